@@ -1,0 +1,762 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class BarAppScreensKt {
+
+	/**
+	 * Ten text fields are held here. Only ounces, prep and makes feed value; the other seven go to
+	 * FormulaLambda as they are.
+	 */
+	public static final void CalculatorsTab(int $changed, nr0 $composer) {
+		$composer.X(1604827572);
+		// BarToolsScreen calls this with 0, so the second argument is false from there.
+		if ($composer.O($changed & 1, $changed != 0)) {
+			Object ouncesInit = $composer.L();
+			xw empty = j10.a;
+			if (ouncesInit == empty) {
+				ouncesInit = new StateInit(12);
+				$composer.g0(ouncesInit);
+			}
+			eo1 ounces = (eo1) q54.b(new Object[0], (sp0) ouncesInit, $composer, 48);
+			Object prepInit = $composer.L();
+			if (prepInit == empty) {
+				prepInit = new StateInit(13);
+				$composer.g0(prepInit);
+			}
+			eo1 prep = (eo1) q54.b(new Object[0], (sp0) prepInit, $composer, 48);
+			Object makesInit = $composer.L();
+			if (makesInit == empty) {
+				makesInit = new StateInit(14);
+				$composer.g0(makesInit);
+			}
+			eo1 makes = (eo1) q54.b(new Object[0], (sp0) makesInit, $composer, 48);
+			Object result;
+			try {
+				g62 resultCompanion = u81.a;
+				// parseDouble throws on null and on text it cannot read. The catch below turns
+				// either into an x72 result instead of an error.
+				double a = Double.parseDouble((String) ounces.getValue());
+				double b = Double.parseDouble((String) prep.getValue());
+				double c = Double.parseDouble((String) makes.getValue());
+				// All inputs must be finite; the amount non-negative, the other two positive.
+				if (!(Math.abs(a) <= Double.MAX_VALUE) || !(Math.abs(b) <= Double.MAX_VALUE)
+						|| !(Math.abs(c) <= Double.MAX_VALUE) || !(a >= 0.0)
+						|| !(b > 0.0) || !(c > 0.0)) {
+					// The negated <= tests also reject NaN, because every comparison with NaN is
+					// false. parseDouble accepts "NaN" and "Infinity", so both reach this check.
+					throw new IllegalArgumentException("Failed requirement.");
+				}
+				// For example, a = 2, b = 4 and c = 10 give 2 / 4 * 10 = 5.0.
+				double qty = a / b * c;
+				// Finite inputs can still overflow here; 1e308 / 0.5 gives Infinity. That result
+				// is rejected the same way as bad input.
+				if (!(Math.abs(qty) <= Double.MAX_VALUE)) {
+					throw new IllegalArgumentException("Failed requirement.");
+				}
+				result = qty;
+			}
+			catch (Throwable tb) {
+				result = new x72(tb);
+			}
+			// value is null whenever parsing or either check failed, so later code gets null
+			// rather than an exception.
+			Double value = (Double) (result instanceof x72 ? null : result);
+			Object ingredientQtyInit = $composer.L();
+			if (ingredientQtyInit == empty) {
+				ingredientQtyInit = new StateInit(15);
+				$composer.g0(ingredientQtyInit);
+			}
+			eo1 ingredientQty = (eo1) q54.b(new Object[0], (sp0) ingredientQtyInit, $composer, 48);
+			Object prepQtyInit = $composer.L();
+			if (prepQtyInit == empty) {
+				prepQtyInit = new StateInit(16);
+				$composer.g0(prepQtyInit);
+			}
+			eo1 prepQty = (eo1) q54.b(new Object[0], (sp0) prepQtyInit, $composer, 48);
+			Object makesQtyInit = $composer.L();
+			if (makesQtyInit == empty) {
+				makesQtyInit = new StateInit(17);
+				$composer.g0(makesQtyInit);
+			}
+			eo1 makesQty = (eo1) q54.b(new Object[0], (sp0) makesQtyInit, $composer, 48);
+			Object dilutionInit = $composer.L();
+			if (dilutionInit == empty) {
+				dilutionInit = new StateInit(18);
+				$composer.g0(dilutionInit);
+			}
+			eo1 dilution = (eo1) q54.b(new Object[0], (sp0) dilutionInit, $composer, 48);
+			Object solutionInit = $composer.L();
+			if (solutionInit == empty) {
+				solutionInit = new StateInit(19);
+				$composer.g0(solutionInit);
+			}
+			eo1 solution = (eo1) q54.b(new Object[0], (sp0) solutionInit, $composer, 48);
+			Object glycationInit = $composer.L();
+			if (glycationInit == empty) {
+				glycationInit = new StateInit(20);
+				$composer.g0(glycationInit);
+			}
+			eo1 glycation = (eo1) q54.b(new Object[0], (sp0) glycationInit, $composer, 48);
+			Object restedInit = $composer.L();
+			if (restedInit == empty) {
+				restedInit = new StateInit(21);
+				$composer.g0(restedInit);
+			}
+			eo1 rested = (eo1) q54.b(new Object[0], (sp0) restedInit, $composer, 48);
+			final lv1 lv = new lv1(20.0F, 20.0F, 20.0F, 20.0F);
+			final ad kv = new ad(16.0F);
+			// The non-short-circuit | runs every f call even after one returns true; || would skip
+			// the rest.
+			boolean changed = $composer.f(ounces) | $composer.f(prep) | $composer.f(makes) | $composer.f(value)
+					| $composer.f(ingredientQty) | $composer.f(prepQty) | $composer.f(makesQty) | $composer.f(dilution)
+					| $composer.f(solution) | $composer.f(glycation) | $composer.f(rested);
+			Object ds = $composer.L();
+			if (changed || ds == empty) {
+				ds = new FormulaLambda(ounces, prep, makes, value, ingredientQty, prepQty, makesQty, dilution, solution, glycation, rested);
+				$composer.g0(ds);
+			}
+			gs3.a(
+				null,
+				null,
+				lv,
+				kv,
+				null,
+				null,
+				false,
+				null,
+				(up0) ds,
+				$composer,
+				24960,
+				491
+			);
+		}
+		else {
+			$composer.R();
+		}
+		l52 updateScope = $composer.r();
+		if (updateScope != null) {
+			updateScope.d = new RecomposeUpdate($changed, 14);
+		}
+	}
+
+	public static final void CategoryTab(final BarViewModel viewModel, final String category, final nr0 $composer, final int $changed) {
+		// getClass() throws NullPointerException on a null category before any other step runs.
+		category.getClass();
+		$composer.X(-758757361);
+		int dirty;
+		// When the caller sets no bits in 0b110 for viewModel, they are computed here: 4 if the
+		// check is true, 2 otherwise. Bit 8 picks h over f for that check.
+		if (($changed & 6) == 0) {
+			dirty = $changed | ((($changed & 8) == 0 ? $composer.f(viewModel) : $composer.h(viewModel)) ? 4 : 2);
+		}
+		else {
+			dirty = $changed;
+		}
+		// Does the same for category in bits 0x30, using 32 or 16.
+		if (($changed & 0x30) == 0) {
+			dirty |= $composer.f(category) ? 32 : 16;
+		}
+		// 0x13 masks bit 1 and the 2 and 16 values. It equals 18 (2 | 16) only when both
+		// parameters carry those values and bit 1 is clear.
+		if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+			final Iterable allItems = (List) bk4.a(viewModel.resourceItems, $composer).getValue();
+			final ArrayList itemsForCategory = new ArrayList<>();
+			// Keeps the order of allItems. When nothing matches, the empty list is still passed
+			// on.
+			for (final Object item : allItems) {
+				if (t01.b(((ResourceItem) item).category, category)) {
+					itemsForCategory.add(item);
+				}
+			}
+			Object selectedInit = $composer.L();
+			final xw empty = j10.a;
+			if (selectedInit == empty) {
+				selectedInit = la4.d(Boolean.FALSE);
+				$composer.g0(selectedInit);
+			}
+			final eo1 selected = (eo1) selectedInit;
+			Object selectedNameInit = $composer.L();
+			if (selectedNameInit == empty) {
+				selectedNameInit = la4.d("");
+				$composer.g0(selectedNameInit);
+			}
+			final eo1 selectedName = (eo1) selectedNameInit;
+			Object selectedAdditionInit = $composer.L();
+			if (selectedAdditionInit == empty) {
+				selectedAdditionInit = la4.d("");
+				$composer.g0(selectedAdditionInit);
+			}
+			final eo1 selectedAddition = (eo1) selectedAdditionInit;
+			final lv1 padding = new lv1(20.0F, 20.0F, 20.0F, 20.0F);
+			final ad kv2 = new ad(10.0F);
+			final boolean changed = (dirty & 0x70) == 32 | $composer.h(itemsForCategory)
+					| ((dirty & 0xe) == 4 || ((dirty & 8) != 0 && $composer.h(viewModel)));
+			Object fun = $composer.L();
+			if (changed || fun == empty) {
+				fun = new ItemClickLambda(itemsForCategory, category, selected, viewModel);
+				$composer.g0(fun);
+			}
+			gs3.a(null, null, padding, kv2, null, null, false, null, (up0) fun, $composer, 24960, 491);
+			// Both branches call W with distinct keys, so the single p(false) below follows
+			// whichever branch ran.
+			if ((Boolean) selected.getValue()) {
+				$composer.W(978663860);
+				Object dismiss = $composer.L();
+				if (dismiss == empty) {
+					dismiss = new DialogLambda(selected, 20);
+					$composer.g0(dismiss);
+				}
+				da4.a((sp0) dismiss, fh4.b(-1398643492, new DrinkLambda(viewModel, category, selectedName, selectedAddition, selected), $composer), null,
+						fh4.b(1614151518, new ActionLambda(selected, 17), $composer), fh4.b(331979232, new TextLambda(10, category), $composer),
+						fh4.b(-309106911, new ContentLambda(selectedName, selectedAddition, 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+			}
+			else {
+				$composer.W(274305427);
+			}
+			$composer.p(false);
+		}
+		else {
+			$composer.R();
+		}
+		final l52 endRestartGroup = $composer.r();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ItemsLambda($changed, 5, viewModel, category);
+		}
+	}
+
+	public static final void SubstitutionsTab(final int $changed, final nr0 $composer) {
+		$composer.X(-1834005339);
+		if ($composer.O($changed & 1, $changed != 0)) {
+			final List submissions = nx.h(new TableResult[] { new TableResult("Simple syrup", "Equal parts sugar and water"), new TableResult("Lime juice", "Fresh lemon in many sours; rebalance sweetness"), new TableResult("Triple sec", "Orange curaçao or another orange liqueur"), new TableResult("Egg white", "Aquafaba, where appropriate"), new TableResult("Orgeat", "Use an appropriate nut-free alternative when allergies are a concern") });
+			final lv1 lv = new lv1(20.0F, 20.0F, 20.0F, 20.0F);
+			final ad kv = new ad(16.0F);
+			// The lambda is stored once and keeps the first list. Later lists hold the same fixed
+			// literals.
+			Object items = $composer.L();
+			if (items == j10.a) {
+				items = new DispatchingFunction(21, submissions);
+				$composer.g0(items);
+			}
+			gs3.a(null, null, lv, kv, null, null, false, null, (up0) items, $composer, 805331328, 491);
+		}
+		else {
+			$composer.R();
+		}
+		final l52 endRestartGroup = $composer.r();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new RecomposeUpdate($changed, 13);
+		}
+	}
+
+	public static final void BarToolsScreen(final BarViewModel viewModel, final String initialTool, final nr0 $composer, final int $changed) {
+		$composer.X(1637078868);
+		// Unlike CategoryTab, this ORs fresh results onto the incoming $changed bits instead of
+		// checking whether the caller already set them.
+		final int n = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.f(initialTool) ? 32 : 16);
+		if ($composer.O(n & 1, (n & 0x13) != 18)) {
+			final Object[] barTool = { initialTool };
+			// Bit 32 means f(initialTool) returned true; the init is then rebuilt with the new
+			// tool.
+			final boolean toolChanged = (n & 0x70) == 32;
+			Object result = $composer.L();
+			final xw barTools = j10.a;
+			if (toolChanged || result == barTools) {
+				result = new BackgroundTask(22, initialTool);
+				$composer.g0(result);
+			}
+			final eo1 selectedTool = (eo1) q54.b(barTool, (sp0) result, $composer, 0);
+			final mk0 fillModifier = cj2.c;
+			final jy columnPolicy = hy.a(di1.b, ws0.Y, $composer, 0);
+			final int keyHash = gh4.a($composer);
+			final xx1 locals = $composer.l();
+			final ml1 materialized = kh4.c($composer, fillModifier);
+			d10.h.getClass();
+			final z10 factory = c10.b;
+			$composer.Z();
+			if ($composer.S) {
+				$composer.k(factory);
+			}
+			else {
+				$composer.j0();
+			}
+			wf4.c(c10.f, $composer, columnPolicy);
+			wf4.c(c10.e, $composer, locals);
+			final da setKeyHash = c10.g;
+			// The key hash is written on the first pass (S set) or when the value read back
+			// differs from keyHash.
+			if ($composer.S || !t01.b($composer.L(), keyHash)) {
+				zo.q(keyHash, $composer, keyHash, setKeyHash);
+			}
+			wf4.c(c10.d, $composer, materialized);
+			final zt2 section = ((gy2) $composer.j(iy2.a)).d;
+			final jl1 modifierCompanion = jl1.a;
+			ft2.b("Bar Tools", m44.h(modifierCompanion, 20.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, section, $composer, 54, 0, 131068);
+			final ml1 params = c84.d(modifierCompanion, "tool-tabs");
+			final lv1 tabsPadding = m44.a(16.0F, 2);
+			final ad corners = new ad(8.0F);
+			final boolean changed = $composer.f(selectedTool);
+			Object tabs = $composer.L();
+			if (changed || tabs == barTools) {
+				tabs = new StateUpdateAction(selectedTool, 28);
+				$composer.g0(tabs);
+			}
+			gs3.b(params, null, tabsPadding, corners, null, null, false, null, (up0) tabs, $composer, 24966, 490);
+			final String value = (String) selectedTool.getValue();
+			// Switching on a null String throws NullPointerException. Any name not listed falls to
+			// CategoryTab and is used as a category.
+			switch (value) {
+				case "Timers": {
+					$composer.W(1080756045);
+					TallyScreens.timersTab(viewModel, $composer, n & 0xe | 8);
+					break;
+				}
+				case "Resources": {
+					$composer.W(1080757777);
+					ResourceScreens.resourcesTab(viewModel, $composer, n & 0xe | 8);
+					break;
+				}
+				case "Tally": {
+					$composer.W(1080756845);
+					TallyScreens.tallyTab(viewModel, $composer, n & 0xe | 8);
+					break;
+				}
+				case "Substitutions": {
+					$composer.W(1080760115);
+					SubstitutionsTab(0, $composer);
+					break;
+				}
+				case "Calculators": {
+					$composer.W(1080755275);
+					CalculatorsTab(0, $composer);
+					break;
+				}
+				case "Private Locker": {
+					$composer.W(1080758991);
+					LockerScreens.lockerTab(viewModel, $composer, n & 0xe | 8);
+					break;
+				}
+				default: {
+					$composer.W(1080761010);
+					// n & 0xe keeps viewModel's bits, and OR 8 makes CategoryTab check viewModel
+					// with h rather than f.
+					CategoryTab(viewModel, (String) selectedTool.getValue(), $composer, n & 0xe | 8);
+					break;
+				}
+			}
+			// p(false) closes the W group from whichever case ran; p(true) matches the Z() that
+			// opened the column.
+			$composer.p(false);
+			$composer.p(true);
+		}
+		else {
+			$composer.R();
+		}
+		final l52 endRestartGroup = $composer.r();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ScreenLambda($changed, 6, viewModel, initialTool);
+		}
+	}
+
+	/**
+	 * title gets no null check and no bits computed here; its bits come only from $changed.
+	 */
+	public static final void TitledRow(final String title, final String body, final up0 action, final nr0 $composer, final int $changed) {
+		body.getClass();
+		action.getClass();
+		$composer.X(2116276791);
+		final int n = $changed | ($composer.f(body) ? 32 : 16) | ($composer.h(action) ? 256 : 128);
+		if ($composer.O(n & 1, (n & 0x93) != 146)) {
+			final jy columnPolicy = hy.a(di1.b, ws0.Y, $composer, 0);
+			final int keyHash = gh4.a($composer);
+			final xx1 locals = $composer.l();
+			final ml1 materialized = kh4.c($composer, jl1.a);
+			d10.h.getClass();
+			final z10 factory = c10.b;
+			$composer.Z();
+			if ($composer.S) {
+				$composer.k(factory);
+			}
+			else {
+				$composer.j0();
+			}
+			wf4.c(c10.f, $composer, columnPolicy);
+			wf4.c(c10.e, $composer, locals);
+			final da setKeyHash = c10.g;
+			if ($composer.S || !t01.b($composer.L(), keyHash)) {
+				zo.q(keyHash, $composer, keyHash, setKeyHash);
+			}
+			wf4.c(c10.d, $composer, materialized);
+			ft2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+			final ad kv = new ad(6.0F);
+			// Only body (32) and action (256) decide whether ActionJob is rebuilt; title is not
+			// part of it.
+			final boolean changed = (n & 0x70) == 32 | (n & 0x380) == 256;
+			Object horizontal = $composer.L();
+			if (changed || horizontal == j10.a) {
+				horizontal = new ActionJob(22, body, action);
+				$composer.g0(horizontal);
+			}
+			gs3.b(null, null, null, kv, null, null, false, null, (up0) horizontal, $composer, 24576, 495);
+			$composer.p(true);
+		}
+		else {
+			$composer.R();
+		}
+		final l52 endRestartGroup = $composer.r();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ValueLambda(title, body, action, $changed, 5);
+		}
+	}
+
+	/**
+	 * action has no bits in n. It is used only by AddVenueDialog and the picker dialog.
+	 */
+	public static final void VenuesScreen(final List items, final BarViewModel viewModel, final up0 itemImage, final up0 action, final nr0 $composer, final int $changed) {
+		items.getClass();
+		itemImage.getClass();
+		action.getClass();
+		$composer.X(-1989327933);
+		final int n = $changed | ($composer.f(items) ? 4 : 2) | ($composer.h(viewModel) ? 32 : 16) | ($composer.h(itemImage) ? 256 : 128);
+		if ($composer.O(n & 1, (n & 0x493) != 1170)) {
+			Object addVenueInit = $composer.L();
+			final xw empty = j10.a;
+			if (addVenueInit == empty) {
+				addVenueInit = la4.d(Boolean.FALSE);
+				$composer.g0(addVenueInit);
+			}
+			final eo1 addVenue = (eo1) addVenueInit;
+			Object copyVenueInit = $composer.L();
+			if (copyVenueInit == empty) {
+				copyVenueInit = la4.d(Boolean.FALSE);
+				$composer.g0(copyVenueInit);
+			}
+			final eo1 copyVenue = (eo1) copyVenueInit;
+			Object selectedVenueInit = $composer.L();
+			if (selectedVenueInit == empty) {
+				selectedVenueInit = la4.d(null);
+				$composer.g0(selectedVenueInit);
+			}
+			final eo1 selectedVenue = (eo1) selectedVenueInit;
+			Object pickingPassportInit = $composer.L();
+			if (pickingPassportInit == empty) {
+				pickingPassportInit = la4.d(Boolean.FALSE);
+				$composer.g0(pickingPassportInit);
+			}
+			final eo1 pickingPassport = (eo1) pickingPassportInit;
+			Object filterInit = $composer.L();
+			if (filterInit == empty) {
+				filterInit = la4.d("");
+				$composer.g0(filterInit);
+			}
+			final eo1 filter = (eo1) filterInit;
+			final ArrayList venues = new ArrayList<>(nx.c(items, 10));
+			final Iterator iterator = items.iterator();
+			while (iterator.hasNext()) {
+				// Every item must be a Drink and every venue a String (cast below); any other type
+				// throws ClassCastException.
+				venues.add(((Drink) iterator.next()).venue);
+			}
+			final ArrayList namedVenues = new ArrayList<>();
+			final int size = venues.size();
+			int index = 0;
+			while (index < size) {
+				final Object venue = venues.get(index);
+				index++;
+				// Venues for which fm2.u holds are left out of distinctVenues.
+				if (!fm2.u((String) venue)) {
+					namedVenues.add(venue);
+				}
+			}
+			final List distinctVenues = mx.B(mx.p(namedVenues));
+			final jy columnPolicy = hy.a(di1.b, ws0.Y, $composer, 0);
+			final int keyHash = gh4.a($composer);
+			final xx1 locals = $composer.l();
+			final jl1 modifierCompanion = jl1.a;
+			final ml1 materialized = kh4.c($composer, modifierCompanion);
+			d10.h.getClass();
+			final z10 factory = c10.b;
+			$composer.Z();
+			if ($composer.S) {
+				$composer.k(factory);
+			}
+			else {
+				$composer.j0();
+			}
+			final da setPolicy = c10.f;
+			wf4.c(setPolicy, $composer, columnPolicy);
+			final da setLocals = c10.e;
+			wf4.c(setLocals, $composer, locals);
+			final da setKeyHash = c10.g;
+			if ($composer.S || !t01.b($composer.L(), keyHash)) {
+				zo.q(keyHash, $composer, keyHash, setKeyHash);
+			}
+			final da setModifier = c10.d;
+			wf4.c(setModifier, $composer, materialized);
+			final ml1 params = m44.h(cj2.a, 20.0F);
+			final ek centerVertical = ws0.W;
+			final xc horizontalStart = di1.a;
+			final o92 headerPolicy = n92.a(horizontalStart, centerVertical, $composer, 48);
+			final int headerKeyHash = gh4.a($composer);
+			final xx1 headerLocals = $composer.l();
+			final ml1 headerModifier = kh4.c($composer, params);
+			$composer.Z();
+			if ($composer.S) {
+				$composer.k(factory);
+			}
+			else {
+				$composer.j0();
+			}
+			wf4.c(setPolicy, $composer, headerPolicy);
+			wf4.c(setLocals, $composer, headerLocals);
+			if ($composer.S || !t01.b($composer.L(), headerKeyHash)) {
+				zo.q(headerKeyHash, $composer, headerKeyHash, setKeyHash);
+			}
+			wf4.c(setModifier, $composer, headerModifier);
+			final zt2 tab = ((gy2) $composer.j(iy2.a)).f;
+			ft2.b("Restaurants & Bars", new y51(1.0F, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, tab, $composer, 6, 0,
+					131068);
+			Object springer = $composer.L();
+			if (springer == empty) {
+				springer = new DialogLambda(pickingPassport, 21);
+				$composer.g0(springer);
+			}
+			bx3.b((sp0) springer, null, false, null, null, vs3.s, $composer, 1572870, 62);
+			// Each p(true) matches the nearest open Z(). This one closes the header row, the one
+			// after the buttons closes the button row, and the one after the list closes the
+			// column.
+			$composer.p(true);
+			final o92 buttonsPolicy = n92.a(horizontalStart, ws0.V, $composer, 0);
+			final int buttonsKeyHash = gh4.a($composer);
+			final xx1 buttonsLocals = $composer.l();
+			final ml1 buttonsModifier = kh4.c($composer, modifierCompanion);
+			$composer.Z();
+			if ($composer.S) {
+				$composer.k(factory);
+			}
+			else {
+				$composer.j0();
+			}
+			wf4.c(setPolicy, $composer, buttonsPolicy);
+			wf4.c(setLocals, $composer, buttonsLocals);
+			if ($composer.S || !t01.b($composer.L(), buttonsKeyHash)) {
+				zo.q(buttonsKeyHash, $composer, buttonsKeyHash, setKeyHash);
+			}
+			wf4.c(setModifier, $composer, buttonsModifier);
+			Object islandKey = $composer.L();
+			if (islandKey == empty) {
+				islandKey = new DialogLambda(copyVenue, 26);
+				$composer.g0(islandKey);
+			}
+			ue4.d((sp0) islandKey, null, false, null, null, null, vs3.t, $composer, 805306374, 510);
+			Object colorScheme = $composer.L();
+			if (colorScheme == empty) {
+				colorScheme = new DialogLambda(addVenue, 27);
+				$composer.g0(colorScheme);
+			}
+			ue4.d((sp0) colorScheme, null, false, null, null, null, vs3.u, $composer, 805306374, 510);
+			$composer.p(true);
+			// The message appears above the list when no venue remains, and the list below is
+			// still laid out, empty.
+			if (distinctVenues.isEmpty()) {
+				$composer.W(-1260276998);
+				ShowTitledMessage.show("No saved venues", "Add a beverage with a restaurant or bar name.", $composer, 54);
+			}
+			else {
+				$composer.W(-413807275);
+			}
+			$composer.p(false);
+			// Rebuilt when distinctVenues changes, when itemImage has 256, or when items has 4.
+			final boolean changed = $composer.h(distinctVenues) | (n & 0x380) == 256 | (n & 0xe) == 4;
+			Object venueList = $composer.L();
+			if (changed || venueList == empty) {
+				venueList = new ItemClickLambda(distinctVenues, itemImage, items, selectedVenue);
+				$composer.g0(venueList);
+			}
+			gs3.a(null, null, null, null, null, null, false, null, (up0) venueList, $composer, 0, 511);
+			$composer.p(true);
+			if ((Boolean) copyVenue.getValue()) {
+				$composer.W(-483656336);
+				Object dismissPassport = $composer.L();
+				if (dismissPassport == empty) {
+					dismissPassport = new DialogLambda(copyVenue, 16);
+					$composer.g0(dismissPassport);
+				}
+				// Swaps the two parameter slots to match show(viewModel, items). n >> 3 & 0xe
+				// moves viewModel's 32 or 16 down to 4 or 2, and n << 3 & 0x70 moves items' 4 or 2
+				// up to 32 or 16.
+				AddPassportStamp.show(viewModel, items, (sp0) dismissPassport, $composer, n >> 3 & 0xe | 0x188 | n << 3 & 0x70);
+			}
+			else {
+				$composer.W(-2108401281);
+			}
+			$composer.p(false);
+			if ((Boolean) addVenue.getValue()) {
+				$composer.W(-483654189);
+				Object dismissAdd = $composer.L();
+				if (dismissAdd == empty) {
+					dismissAdd = new DialogLambda(addVenue, 17);
+					$composer.g0(dismissAdd);
+				}
+				AddVenueDialog.show((sp0) dismissAdd, action, $composer, 54);
+			}
+			else {
+				$composer.W(-2108331841);
+			}
+			$composer.p(false);
+			final String venue = (String) selectedVenue.getValue();
+			// A null selectedVenue opens and closes an empty group, so both branches leave the
+			// same group structure.
+			if (venue == null) {
+				$composer.W(-2108305244);
+				$composer.p(false);
+			}
+			else {
+				$composer.W(-2108305243);
+				Object dismissVenue = $composer.L();
+				if (dismissVenue == empty) {
+					dismissVenue = new DialogLambda(selectedVenue, 18);
+					$composer.g0(dismissVenue);
+				}
+				da4.a((sp0) dismissVenue, fh4.b(1477635641, new ThemeBlockLambda(viewModel, venue, selectedVenue, 1), $composer), null,
+						fh4.b(1949975287, new ActionLambda(selectedVenue, 16), $composer), fh4.b(-1872652363, new TextLambda(9, venue), $composer), vs3.y, null,
+						0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+				$composer.p(false);
+			}
+			if ((Boolean) pickingPassport.getValue()) {
+				$composer.W(-483639407);
+				Object dismissPicker = $composer.L();
+				if (dismissPicker == empty) {
+					dismissPicker = new DialogLambda(pickingPassport, 22);
+					$composer.g0(dismissPicker);
+				}
+				final sp0 onDismiss = (sp0) dismissPicker;
+				final c00 exocompsArbitrary = fh4.b(2078063512, new ValueLambda(action, filter, pickingPassport, 6), $composer);
+				final c00 key = fh4.b(290193690, new ActionLambda(pickingPassport, 18), $composer);
+				final c00 child = fh4.b(1903356253, new ActionLambda(filter, 19), $composer);
+				da4.a(onDismiss, exocompsArbitrary, null, key, vs3.B, child, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+			}
+			else {
+				$composer.W(-2107598753);
+			}
+			$composer.p(false);
+		}
+		else {
+			$composer.R();
+		}
+		final l52 endRestartGroup = $composer.r();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ListScreenLambda(items, viewModel, itemImage, action, $changed, 10);
+		}
+	}
+
+	/**
+	 * handlesCrossed is true only for CROSSED; COLLAPSED counts as not crossed. Both anchors use
+	 * the same info and boundary and differ only in fromStart.
+	 */
+	public static final ne2 selectionOnBoundaries(final h7 layout, final al boundary) {
+		final a60 crossStatus = layout.i();
+		final gx info = (gx) layout.N;
+		boolean handlesCrossed;
+		if (crossStatus == a60.CROSSED) {
+			handlesCrossed = true;
+		}
+		else {
+			handlesCrossed = false;
+		}
+		return new ne2(anchorOnBoundary(info, handlesCrossed, true, boundary), anchorOnBoundary(info, handlesCrossed, false, boundary), handlesCrossed);
+	}
+
+	/**
+	 * Computes the anchor for the moving handle, which is start when the handles are crossed and
+	 * end otherwise. Only a previous anchor whose c is 1 is refined; any other falls back to the
+	 * boundary anchor built from both offsets.
+	 */
+	public static final me2 updatedAnchor(final h7 layout, final gx info, final me2 previous) {
+		final int end = info.c;
+		final int start = info.b;
+		final boolean handlesCrossed = layout.L;
+		int offset;
+		if (handlesCrossed) {
+			offset = start;
+		}
+		else {
+			offset = end;
+		}
+		final it2 textLayout = (it2) info.e;
+		final int rawOffset = info.d;
+		final pe2 lineInit = new pe2(info, offset);
+		final d81 mode = d81.NONE;
+		final a61 currentLine = is3.a(mode, lineInit);
+		final int otherOffset = handlesCrossed ? end : start;
+		final a61 boundaryAnchor = is3.a(mode, new oe2(info, offset, otherOffset, layout, currentLine));
+		// The checks run in this order: c, unchanged offset, changed line, direction, word edge.
+		// Each earlier exit hides the later ones.
+		if (1L != previous.c) {
+			return (me2) boundaryAnchor.getValue();
+		}
+		// The same offset as last time returns previous itself.
+		if (offset == rawOffset) {
+			return previous;
+		}
+		// Compares the line of rawOffset with currentLine, which is built from offset. A move to
+		// another line always snaps to the boundary anchor.
+		final int previousLine = textLayout.b.d(rawOffset);
+		if (((Number) currentLine.getValue()).intValue() != previousLine) {
+			return (me2) boundaryAnchor.getValue();
+		}
+		final int previousOffset = previous.b;
+		final long wordRange = textLayout.i(previousOffset);
+		// A rawOffset of -1 skips the direction test and goes straight to the word-edge check.
+		if (rawOffset != -1) {
+			if (offset == rawOffset) {
+				return info.a(offset);
+			}
+			final a60 crossed = a60.CROSSED;
+			final a60 status = start < end ? a60.NOT_CROSSED : start > end ? crossed : a60.COLLAPSED;
+			// Moving towards the inside of the selection keeps the exact offset.
+			if (((status == crossed) ^ handlesCrossed) ? offset >= rawOffset : offset <= rawOffset) {
+				return info.a(offset);
+			}
+		}
+		final int rangeBits = pt2.c;
+		// Off a word boundary the anchor follows the raw offset.
+		if (previousOffset != (int) (wordRange >> 32) && previousOffset != (int) (0xffffffffL & wordRange)) {
+			return info.a(offset);
+		}
+		return (me2) boundaryAnchor.getValue();
+	}
+
+	/**
+	 * Picks one 32-bit half of the packed range that boundary.p returns for the start offset
+	 * (fromStart) or the end offset. With range = (3L << 32) | 9, an uncrossed start takes 3 and
+	 * an uncrossed end takes 9; crossed handles swap the halves.
+	 */
+	public static final me2 anchorOnBoundary(final gx info, final boolean handlesCrossed, final boolean fromStart, final al boundary) {
+		final long range = boundary.p(info, fromStart ? info.b : info.c);
+		long offset;
+		// True when exactly one of handlesCrossed and fromStart is set; both set or both clear
+		// selects the low 32 bits.
+		if (handlesCrossed ^ fromStart) {
+			final int rangeBits = pt2.c;
+			offset = range >> 32;
+		}
+		else {
+			final int rangeBits = pt2.c;
+			offset = 0xffffffffL & range;
+		}
+		return info.a((int) offset);
+	}
+
+	/**
+	 * Keeps the anchor's c (selectableId) and replaces the offset. The first field is recomputed
+	 * from info.e for the new offset, so it never carries over from anchor.
+	 */
+	public static final me2 anchorWithOffset(final me2 anchor, final gx info, final int offset) {
+		final h72 direction = ((it2) info.e).a(offset);
+		final long selectableId = anchor.c;
+		return new me2(direction, offset, selectableId);
+	}
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public abstract class BreweryCategories {
+
+    public static final List CATEGORY_NAMES = yg4.h(new String[]{"Breweries", "Wineries", "Wine Types"});
+
+    public static final Set BEER_STYLE_TYPES = qd.o(new String[]{"beer style", "beer style reference", "beer brand reference"});
+
+    public static final void addToCategory(LinkedHashMap linkedHashMap, String str, String str2) {
+        if (rm2.t(str)) {
+            return;
+        }
+        Object obj = linkedHashMap.get(str);
+        if (obj == null) {
+            obj = new LinkedHashSet();
+            linkedHashMap.put(str, obj);
+        }
+        ((Set) obj).add(str2);
+    }
+
+    public static final String normalizeApostrophes(String str) {
+        return g91.d(str.replace((char) 8217, '\''));
+    }
+
+    public static final MenuItem applyOverrides(MenuItem menuItem, DrinkNotes drinkNotes) {
+        MenuItem menuItem2;
+        if (drinkNotes != null && (menuItem2 = drinkNotes.g) != null) {
+            String str = menuItem.entryName;
+            return MenuItem.a(menuItem2, null, null, null, null, null, null, null, null, null, null, null, 0L, menuItem.categories, menuItem.itemNotes, str, 16777215);
+        }
+        return menuItem;
+    }
+
+    public static final String categoryFor(ou ouVar) {
+        if (c11.b(ouVar.b, "brewery")) {
+            return "Breweries";
+        }
+        if (c11.b(ouVar.b, "winery")) {
+            return "Wineries";
+        }
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ClearStateAction implements sp0 {
+    public final int kind;
+    public final TallyViewModel viewModel;
+    public final eo1 schedule$delegate;
+    public final String venueId;
+
+    public ClearStateAction(TallyViewModel tallyViewModel, eo1 mutableState, String str) {
+        this.kind = 1;
+        this.viewModel = tallyViewModel;
+        this.schedule$delegate = mutableState;
+        this.venueId = str;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        nz2 unit = nz2.a;
+        String str = this.venueId;
+        eo1 mutableState = this.schedule$delegate;
+        TallyViewModel tallyViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                tallyViewModel.launch(new DatabaseOpCoroutine(tallyViewModel, str, null, 9));
+                mutableState.setValue(null);
+                return unit;
+            default:
+                mutableState.setValue(null);
+                tallyViewModel.launch(new DatabaseOpCoroutine(tallyViewModel, str, null, 10));
+                return unit;
+        }
+    }
+
+    public ClearStateAction(TallyViewModel tallyViewModel, String str, eo1 mutableState) {
+        this.kind = 0;
+        this.viewModel = tallyViewModel;
+        this.venueId = str;
+        this.schedule$delegate = mutableState;
+    }
+}

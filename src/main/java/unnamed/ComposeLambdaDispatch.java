@@ -1,0 +1,334 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Behaviour is picked by index. Cases 0 to 20 emit fixed text or icon buttons through the
+ * composer. Cases 21 to 24 combine context chains. Case 25 reports a failure to a channel. Cases
+ * 26 onward forward an Integer to gi1. Any index above 28, or negative, runs the default branch.
+ */
+public final class ComposeLambdaDispatch implements ComposeLambda {
+    public final int index;
+
+    /**
+     * The tag is stored unchanged with no range check, so every int is accepted and unknown values
+     * fall to the default branch.
+     */
+    public ComposeLambdaDispatch(int tag) {
+        this.index = tag;
+    }
+
+    @Override
+    public final Object invoke(Object firstValue, Object secondValue) {
+        int i = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+
+        switch (i) {
+            case 0: {
+                nr0 composer = (nr0) firstValue;
+                // Unboxing makes a null second argument throw NullPointerException, and a
+                // non-Integer fails the cast; the same holds in every case up to 20.
+                int intValue = (Integer) secondValue;
+                // Passes the low bit of the int argument and whether its low two bits differ from
+                // 2. For example, 2 gives (0, false), 3 gives (1, true) and 6 gives (0, false).
+                // When O returns false, only R runs and nothing is emitted; either way unit is
+                // returned. Every case up to 20 uses this same guard.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Controls on the left", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Allow Landscape View", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Turn off to keep portrait orientation where supported by your device.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Call Soda “Pop”", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Ingredient amount", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 5: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    IconWidget.iconButton(ri4.a(), "Remove venue and drinks", null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 6: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("All personal drinks saved under this venue will be removed. The bundled catalog stays in your library.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 7: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Restaurant or bar", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 8: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Added water / estimated ice melt", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 9: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Venue name", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 10: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Original servings", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 11: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Desired servings", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 12: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Amount", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 13: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Alcoholic ingredient volume", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 14: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Ingredient strength (% ABV)", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 15: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Mixer volume", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 16: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    IconWidget.iconButton(t54.b(), "Decrease", null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 17: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    IconWidget.iconButton(ba4.a(), "Increase", null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 18: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Name", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 19: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Notes or link", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 20: {
+                nr0 composer = (nr0) firstValue;
+                int intValue = (Integer) secondValue;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    IconWidget.iconButton(ba4.a(), "Add venue drink", null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 21: {
+                ContextChain context = (ContextChain) firstValue;
+                // The element is also used as a ContextChain below, so the e50 passed here must be
+                // one.
+                e50 plusEl = (e50) secondValue;
+                ContextChain other = plusEl;
+                // Both getClass calls only force a NullPointerException on a null argument before
+                // any chain work starts.
+                context.getClass();
+                other.getClass();
+                // Drops any element already stored under the new element's key, so the new one
+                // replaces it rather than appearing twice.
+                ContextChain left = context.withoutKey(plusEl.getKey());
+                kh0 empty = kh0.K;
+                // This is an identity check against the empty singleton. If the replaced element
+                // was all there was, the result is the new element alone.
+                if (left == empty) {
+                    return other;
+                }
+
+                // the element stored under sm1.M is always kept outermost
+                sm1 key = sm1.M;
+                i50 combined = (i50) left.findElement(key);
+                // With no sm1.M element present, the new element simply wraps the remaining chain.
+                if (combined == null) {
+                    return new uy(plusEl, left);
+                }
+
+                ContextChain removed = left.withoutKey(key);
+                // Re-nests the chain with the sm1.M element outermost, then the new element, then
+                // whatever else remains.
+                if (removed == empty) {
+                    return new uy(combined, other);
+                } else {
+                    return new uy(combined, new uy(plusEl, removed));
+                }
+            }
+            case 22: {
+                Boolean obj = (Boolean) firstValue;
+                // Unboxing makes a null first argument throw. The element is ignored, and the flag
+                // is returned exactly as given.
+                obj.booleanValue();
+                e50 element = (e50) secondValue;
+                return obj;
+            }
+            case 23: {
+                ContextChain left = (ContextChain) firstValue;
+                e50 element = (e50) secondValue;
+                // Adds one element to the accumulated chain; case 24 does the same.
+                return left.combinedWith(element);
+            }
+            case 24: {
+                ContextChain ctx = (ContextChain) firstValue;
+                e50 elem = (e50) secondValue;
+                return ctx.combinedWith(elem);
+            }
+            case 25: {
+                oj1 dataLoader = (oj1) firstValue;
+                Throwable throwable = (Throwable) secondValue;
+                dataLoader.getClass();
+                x11 channel = dataLoader.b;
+                // A null cause is replaced by a CancellationException, so the channel always
+                // receives a non-null exception.
+                Throwable exception = throwable != null ? throwable : new CancellationException("DataStore scope was cancelled before updateData could complete");
+                channel.V(new ez(exception, false));
+                return unit;
+            }
+            case 26: {
+                gi1 target = (gi1) firstValue;
+                Integer value = (Integer) secondValue;
+                // Cases 26 to 28 and the default differ only in which gi1 method receives the
+                // Integer.
+                return target.e0(value);
+            }
+            case 27: {
+                gi1 target = (gi1) firstValue;
+                Integer value = (Integer) secondValue;
+                return target.c0(value);
+            }
+            case 28: {
+                gi1 target = (gi1) firstValue;
+                Integer value = (Integer) secondValue;
+                return target.f(value);
+            }
+            default: {
+                gi1 target = (gi1) firstValue;
+                Integer value = (Integer) secondValue;
+                return target.X(value);
+            }
+        }
+    }
+}

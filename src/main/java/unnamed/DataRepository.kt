@@ -1,0 +1,207 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.graphics.BitmapFactory
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.room.Room
+import androidx.room.withTransaction
+import info.liquidly.android.LocalDatabase
+import java.text.DateFormat
+import java.util.Date
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+
+/**
+ * Repository over the local Room database and the DataStore preferences.
+ */
+class DataRepository(app: Application) {
+
+    val context: Context = app
+
+    val database = Room.databaseBuilder(
+        app,
+        LocalDatabase::class.java,
+        "liquidly.db"
+    ).addMigrations(
+        LocalDatabase.MIGRATION_1_2
+    ).build()
+
+    val dao = database.dao()
+
+    val personalEntries = dao.observePersonalEntries()
+    val customBeverages = dao.observeCustomBeverages()
+    /**
+     * Catalog names with no match in BeverageCatalog are dropped. Custom beverages are appended
+     * after the catalog ones.
+     */
+    val catalogReferences = combine(dao.observeCatalogReferences(), customBeverages) { references, custom ->
+        references.map(BeverageCatalog::getByName).filterNotNull() + custom
+    }
+    val itemEntries = dao.observeItemEntries()
+    /**
+     * Visibility flags default to true while the key is unset.
+     */
+    val showPersonal = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_PERSONAL] ?: true }
+    val recentSearchesKey = stringSetPreferencesKey("recentSearches")
+    val recentSearches = app.userPrefsDataStore.data.map { it[recentSearchesKey].orEmpty() }
+    val showCustom = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_CUSTOM] ?: true }
+    val showCatalog = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_CATALOG] ?: true }
+    val showItems = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_ITEMS] ?: true }
+    val sortOrder = app.userPrefsDataStore.data.map { it[PreferenceKeys.SORT_ORDER] }
+    val volumeUnit = app.userPrefsDataStore.data.map { it[PreferenceKeys.VOLUME_UNIT] }
+    val quantity = app.userPrefsDataStore.data.map { it[PreferenceKeys.QUANTITY] ?: 0 }
+    val themeMode = app.userPrefsDataStore.data.map { it[PreferenceKeys.THEME_MODE] }
+    val tallyCount = app.userPrefsDataStore.data.map { it[PreferenceKeys.TALLY_COUNT] ?: 0 }
+    val lastCategory = app.userPrefsDataStore.data.map { it[PreferenceKeys.LAST_CATEGORY] }
+
+    suspend fun saveQuantity(q: Int) {
+        context.userPrefsDataStore.edit { it[PreferenceKeys.QUANTITY] = q }
+    }
+
+    /**
+     * `.let {}` turns the returned Preferences into Unit.
+     */
+    suspend fun clearRecentSearches() = context.userPrefsDataStore.edit { it.remove(recentSearchesKey) }.let {}
+
+    suspend fun addRecentSearch(query: String) {
+        if (query.isBlank()) return
+        // The set drops a repeated query, and it has no order or size cap.
+        context.userPrefsDataStore.edit { it[recentSearchesKey] = it[recentSearchesKey].orEmpty() + query }
+    }
+
+    suspend fun deleteRecentSearch(query: String) {
+        context.userPrefsDataStore.edit { it[recentSearchesKey] = it[recentSearchesKey].orEmpty() - query }
+    }
+
+    suspend fun filterItemsByCategory(category: String) {
+        val filtered = customBeverages.first().filter { it.flavor == category }
+        // Clearing and refilling run in one transaction, so observers never see the empty
+        // intermediate state. If an upsert fails, the clear is rolled back.
+        database.withTransaction {
+            dao.clearItemEntries()
+            filtered.forEach { dao.upsertItemEntry(it) }
+        }
+    }
+
+    suspend fun clearHistory() = context.userPrefsDataStore.edit { it.remove(PreferenceKeys.TALLY_COUNT) }.let {}
+
+    suspend fun insertTally(history: TallyHistory) {
+        // A blank date is rejected before anything is encoded or stored.
+        require(history.dateStr.isNotBlank())
+        val json = appJson.encodeToString(TallyHistory.serializer(), history)
+        dao.insertTallyRecord(TallyRecord(history.id, json))
+    }
+
+    suspend fun createTally() {
+        // The tally count is read once, so the record holds its value at the moment of creation.
+        val current = tallyCount.first()
+        val record = TallyHistory(
+            id = UUID.randomUUID().toString(),
+            title = "Tally History",
+            dateStr = DateFormat.getDateTimeInstance().format(Date()),
+            timestamp = System.currentTimeMillis().toString(),
+            records = current
+        )
+        insertTally(record)
+    }
+
+    suspend fun setShowPersonal(show: Boolean) = context.userPrefsDataStore.edit { it[PreferenceKeys.SHOW_PERSONAL] = show }.let {}
+    suspend fun setShowCustom(show: Boolean) = context.userPrefsDataStore.edit { it[PreferenceKeys.SHOW_CUSTOM] = show }.let {}
+
+    suspend fun saveSelection(ids: Set<String>) = context.userPrefsDataStore.edit { it[PreferenceKeys.SELECTED_BEVERAGES] = ids }.let {}
+
+    suspend fun setShowCatalog(show: Boolean) = context.userPrefsDataStore.edit { it[PreferenceKeys.SHOW_CATALOG] = show }.let {}
+    suspend fun setShowItems(show: Boolean) = context.userPrefsDataStore.edit { it[PreferenceKeys.SHOW_ITEMS] = show }.let {}
+
+    suspend fun setSortOrder(value: String) {
+        // Unknown values throw before the preference is written.
+        require(SortOrders.all.contains(value))
+        context.userPrefsDataStore.edit { it[PreferenceKeys.SORT_ORDER] = value }
+    }
+
+    suspend fun setVolumeUnit(value: String) {
+        require(VolumeUnits.all.contains(value))
+        context.userPrefsDataStore.edit { it[PreferenceKeys.VOLUME_UNIT] = value }
+    }
+
+    suspend fun setLastCategory(value: String) {
+        context.userPrefsDataStore.edit { it[PreferenceKeys.LAST_CATEGORY] = value }
+    }
+
+    suspend fun setThemeMode(value: String) {
+        require(ThemeModes.all.contains(value))
+        context.userPrefsDataStore.edit { it[PreferenceKeys.THEME_MODE] = value }
+    }
+
+    suspend fun exportData(includeCatalog: Boolean): String {
+        // The snapshot is built on the IO dispatcher and then decoded back, so later steps work on
+        // typed data.
+        val snapshotJson = withContext(Dispatchers.IO) { buildSnapshotJson() }
+        val snapshot = appJson.decodeFromString(LibrarySnapshot.serializer(), snapshotJson)
+        val catalog = catalogReferences.first()
+        var beverages = snapshot.beverages
+        // Also share catalog beverages that have logged entries but are not part of the snapshot yet
+        if (includeCatalog) {
+            val sharedIds = snapshot.beverages.map { it.id }.toSet()
+            // Adds catalog beverages only when they are not already shared and have at least one
+            // log in the snapshot details.
+            val extra = catalog.filter { beverage ->
+                if (sharedIds.contains(beverage.id)) false
+                else snapshot.details[beverage.id]?.logs?.isNotEmpty() == true
+            }
+            // Uses the snapshot's copy of the beverage when one exists, and falls back to the
+            // catalog entry otherwise.
+            beverages = snapshot.beverages + extra.map { snapshot.details[it.id]?.beverage ?: it }
+        }
+        val shared = snapshot.copy(beverages = beverages)
+        val root = buildJsonObject {
+            put("formatVersion", 3)
+            putJsonArray("beverages") { shared.beverages.forEach { add(appJson.encodeToJsonElement(it)) } }
+            putJsonArray("collections") { shared.collections.forEach { add(appJson.encodeToJsonElement(it)) } }
+        }
+        val json = root.toString()
+        // The limit is counted in UTF-8 bytes, not characters: 64 × 1024 × 1024 = 67,108,864
+        // bytes.
+        if (json.toByteArray(kotlin.text.Charsets.UTF_8).size > MAX_SHARE_PAYLOAD_BYTES) throw IllegalArgumentException("Share exceeds 64 MB.")
+        return json
+    }
+
+    suspend fun setLastBeverage(value: String) {
+        context.userPrefsDataStore.edit { it[PreferenceKeys.LAST_BEVERAGE] = value }
+    }
+
+    companion object {
+        val MAX_SHARE_PAYLOAD_BYTES: Int = 64 * 1024 * 1024
+        val MAX_CUSTOM_IMAGE_BYTES: Int = 25 * 1024 * 1024
+        val MAX_CUSTOM_IMAGE_DIMENSION: Int = 2048
+
+        /**
+         * Validates a photo byte array for size and dimension constraints.
+         */
+        @JvmStatic
+        fun validatePhoto(repo: DataRepository, bs: ByteArray) {
+            // Rejects empty or oversized input before any decoding is attempted.
+            if (bs.isEmpty() || bs.size > MAX_CUSTOM_IMAGE_BYTES) throw IllegalArgumentException("An image exceeds 25 MB or is empty.")
+            // Reads only the header into bounds, without allocating pixels. outWidth and outHeight
+            // stay non-positive when the header cannot be parsed.
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }; BitmapFactory.decodeByteArray(bs, 0, bs.size, bounds)
+            if (bounds.outWidth <= 0 || bounds.outHeight <= 0) throw IllegalArgumentException("A photo cannot be decoded.")
+            // Doubles the sample size until both sides fit within 2048 px. A 5000x3000 photo goes
+            // 1 → 2 (2500 still too wide) → 4, so it decodes at 1250x750.
+            var iss = 1; while (bounds.outWidth / iss > MAX_CUSTOM_IMAGE_DIMENSION || bounds.outHeight / iss > MAX_CUSTOM_IMAGE_DIMENSION) iss *= 2
+            // A full decode at the reduced size proves the pixel data is readable. The bitmap is
+            // only a check, so it is recycled right away.
+            val opts = BitmapFactory.Options().apply { inSampleSize = iss; }; val decoded = BitmapFactory.decodeByteArray(bs, 0, bs.size, opts); if (decoded != null) decoded.recycle() else throw IllegalArgumentException("A photo cannot be decoded.")
+        }
+    }
+}

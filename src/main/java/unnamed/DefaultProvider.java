@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultProvider implements ModifierDefaults2 {
+    public static final DefaultProvider INSTANCE = new DefaultProvider();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DescriptorHolder {
+   public static final StaticLocal defaultSpec = new StaticLocal(DefaultFactories.descriptorDefault);
+}

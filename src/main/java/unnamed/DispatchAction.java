@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DispatchAction implements iq0 {
+    public final int kind;
+    public final TallyViewModel viewModel;
+    public final int flags;
+
+    public DispatchAction(TallyViewModel tallyViewModel, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = tallyViewModel;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int i = this.kind;
+        nz2 unit = nz2.a;
+        int flags = this.flags;
+        TallyViewModel tallyViewModel = this.viewModel;
+        nr0 composer = (nr0) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                TallyScreens.TallyPage(tallyViewModel, composer, i54.a(flags | 1));
+                return unit;
+            case 1:
+                TallyScreens.TimerPage(tallyViewModel, composer, i54.a(flags | 1));
+                return unit;
+            case 2:
+                TallyContent.Content(tallyViewModel, composer, i54.a(flags | 1));
+                return unit;
+            default:
+                ResourceLinks.ResourcesSection(tallyViewModel, composer, i54.a(flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FilterHistoryCoroutine extends zo2 implements iq0 {
+    public Object scope;
+    public final int mode;
+    public final DataRepository repository;
+    public final String filter;
+
+    public FilterHistoryCoroutine(DataRepository repository, String filter, f40 continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.repository = repository;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        un1 preferences = (un1) p1;
+        f40 continuation = (f40) p2;
+        switch (this.mode) {
+            case 0: {
+                ((FilterHistoryCoroutine)this.o(continuation, preferences)).q(nz2.a);
+                return nz2.a;
+            }
+            default: {
+                ((FilterHistoryCoroutine)this.o(continuation, preferences)).q(nz2.a);
+                return nz2.a;
+            }
+        }
+    }
+
+    @Override
+    public final f40 o(f40 continuation, Object arg) {
+        switch (this.mode) {
+            case 0: {
+                FilterHistoryCoroutine coroutine = new FilterHistoryCoroutine(this.repository, this.filter, continuation, 0);
+                coroutine.scope = arg;
+                return coroutine;
+            }
+            default: {
+                FilterHistoryCoroutine coroutine = new FilterHistoryCoroutine(this.repository, this.filter, continuation, 1);
+                coroutine.scope = arg;
+                return coroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (mode) {
+            case 0: {
+                // Puts the trimmed query in front of the stored searches, keeping at most 100 entries
+                z54.b(result);
+                j12 key = this.repository.recentSearches;
+                un1 preferences = (un1) this.scope;
+                String value = (String) preferences.c(key);
+                Iterable iterable = mh0.K;
+                if (value != null) {
+                    a21 json = JsonFormats.json;
+                    json.getClass();
+                    Iterable decoded = (List) json.a(new fd(em2.a), value);
+                    if (decoded != null) {
+                        iterable = decoded;
+                    }
+                }
+                a21 json = JsonFormats.json;
+                String filter = this.filter;
+                filter.getClass();
+                String trimmed = fm2.C(filter).toString();
+                if (trimmed.length() != 0) {
+                    final List front = nx.g(trimmed);
+                    final ArrayList<Object> rest = new ArrayList<>();
+                    for (final Object next : iterable) {
+                        if (!mm2.h((String)next, trimmed)){
+                            rest.add(next);
+                        }
+                    }
+                    iterable = mx.D(100, mx.z(front, rest));
+                }
+                json.getClass();
+                String encoded = json.b(new fd(em2.a), iterable);
+                key.getClass();
+                preferences.d(key, encoded);
+                return nz2.a;
+            }
+            default: {
+                // Removes the query from the stored searches
+                z54.b(result);
+                j12 key = this.repository.recentSearches;
+                un1 preferences = (un1) this.scope;
+                String jsonListStr = (String) preferences.c(key);
+                Iterable items = mh0.K;
+
+                if (jsonListStr != null) {
+                    a21 json = JsonFormats.json;
+                    json.getClass();
+                    Iterable decoded = (List) json.a(new fd(em2.a), jsonListStr);
+                    if (decoded != null) {
+                        items = decoded;
+                    }
+                }
+
+                a21 json = JsonFormats.json;
+                String targetQuery = this.filter;
+                final ArrayList<Object> filteredResults = new ArrayList<>();
+                for (Object historyItem : items) {
+                    if (!mm2.h((String) historyItem, targetQuery)) {
+                        filteredResults.add(historyItem);
+                    }
+                }
+                json.getClass();
+                String updatedJsonStr = json.b(new fd(em2.a), filteredResults);
+                key.getClass();
+                preferences.d(key, updatedJsonStr);
+                return nz2.a;
+            }
+        }
+    }
+}

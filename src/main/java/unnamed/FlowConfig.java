@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class FlowConfig {
+
+   public static final int DEFAULT_CONCURRENCY;
+
+   static {
+      DEFAULT_CONCURRENCY = 0;
+      dd4.b("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+   }
+}

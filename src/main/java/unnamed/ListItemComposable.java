@@ -1,0 +1,192 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ListItemComposable extends m41 implements kq0 {
+    public final int kind;
+    public final List items;
+    public final eo1 itemContent;
+    public final eo1 header;
+    public final Object state;
+    public final Object extra;
+
+    public ListItemComposable(List list, eo1 itemContent, eo1 header, LinkedHashMap state, eo1 extra) {
+        super(4);
+        this.kind = 3;
+        this.items = list;
+        this.itemContent = itemContent;
+        this.header = header;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int caseId = this.kind;
+        jl1 measurePolicy = jl1.a;
+        xw marker = j10.a;
+        nz2 unit = nz2.a;
+        Object extraValue = this.extra;
+        Object stateValue = this.state;
+        List list = this.items;
+        eo1 itemContentState = this.itemContent;
+        eo1 headerState = this.header;
+        switch (caseId) {
+            case 0:
+                {
+                    d61 scope = (d61) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    nr0 composer = (nr0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    up0 onSelect = (up0) stateValue;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(scope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        String title = (String) ((ArrayList) list).get(index);
+                        composer.W(-399453795);
+                        c00 rule = fh4.b(1606164490, new ItemTextLambda(1, title), composer);
+                        boolean invalid = composer.f(onSelect) | composer.f(title);
+                        Object callback = composer.L();
+                        if (invalid || callback == marker) {
+                            callback = new StringCallbackTask(onSelect, title, 1);
+                            composer.g0(callback);
+                        }
+                        gt3.a(rule, as3.d(measurePolicy, false, null, (sp0) callback, 7), null, null,
+                                fh4.b(1061327141, new ComposeContentLambda(title, itemContentState, headerState, (eo1) extraValue), composer), null, composer, 196614, 476);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    d61 scope = (d61) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    nr0 composer = (nr0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    sp0 action = (sp0) stateValue;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(scope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        Drink drink = (Drink) list.get(index);
+                        composer.W(-716642286);
+                        PersonalProfile stored = (PersonalProfile) ((Map) ((eo1) extraValue).getValue()).get(drink.drinkId);
+                        PersonalProfile profile = stored == null ? new PersonalProfile(false, false, null, null, null, 255) : stored;
+                        boolean invalid = composer.f(action) | composer.f(itemContentState) | composer.h(drink) | composer.f(headerState);
+                        Object callback = composer.L();
+                        if (invalid || callback == marker) {
+                            callback = new DrinkClickAction(action, drink, itemContentState, headerState);
+                            composer.g0(callback);
+                        }
+                        sp0 onClick = (sp0) callback;
+                        DrinkCompanion drinkCompanion = Drink.Companion;
+                        PersonalProfileCompanion profileCompanion = PersonalProfile.Companion;
+                        SearchScreens.DrinkCard(drink, profile, onClick, null, composer, 0, 8);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    d61 scope = (d61) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    nr0 composer = (nr0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(scope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        Drink drink = (Drink) list.get(index);
+                        composer.W(-1780813314);
+                        gt3.a(fh4.b(1427244196, new ItemContentLambda(6, drink, (DrinkListController) stateValue), composer), null,
+                                fh4.b(-80242815, new DrinkSupportingLambda(drink, 0), composer), null,
+                                fh4.b(1778077375, new ComposeContentLambda((TallyViewModel) extraValue, drink, itemContentState, headerState), composer), null, composer, 199686, 470);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    d61 scope = (d61) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    nr0 composer = (nr0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(scope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        String title = (String) list.get(index);
+                        composer.W(-236694320);
+                        boolean invalid = composer.f(itemContentState) | composer.f(title) | composer.f(headerState);
+                        Object callback = composer.L();
+                        if (invalid || callback == marker) {
+                            callback = new ItemSelectAction(title, itemContentState, headerState, 1);
+                            composer.g0(callback);
+                        }
+                        ml1 layout = as3.d(measurePolicy, false, null, (sp0) callback, 7);
+                        gt3.a(fh4.b(161259664, new ItemTextLambda(10, title), composer), layout,
+                                fh4.b(673802579, new ItemContentLambda(7, (LinkedHashMap) stateValue, title, false), composer), null,
+                                fh4.b(-1847813675, new ItemTrailingLambda(title, (eo1) extraValue, 0), composer), null, composer, 199686, 468);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ListItemComposable(List list, eq0 callback, eo1 itemContent, eo1 header, eo1 extra, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.state = callback;
+        this.itemContent = itemContent;
+        this.header = header;
+        this.extra = extra;
+    }
+
+    public ListItemComposable(List list, DrinkListController controller, TallyViewModel viewModel, eo1 itemContent, eo1 header) {
+        super(4);
+        this.kind = 2;
+        this.items = list;
+        this.state = controller;
+        this.extra = viewModel;
+        this.itemContent = itemContent;
+        this.header = header;
+    }
+}

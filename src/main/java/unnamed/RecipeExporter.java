@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class RecipeExporter implements up0 {
+    public final int kind;
+    public final ExportBundle bundle;
+
+    public RecipeExporter(ExportBundle bundle, int i) {
+        this.kind = i;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.kind;
+        nz2 unit = nz2.a;
+        ExportBundle exportBundle = this.bundle;
+        d21 arrayBuilder = (d21) obj;
+        switch (i) {
+            case 0:
+                arrayBuilder.getClass();
+                for (Drink drink : (List<Drink>) exportBundle.drinks) {
+                    PersonalProfile personalProfile = (PersonalProfile) exportBundle.profilesById.get(drink.drinkId);
+                    if (personalProfile == null) {
+                        personalProfile = new PersonalProfile(false, false, null, null, null, 255);
+                    }
+                    f31 objectBuilder = new f31(0);
+                    byte[] bytes = drink.drinkId.getBytes(cv.a);
+                    bytes.getClass();
+                    z31.f(objectBuilder, "", UUID.nameUUIDFromBytes(bytes).toString());
+                    z31.f(objectBuilder, "name", drink.drinkName);
+                    z31.f(objectBuilder, "kindRawValue", drink.kind);
+                    z31.f(objectBuilder, "summary", drink.summary);
+                    z31.g(objectBuilder, "ingredientLines", new ConfigApplier(drink, 1));
+                    z31.f(objectBuilder, "preparation", drink.preparation);
+                    z31.f(objectBuilder, "serving", drink.serving);
+                    z31.f(objectBuilder, "glasswareRawValue", drink.glassware);
+                    z31.f(objectBuilder, "origin", drink.origin);
+                    z31.g(objectBuilder, "tags", new ConfigApplier(drink, 2));
+                    z31.f(objectBuilder, "venueName", drink.venue);
+                    z31.f(objectBuilder, "sourceURL", drink.sourceUrl);
+                    z31.f(objectBuilder, "notes", personalProfile.notes);
+                    Boolean favorite = personalProfile.favorite;
+                    xx0 literalMarker = q21.a;
+                    objectBuilder.a(new y21(favorite, false), "isFavorite");
+                    Boolean hidden = personalProfile.hidden;
+                    objectBuilder.a(new y21(hidden, false), "isHidden");
+                    z31.g(objectBuilder, "photos", new ActionJob(18, personalProfile, exportBundle));
+                    e31 jsonObject = new e31(objectBuilder.a);
+                    arrayBuilder.a.add(jsonObject);
+                }
+                return unit;
+            default:
+                arrayBuilder.getClass();
+                Iterable iterable = exportBundle.drinks;
+                Map map = exportBundle.profilesById;
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    Drink drink2 = (Drink) it.next();
+                    PersonalProfile personalProfile2 = (PersonalProfile) map.get(drink2.drinkId);
+                    List list = mh0.K;
+                    if (personalProfile2 != null && (list = personalProfile2.groups) == null) {
+                        list = mh0.K;
+                    }
+                    rx.m(list, arrayList2);
+                }
+                Iterator it3 = ((List<String>) mx.p(arrayList2)).iterator();
+                while (it3.hasNext()) {
+                    String str = (String) it3.next();
+                    ArrayList arrayList3 = new ArrayList();
+                    Iterator it4 = iterable.iterator();
+                    while (it4.hasNext()) {
+                        Object next = it4.next();
+                        Drink drink3 = (Drink) next;
+                        PersonalProfile personalProfile3 = (PersonalProfile) map.get(drink3.drinkId);
+                        List list2 = mh0.K;
+                        if (personalProfile3 != null && (list2 = personalProfile3.groups) == null) {
+                            list2 = mh0.K;
+                        }
+                        if (list2.contains(str)) {
+                            arrayList3.add(next);
+                        }
+                    }
+                    f31 groupBuilder = new f31(0);
+                    z31.f(groupBuilder, "name", str);
+                    z31.f(groupBuilder, "symbol", "folder");
+                    z31.g(groupBuilder, "beverageNames", new DrinkListMapper(0, arrayList3));
+                    z31.g(groupBuilder, "beverageIDs", new DrinkListMapper(1, arrayList3));
+                    e31 groupObject = new e31(groupBuilder.a);
+                    arrayBuilder.a.add(groupObject);
+                }
+                return unit;
+        }
+    }
+}

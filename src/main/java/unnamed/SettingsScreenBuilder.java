@@ -1,0 +1,283 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class SettingsScreenBuilder implements up0 {
+    public final eo1 screen;
+    public final SearchCounter searchCounter;
+    public final eo1 extraOptionsVisible;
+    public final Context context;
+    public final pc1 settings;
+    public final ReadOnlyState appearanceState;
+    public final ReadOnlyState positionState;
+    public final ReadOnlyState firstToggleState;
+    public final ReadOnlyState secondToggleState;
+    public final ReadOnlyState shortcutState;
+    public final ReadOnlyState sortOrderState;
+    public final ReadOnlyState drinksState;
+    public final ReadOnlyState itemStatusesState;
+    public final eo1 selectedMenu;
+    public final eo1 selectedItem;
+    public final eo1 importState;
+    public final eo1 menuDialogState;
+    public final ActionState firstBackupAction;
+    public final eo1 backupState;
+    public final ActionState secondBackupAction;
+    public final ActionState thirdBackupAction;
+    public final ReadOnlyState hiddenSettingsState;
+
+    public SettingsScreenBuilder(eo1 screen, SearchCounter searchCounter, eo1 extraOptionsVisible, Context context, pc1 settings, ReadOnlyState appearanceState, ReadOnlyState positionState, ReadOnlyState firstToggleState, ReadOnlyState secondToggleState, ReadOnlyState shortcutState, ReadOnlyState sortOrderState, ReadOnlyState drinksState, ReadOnlyState itemStatusesState, eo1 selectedMenu, eo1 selectedItem, eo1 importState, eo1 menuDialogState, ActionState firstBackupAction, eo1 backupState, ActionState secondBackupAction, ActionState thirdBackupAction, ReadOnlyState hiddenSettingsState) {
+        this.screen = screen;
+        this.searchCounter = searchCounter;
+        this.extraOptionsVisible = extraOptionsVisible;
+        this.context = context;
+        this.settings = settings;
+        this.appearanceState = appearanceState;
+        this.positionState = positionState;
+        this.firstToggleState = firstToggleState;
+        this.secondToggleState = secondToggleState;
+        this.shortcutState = shortcutState;
+        this.sortOrderState = sortOrderState;
+        this.drinksState = drinksState;
+        this.itemStatusesState = itemStatusesState;
+        this.selectedMenu = selectedMenu;
+        this.selectedItem = selectedItem;
+        this.importState = importState;
+        this.menuDialogState = menuDialogState;
+        this.firstBackupAction = firstBackupAction;
+        this.backupState = backupState;
+        this.secondBackupAction = secondBackupAction;
+        this.thirdBackupAction = thirdBackupAction;
+        this.hiddenSettingsState = hiddenSettingsState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        k71 lazyListScope = (k71) obj;
+        lazyListScope.getClass();
+        eo1 screenState = this.screen;
+        String str = (String) screenState.getValue();
+        int hashCode = str.hashCode();
+        pc1 settingsStore = this.settings;
+        ReadOnlyState shortcuts = this.shortcutState;
+        ReadOnlyState sortOrder = this.sortOrderState;
+        ReadOnlyState drinks = this.drinksState;
+        eo1 menu = this.selectedMenu;
+        content: {
+            switch (hashCode) {
+                case -1376462375: {
+                    if (!str.equals("Hidden Settings")) {
+                        break content;
+                    }
+                    ToggleRowLambda toggleRow = new ToggleRowLambda(settingsStore, this.hiddenSettingsState, 0);
+                    k71.a(lazyListScope, new LazyValue(-609759177, toggleRow, true));
+                    break content;
+                }
+                case -1150394664: {
+                    if (!str.equals("Imported Menus")) {
+                        break content;
+                    }
+                    Iterable iterable = (List) drinks.getValue();
+                    ArrayList arrayList = new ArrayList<>();
+                    for (Object item : iterable) {
+                        Drink drink = (Drink) item;
+                        if (TextMatching.startsWith(drink.id, "user.") && TextMatching.startsWith(drink.source, "Imported menu")) {
+                            arrayList.add(item);
+                        }
+                    }
+                    LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+                    int size = arrayList.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = arrayList.get(index);
+                        index++;
+                        String menuName = ((Drink) item).menuName;
+                        Object group = linkedHashMap.get(menuName);
+                        if (group == null) {
+                            group = new ArrayList<>();
+                            linkedHashMap.put(menuName, group);
+                        }
+                        ((List) group).add(item);
+                    }
+                    ScreenContentLambda importRow = new ScreenContentLambda(this.importState, 17);
+                    k71.a(lazyListScope, new LazyValue(581899061, importRow, true));
+                    if (linkedHashMap.isEmpty()) {
+                        k71.a(lazyListScope, ModifierChain.emptyMenusMessage);
+                    }
+                    List menuNames = mx.B((Iterable) linkedHashMap.keySet());
+                    int menuCount = menuNames.size();
+                    cj menuKeys = new cj(15, menuNames);
+                    ListItemComposable menuRow = new ListItemComposable(menuNames, menu, screenState, linkedHashMap, this.menuDialogState);
+                    lazyListScope.b(menuCount, null, menuKeys, new LazyValue(-632812321, menuRow, true));
+                    break content;
+                }
+                case -938663591: {
+                    if (!str.equals("Quick Shortcut")) {
+                        break content;
+                    }
+                    List shortcutItems = QuickShortcuts.items;
+                    int size = shortcutItems.size();
+                    cj shortcutKeys = new cj(11, shortcutItems);
+                    ChoiceListLambda choiceList = new ChoiceListLambda(shortcutItems, settingsStore, shortcuts, 1);
+                    lazyListScope.b(size, null, shortcutKeys, new LazyValue(-632812321, choiceList, true));
+                    break content;
+                }
+                case -504784764: {
+                    if (!str.equals("Appearance")) {
+                        break content;
+                    }
+                    k71.a(lazyListScope, ModifierChain.appearanceHeader);
+                    List appearanceItems = AppearanceOptions.items;
+                    int size = appearanceItems.size();
+                    cj appearanceKeys = new cj(17, appearanceItems);
+                    ChoiceListLambda appearanceList = new ChoiceListLambda(appearanceItems, settingsStore, this.appearanceState, 3);
+                    lazyListScope.b(size, null, appearanceKeys, new LazyValue(-632812321, appearanceList, true));
+                    k71.a(lazyListScope, ModifierChain.positionHeader);
+                    List positions = nx.h(new String[]{"Top", "Bottom"});
+                    int positionCount = positions.size();
+                    cj positionKeys = new cj(10, positions);
+                    ChoiceListLambda positionList = new ChoiceListLambda(positions, settingsStore, this.positionState, 0);
+                    lazyListScope.b(positionCount, null, positionKeys, new LazyValue(-632812321, positionList, true));
+                    ToggleRowLambda firstToggle = new ToggleRowLambda(settingsStore, this.firstToggleState, 1);
+                    k71.a(lazyListScope, new LazyValue(-206237064, firstToggle, true));
+                    ToggleRowLambda secondToggle = new ToggleRowLambda(settingsStore, this.secondToggleState, 2);
+                    k71.a(lazyListScope, new LazyValue(-213617385, secondToggle, true));
+                    SectionContentLambda sectionContent = new SectionContentLambda(screenState, shortcuts);
+                    k71.a(lazyListScope, new LazyValue(-220997706, sectionContent, true));
+                    break content;
+                }
+                case -127038528:
+                    if (!str.equals("Removed Items")) {
+                        break content;
+                    }
+                    break;
+                case 65485247:
+                    if (!str.equals("Menu Items")) {
+                        break content;
+                    }
+                    break;
+                case 283516453: {
+                    if (!str.equals("Library & Sorting")) {
+                        break content;
+                    }
+                    List libraryItems = nx.h(new String[]{"Added Items & Beverages", "Imported Menus", "Sort Drinks By", "Removed Items", "Manual Backup"});
+                    int size = libraryItems.size();
+                    cj libraryKeys = new cj(12, libraryItems);
+                    DrinkScreenLambda libraryRow = new DrinkScreenLambda(libraryItems, screenState, sortOrder, 4);
+                    lazyListScope.b(size, null, libraryKeys, new LazyValue(-632812321, libraryRow, true));
+                    break content;
+                }
+                case 743599066: {
+                    if (!str.equals("Sort Drinks By")) {
+                        break content;
+                    }
+                    List sortItems = SortOptions.items;
+                    int size = sortItems.size();
+                    cj sortKeys = new cj(13, sortItems);
+                    ChoiceListLambda sortList = new ChoiceListLambda(sortItems, settingsStore, sortOrder, 2);
+                    lazyListScope.b(size, null, sortKeys, new LazyValue(-632812321, sortList, true));
+                    k71.a(lazyListScope, ModifierChain.sortFooter);
+                    break content;
+                }
+                case 1499275331:
+                    if (str.equals("Settings")) {
+                        List sections = nx.h(new String[]{"General", "Appearance", "Library & Sorting"});
+                        int size = sections.size();
+                        cj sectionKeys = new cj(16, sections);
+                        SettingsOptionLambda sectionRow = new SettingsOptionLambda(sections, screenState, 1);
+                        lazyListScope.b(size, null, sectionKeys, new LazyValue(-632812321, sectionRow, true));
+                        ReadOnlyState extraVisible = this.extraOptionsVisible;
+                        SectionContentLambda searchContent = new SectionContentLambda(5, this.searchCounter, extraVisible);
+                        k71.a(lazyListScope, new LazyValue(-1158210632, searchContent, true));
+                        if ((Boolean) extraVisible.getValue()) {
+                            ScreenContentLambda extraContent = new ScreenContentLambda(screenState, 16);
+                            k71.a(lazyListScope, new LazyValue(-503242115, extraContent, true));
+                        }
+                    }
+                    break content;
+                case 1533536092: {
+                    if (!str.equals("Manual Backup")) {
+                        break content;
+                    }
+                    k71.a(lazyListScope, ModifierChain.backupHeader);
+                    BackupActionLambda firstAction = new BackupActionLambda(this.firstBackupAction, 2);
+                    k71.a(lazyListScope, new LazyValue(521135839, firstAction, true));
+                    ScreenContentLambda backupContent = new ScreenContentLambda(this.backupState, 15);
+                    k71.a(lazyListScope, new LazyValue(513755518, backupContent, true));
+                    BackupActionLambda secondAction = new BackupActionLambda(this.secondBackupAction, 0);
+                    k71.a(lazyListScope, new LazyValue(506375197, secondAction, true));
+                    BackupActionLambda thirdAction = new BackupActionLambda(this.thirdBackupAction, 1);
+                    k71.a(lazyListScope, new LazyValue(498994876, thirdAction, true));
+                    break content;
+                }
+                case 1584505032: {
+                    if (!str.equals("General")) {
+                        break content;
+                    }
+                    k71.a(lazyListScope, ModifierChain.generalHeader);
+                    k71.a(lazyListScope, ModifierChain.generalSubheader);
+                    Context appContext = this.context;
+                    ContextActionLambda firstContextAction = new ContextActionLambda(appContext, 0);
+                    k71.a(lazyListScope, new LazyValue(-1757891593, firstContextAction, true));
+                    ContextActionLambda secondContextAction = new ContextActionLambda(appContext, 1);
+                    k71.a(lazyListScope, new LazyValue(-1765271914, secondContextAction, true));
+                    break content;
+                }
+                case 2019218554:
+                    if (!str.equals("Added Items & Beverages")) {
+                        break content;
+                    }
+                    break;
+                default:
+                    break content;
+            }
+            // Item screens: filter the drinks for the current screen, then sort them
+            Iterable iterable = (List) drinks.getValue();
+            ArrayList arrayList = new ArrayList<>();
+            Iterator it = iterable.iterator();
+            ReadOnlyState itemStatuses;
+            while (true) {
+                boolean hasNext = it.hasNext();
+                itemStatuses = this.itemStatusesState;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = it.next();
+                Drink drink = (Drink) next;
+                String current = (String) screenState.getValue();
+                boolean include;
+                if (t01.b(current, "Removed Items")) {
+                    PersonalProfile status = (PersonalProfile) ((Map) itemStatuses.getValue()).get(drink.id);
+                    include = status != null && status.removed;
+                } else if (!t01.b(current, "Menu Items")) {
+                    include = TextMatching.startsWith(drink.id, "user.");
+                } else {
+                    include = TextMatching.startsWith(drink.id, "user.")
+                            && TextMatching.startsWith(drink.source, "Imported menu")
+                            && t01.b(drink.menuName, (String) menu.getValue());
+                }
+                if (include) {
+                    arrayList.add(next);
+                }
+            }
+            List sortItems = SortOptions.items;
+            List sorted = mx.C(arrayList, SortOptions.comparatorFor((String) sortOrder.getValue()));
+            if (sorted.isEmpty()) {
+                k71.a(lazyListScope, ModifierChain.emptyItemsMessage);
+            }
+            SearchCountHolder countHolder = new SearchCountHolder(1);
+            int size = sorted.size();
+            ItemKeyLambda itemKeys = new ItemKeyLambda(27, countHolder, sorted);
+            cj itemTypes = new cj(14, sorted);
+            ListItemComposable itemRow = new ListItemComposable(sorted, itemStatuses, settingsStore, screenState, this.selectedItem);
+            lazyListScope.b(size, itemKeys, itemTypes, new LazyValue(-632812321, itemRow, true));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

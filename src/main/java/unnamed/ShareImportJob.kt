@@ -1,0 +1,268 @@
+package unnamed
+
+import androidx.room.withTransaction
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
+import java.io.FileOutputStream
+import java.util.Base64
+import java.util.UUID
+
+/**
+ * Imports shared text in one of two layouts: a JSON object with a "beverages" key, or a serialized
+ * ShareData.
+ */
+class ShareImportJob(
+    private val appContext: DataRepository,
+    private val shareText: String
+) {
+    suspend operator fun invoke(): ImportSummary {
+
+            // The limit is on UTF-8 bytes, not characters: 67108864 = 64 × 1024 × 1024.
+            require(shareText.toByteArray(Charsets.UTF_8).size <= 67108864) {
+                "File is too large (64 MB maximum)."
+            }
+
+            val parsedElement = appJson.parseToJsonElement(shareText)
+            // Any other JSON, including arrays, is decoded as ShareData further down.
+            val isNewerFormat = parsedElement is JsonObject && parsedElement.containsKey("beverages")
+
+            val shareData: ShareData = if (isNewerFormat) {
+                val parsedJsonObject = appJson.parseToJsonElement(shareText).jsonObject
+
+                val formatVersionRange = 1..3
+                val formatVersion = parsedJsonObject["formatVersion"]?.jsonPrimitive?.intOrNull
+                // A missing, non-integer or out-of-range formatVersion is rejected before any
+                // beverage is read.
+                require(formatVersion != null && formatVersion in formatVersionRange) {
+                    "This share format is not supported."
+                }
+
+                val beveragesArray = parsedJsonObject.objectList("beverages")
+
+                require(beveragesArray.size <= 10000)
+
+                val ownedBeverages = mutableMapOf<String, BeverageState>()
+                val photosMap = mutableMapOf<String, String>()
+                // Maps each non-empty source id to its local record id, so collections can later
+                // find beverages by id.
+                val identifierMap = mutableMapOf<String, String>()
+
+                val decodedBeverages = beveragesArray.map { rawBvg ->
+                    val currentOriginalId = rawBvg.stringValue("id")
+                    // A blank id gets a random UUID, so every beverage still gets a distinct local
+                    // id, e.g. "abc" becomes "user.shared.abc".
+                    val effectiveId =
+                        if (currentOriginalId.isBlank()) UUID.randomUUID().toString() else currentOriginalId
+                    val ownedRecordId = "user.shared.$effectiveId"
+
+                    // put returns the earlier value, so the second beverage with the same
+                    // non-empty id aborts the whole import.
+                    if (currentOriginalId.length > 0 && identifierMap.put(
+                            currentOriginalId,
+                            ownedRecordId
+                        ) != null
+                    ) {
+                        throw IllegalArgumentException("Duplicate drink identity in share file.")
+                    }
+
+                    val ingredients = rawBvg.stringList("ingredientLines")
+
+                    val rawImages = rawBvg.objectList("photos")
+                    // Photos get fresh ids; the ids in the share are never reused.
+                    val updatedPhotoIds = rawImages.map { rawPhoto ->
+                        val generatedPhotoId = UUID.randomUUID().toString()
+                        photosMap[generatedPhotoId] = rawPhoto.stringValue("imageData")
+                        generatedPhotoId
+                    }
+
+                    val isBeverageFavorite =
+                        rawBvg["isFavorite"]?.jsonPrimitive?.booleanOrNull ?: false
+                    val isBeverageHidden =
+                        rawBvg["isHidden"]?.jsonPrimitive?.booleanOrNull ?: false
+                    val currentUserNotes = rawBvg.stringValue("notes")
+
+                    // The last photo becomes the selected image, or "" when there are none.
+                    ownedBeverages[ownedRecordId] = BeverageState(
+                        isFavorite = isBeverageFavorite,
+                        isHidden = isBeverageHidden,
+                        userNotes = currentUserNotes,
+                        selectedImageId = updatedPhotoIds.lastOrNull() ?: "",
+                        photoIds = updatedPhotoIds.toList()
+                    )
+
+                    Beverage(
+                        id = ownedRecordId,
+                        name = rawBvg.stringValue("name"),
+                        kind = rawBvg.stringValue("kindRawValue")
+                            .let { if (it.isBlank()) "Cocktails" else it },
+                        subtitle = null,
+                        summary = rawBvg.stringValue("summary"),
+                        ingredientLines = ingredients,
+                        preparation = rawBvg.stringValue("preparation"),
+                        serving = rawBvg.stringValue("serving"),
+                        glassware = rawBvg.stringValue("glasswareRawValue"),
+                        origin = rawBvg.stringValue("origin"),
+                        tags = rawBvg.stringList("tags"),
+                        sourceUrl = rawBvg.stringValue("sourceURL"),
+                        venueName = rawBvg.stringValue("venueName"),
+                        parsedIngredients = ingredients.map { parseIngredientLine(it) },
+                        importedAt = System.currentTimeMillis()
+                    )
+                }
+
+                parsedJsonObject.objectList("collections").forEach { rawCollection ->
+                    val tagName = rawCollection.stringValue("name")
+                    // Collections with a blank name are skipped.
+                    if (tagName.isBlank()) return@forEach
+
+                    // --- RESOLVE MATCHING MAPPINGS ---
+                    val collectionMatches = mutableListOf<String>()
+
+                    // 1) Try matching by exact ID
+                    for (sourceId in rawCollection.stringList("beverageIDs")) {
+                        // Ids that match no beverage in this share are ignored.
+                        identifierMap[sourceId]?.let { collectionMatches.add(it) }
+                    }
+
+                    // 2) Fall back to names that match exactly one beverage
+                    if (collectionMatches.isEmpty()) {
+                        // Names are tried only when no id matched, and a name shared by several
+                        // beverages, or by none, matches nothing.
+                        rawCollection.stringList("beverageNames").forEach { targetName ->
+                            val namedMatch =
+                                decodedBeverages.filter { it.name == targetName }.singleOrNull()
+                            namedMatch?.id?.let { collectionMatches.add(it) }
+                        }
+                    }
+
+                    // Apply the tag mapping to current beverage entries
+                    collectionMatches.forEach { ownedIdentifier ->
+                        ownedBeverages[ownedIdentifier]?.let { existingRecord ->
+                            ownedBeverages[ownedIdentifier] = existingRecord.copy(
+                                collections = (existingRecord.collections + tagName).toSet()
+                            )
+                        }
+                    }
+                }
+
+                // Apply Grouped Document Collection Names
+                val singularDefinedCollectionName =
+                    parsedJsonObject.stringValue("collectionName").trim()
+                // The top-level collection name is added to every beverage; the set keeps it from
+                // being listed twice.
+                if (singularDefinedCollectionName.length > 0) {
+                    decodedBeverages.forEach { bevgObj ->
+                        ownedBeverages[bevgObj.id]?.let { existingRecord ->
+                            ownedBeverages[bevgObj.id] = existingRecord.copy(
+                                collections = (existingRecord.collections + singularDefinedCollectionName).toSet()
+                            )
+                        }
+                    }
+                }
+
+                // A resource's value is its URL and notes joined by a newline.
+                val resourceEntries = parsedJsonObject.objectList("resources").map { rawResource ->
+                    ReferenceEntry(
+                        id = UUID.randomUUID().toString(),
+                        category = "Resources",
+                        title = rawResource.stringValue("title"),
+                        value = rawResource.stringValue("urlString") + "\n" + rawResource.stringValue(
+                            "notes"
+                        ),
+                        sortOrder = 0.0
+                    )
+                }
+
+                // A venue's value keeps the venue's whole JSON object as text.
+                val venueEntries = parsedJsonObject.objectList("venues").map { rawVenue ->
+                    ReferenceEntry(
+                        id = UUID.randomUUID().toString(),
+                        category = "Venues",
+                        title = rawVenue.stringValue("name"),
+                        value = rawVenue.toString(),
+                        sortOrder = 0.0
+                    )
+                }
+
+                // The object layout is always stored as version 2 with an empty selection, so its
+                // selection is never saved below.
+                ShareData(
+                    2,
+                    ownedBeverages,
+                    decodedBeverages,
+                    emptySet(),
+                    resourceEntries + venueEntries,
+                    photosMap
+                ).also { validateShareData(it) }
+
+            } else {
+
+                appJson.decodeFromString(ShareData.serializer(), shareText)
+            }
+
+            validateShareData(shareData)
+
+            val imageFileMapping = mutableMapOf<String, File>()
+            val importedCount = ImportCounter()
+            var transactionStarted = false
+
+            try {
+                val photosDirectory = File(appContext.context.filesDir, "photos").apply { mkdirs() }
+
+                // 34952536 is the Base64 length of 25 MiB: 26214400 × 4 / 3, rounded up to a
+                // multiple of 4. The basic decoder throws on invalid characters or line breaks.
+                shareData.photos.forEach { (imageIdentifier, base64PhotoString) ->
+                    require(base64PhotoString.length <= 34952536) { "An image exceeds 25 MB." }
+                    // Use standard Base64 decoding
+                    val byteArray = Base64.getDecoder().decode(base64PhotoString)
+
+                    appContext.checkImage(byteArray)
+
+                    // File names are random, so nothing in the share decides where files go.
+                    val targetFile = File(photosDirectory, "${UUID.randomUUID()}.img")
+                    // The file is recorded before it is written, so a partly written file is also
+                    // removed on failure.
+                    imageFileMapping[imageIdentifier] = targetFile
+
+                    FileOutputStream(targetFile).use { stream ->
+                        stream.write(byteArray)
+                    }
+                }
+
+                // Run the import inside a database transaction
+                transactionStarted = true
+                appContext.database.withTransaction(
+                    ImportTransaction(
+                        shareData,
+                        isNewerFormat,
+                        appContext,
+                        importedCount,
+                        imageFileMapping
+                    )
+                )
+            } catch (e: Exception) {
+                // Written photos are removed only when the transaction was never reached
+                if (!transactionStarted) {
+                    imageFileMapping.values.forEach { it.delete() }
+                }
+                // The original exception is passed on after cleanup.
+                throw e
+            }
+
+            // The selection is saved only after the transaction returns.
+            if (!isNewerFormat) {
+                appContext.saveSelection(shareData.selection)
+            }
+
+            // Example: 10 beverages with a count of 7 give (3, 7).
+            return ImportSummary(
+                shareData.beverages.size - importedCount.count,
+                importedCount.count
+            )
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StatementFactory extends AutoCloseable {
+    SqlStatement prepare(String sql);
+    boolean isClosed();
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class TextActionLambda
+implements Lambda2 {
+    public final byte kind;
+
+    public final String text;
+
+    public TextActionLambda(String string, byte by) {
+        this.kind = by;
+        this.text = string;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            default: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    IconButtons.IconButton(DeleteIcons.icon(), "Delete menu " + this.text, null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    String host = Uri.parse(this.text).getHost();
+                    TextComposables.Text(host == null ? "" : host, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    IconButtons.IconButton(ClearIcons.icon(), ElementProperties.concat("Remove ", this.text, " from recent searches"), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    IconButtons.IconButton(DeleteIcons.icon(), "Remove " + this.text, null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    IconButtons.IconButton(RenameIcons.icon(), "Rename " + this.text, null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposerHandle composer = (ComposerHandle)object;
+                int n = ((Number)object2).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0:
+        }
+        ComposerHandle composer = (ComposerHandle)object;
+        int n = ((Number)object2).intValue();
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueReader {
+
+   long readLong(qx source, int index);
+}
