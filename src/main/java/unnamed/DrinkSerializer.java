@@ -49,9 +49,9 @@ public final class DrinkSerializer implements yr0 {
    public final Object a(z70 decoder) {
       dg2 desc = descriptor;
       o10 reader = decoder.z(desc);
-      // List elements use serializers from Drink.serializers at their own index, so slots 5, 10,
+      // List elements use serializers from Drink.childSerializers at their own index, so slots 5, 10,
       // 11, 19, 22, 23 and 25 must be filled there.
-      a61[] lazySerializers = Drink.serializers;
+      a61[] lazySerializers = Drink.childSerializers;
       List tags = null;
       List wineVintages = null;
       WineGuide wineGuide = null;
@@ -214,7 +214,7 @@ public final class DrinkSerializer implements yr0 {
 
    @Override
    public final v31[] b() {
-      a61[] lazySerializers = Drink.serializers;
+      a61[] lazySerializers = Drink.childSerializers;
       // Slot n must hold the serializer for element n, the same one a and d use at that index.
       Object[] children = new v31[26];
       em2 stringSerializer = em2.a;
@@ -266,19 +266,19 @@ public final class DrinkSerializer implements yr0 {
       List pantryKeys = drink.pantryKeys;
       String thumbnail = drink.thumbnail;
       String artwork = drink.artwork;
-      String licenseUrl = drink.licenseURL;
+      String licenseUrl = drink.licenseUrl;
       String license = drink.license;
       String attribution = drink.attribution;
       String sourceName = drink.sourceName;
-      String sourceUrl = drink.sourceURL;
+      String sourceUrl = drink.sourceUrl;
       List aliases = drink.aliases;
       List tags = drink.tags;
       String origin = drink.origin;
       dg2 desc = descriptor;
       // All writes below go to output, and the v call at the end closes it.
       am2 output = encoder.a(desc);
-      a61[] lazySerializers = Drink.serializers;
-      String id = drink.id;
+      a61[] lazySerializers = Drink.childSerializers;
+      String id = drink.drinkId;
       String glassware = drink.glassware;
       String serving = drink.serving;
       String preparation = drink.preparation;
@@ -287,7 +287,7 @@ public final class DrinkSerializer implements yr0 {
       String contentType = drink.contentType;
       String kind = drink.kind;
       output.u(desc, 0, id);
-      output.u(desc, 1, drink.name);
+      output.u(desc, 1, drink.drinkName);
       // Optional elements are written only when they differ from their defaults, unless the output asks for every element.
       if (output.w(desc) || !t01.b(kind, "Cocktails")) {
          output.u(desc, 2, kind);
@@ -302,7 +302,7 @@ public final class DrinkSerializer implements yr0 {
       }
 
       // List elements are left out when t01.b finds them equal to mh0.K.
-      mh0 emptyList = mh0.K;
+      List emptyList = mh0.K;
       if (output.w(desc) || !t01.b(ingredients, emptyList)) {
          output.q(desc, 5, (v31)lazySerializers[5].getValue(), ingredients);
       }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Personal with eight elements. Index 0 to 7 must mean the same element in the
@@ -30,7 +39,7 @@ public final class PersonalSerializer implements GeneratedSerializer {
    public final Object deserialize(ValueDecoder decoder) {
       SerialDescriptor desc = descriptor;
       StructureDecoder composite = decoder.beginStructure(desc);
-      Lazy[] lazies = Personal.childSerializers;
+      Lazy[] lazies = PersonalProfile.childSerializers;
       String notes = null;
       String photo = null;
       List groups = null;
@@ -92,12 +101,12 @@ public final class PersonalSerializer implements GeneratedSerializer {
       composite.endStructure(desc);
       // The mask tells Personal which values were actually read. For example, reading only
       // favorite and photo gives 1 | 16 = 17.
-      return new Personal(mask, favorite, learn, hidden, notes, photo, groups, edited, additionalPhotos);
+      return new PersonalProfile(mask, favorite, learn, hidden, notes, photo, groups, edited, additionalPhotos);
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazies = Personal.childSerializers;
+      Lazy[] lazies = PersonalProfile.childSerializers;
       // The array order must follow the element indices, with the nullable Drink serializer at 6.
       KSerializer groupsSerializer = (KSerializer)lazies[5].getValue();
       KSerializer editedSerializer = SerializerUtils.nullable(DrinkSerializer.INSTANCE);
@@ -115,7 +124,7 @@ public final class PersonalSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(StructureEncoder encoder, Object value) {
-      Personal personal = (Personal)value;
+      PersonalProfile personal = (PersonalProfile)value;
       List additionalPhotos = personal.additionalPhotos;
       Drink edited = personal.edited;
       List groups = personal.groups;
@@ -126,7 +135,7 @@ public final class PersonalSerializer implements GeneratedSerializer {
       boolean favorite = personal.favorite;
       SerialDescriptor desc = descriptor;
       StructureEncoder composite = encoder.beginStructure(desc);
-      Lazy[] lazies = Personal.childSerializers;
+      Lazy[] lazies = PersonalProfile.childSerializers;
       // Elements equal to their defaults are skipped unless the encoder asks for defaults.
       if(composite.shouldEncodeDefaults(desc) || favorite) {
          composite.encodeBooleanElement(desc, 0, favorite);
