@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class BackupSerializer implements Serializer {
     private static final SerialDescriptor descriptor;
@@ -26,7 +30,7 @@ public final class BackupSerializer implements Serializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = BackupSerializer.descriptor;
-        ValueReader beginStructure = decoder.beginStructure(serialDesc);
+        o10 beginStructure = decoder.beginStructure(serialDesc);
 
         int i = 0;
         int formatVersion = 0;

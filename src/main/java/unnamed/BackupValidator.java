@@ -12,10 +12,10 @@ public abstract class BackupValidator {
         data.getClass();
 
         Map photos = data.photos;
-        Map profiles = data.profiles;
+        Map profiles = data.personal;
         List drinks = data.drinks;
         List items = data.items;
-        int version = data.version;
+        int version = data.formatVersion;
         
         if (!(1 <= version && version < 3)) {
             Validation.reject("This backup version is not supported.");

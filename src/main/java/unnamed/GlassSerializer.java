@@ -19,7 +19,7 @@ public final class GlassSerializer implements Serializer {
    @Override
    public final Object deserialize(z70 decoder) {
       final dg2 descriptor = GlassSerializer.descriptor;
-      final ValueReader reader = decoder.z(descriptor);
+      final o10 reader = decoder.z(descriptor);
       String name = null;
       String history = null;
       String artwork = null;

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One of the user's bar items (Inventory, Checklists, Resources, Private Locker, saved tallies):
+ * title is the list it belongs to, location its text (a saved tally's date), links its detail (a
+ * resource's address, a saved tally's time), amount its count.
+ */
+@Serializable
+data class ResourceItem(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val location: String,
+    @JvmField val links: String = "",
+    @JvmField val amount: Double = 0.0,
+    @JvmField val checked: Boolean = false,
+) {
+    companion object {
+        /**
+         * copy for the Java callers: bit 16 of mask keeps amount and bit 32 keeps checked, a clear
+         * bit takes the argument; the other fields are kept.
+         */
+        @JvmStatic
+        fun copy(item: ResourceItem, amount: Double, checked: Boolean, mask: Int): ResourceItem =
+            item.copy(
+                amount = if (mask and 16 != 0) item.amount else amount,
+                checked = if (mask and 32 != 0) item.checked else checked,
+            )
+    }
+}
