@@ -1,0 +1,12 @@
+// Bridge: the minified name for kotlin.collections.CollectionsKt (collection helpers); each member
+// hands on to the real one.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class nx {
+    /** collectionSizeOrDefault */
+    public static int c(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
