@@ -8,9 +8,9 @@ import java.util.UUID;
 
 public final class RecipeExporter implements up0 {
     public final int kind;
-    public final ExportBundle bundle;
+    public final ShareData bundle;
 
-    public RecipeExporter(ExportBundle bundle, int i) {
+    public RecipeExporter(ShareData bundle, int i) {
         this.kind = i;
         this.bundle = bundle;
     }
@@ -19,13 +19,13 @@ public final class RecipeExporter implements up0 {
     public final Object i(Object obj) {
         int i = this.kind;
         nz2 unit = nz2.a;
-        ExportBundle exportBundle = this.bundle;
+        ShareData exportBundle = this.bundle;
         d21 arrayBuilder = (d21) obj;
         switch (i) {
             case 0:
                 arrayBuilder.getClass();
                 for (Drink drink : (List<Drink>) exportBundle.drinks) {
-                    PersonalProfile personalProfile = (PersonalProfile) exportBundle.profilesById.get(drink.drinkId);
+                    PersonalProfile personalProfile = (PersonalProfile) exportBundle.personal.get(drink.drinkId);
                     if (personalProfile == null) {
                         personalProfile = new PersonalProfile(false, false, null, null, null, 255);
                     }
@@ -58,7 +58,7 @@ public final class RecipeExporter implements up0 {
             default:
                 arrayBuilder.getClass();
                 Iterable iterable = exportBundle.drinks;
-                Map map = exportBundle.profilesById;
+                Map map = exportBundle.personal;
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.serializer
  * drink by drink id, the user's own drinks, the pantry, the bar items and the photos (Base64 by
  * photo id).
  */
-class ShareData(
+data class ShareData(
     @JvmField val formatVersion: Int = 1,
     @JvmField val personal: Map<String, PersonalProfile> = emptyMap(),
     @JvmField val drinks: List<Drink> = emptyList(),
