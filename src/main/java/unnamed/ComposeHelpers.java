@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeHelpers {
-    public static final DisposableScope emptyCallback = new DisposableScope();
+    public static final DisposableEffectScope emptyCallback = new DisposableEffectScope();
 
     public static final void rememberKeyed(Object value, ComposeLambda block, Composer composer) {
         boolean changed = composer.f(value);
@@ -31,7 +34,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void rememberInvoke(ComposeLambda2 action, Composer composer, Object value) {
-        ContextChain chain = composer.R;
+        CoroutineContext chain = composer.getApplyCoroutineContext();
         boolean changed = composer.f(value);
         Object holder = composer.L();
         if (changed || holder == ComposerConstants.EMPTY) {
@@ -42,7 +45,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void rememberInvokePair(Object first, Object second, ComposeLambda2 action, Composer composer) {
-        ContextChain chain = composer.R;
+        CoroutineContext chain = composer.getApplyCoroutineContext();
         boolean changed = composer.f(first) | composer.f(second);
         Object holder = composer.L();
         if (changed || holder == ComposerConstants.EMPTY) {
@@ -53,13 +56,11 @@ public abstract class ComposeHelpers {
     }
 
     public static final void configureWindow(ComposeAction2 action, Composer composer) {
-        OperationStack slot = composer.M.b.a;
-        slot.push(Operations.sideEffect);
-        OperationArgs.setObject(slot, 0, action);
+        composer.recordSideEffect(action);
     }
 
     public static final CoroutineScope rememberPresenter(Composer composer) {
-        ContextChain chain = composer.R;
+        CoroutineContext chain = composer.getApplyCoroutineContext();
         return new RememberedScope(chain);
     }
 

@@ -9,7 +9,7 @@ public final class ResourceHolder implements k62 {
    }
 
    public final void a() {
-      this.resource = (nb0)this.factory.i(ai1.a);
+      this.resource = (nb0)this.factory.i(ComposeHelpers.emptyCallback);
    }
 
    public final void b() {

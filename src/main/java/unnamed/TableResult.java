@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Pair {
+public final class TableResult {
     public final Object first;
     public final Object second;
 
-    public Pair(Object first, Object second) {
+    public TableResult(Object first, Object second) {
         this.first = first;
         this.second = second;
     }
