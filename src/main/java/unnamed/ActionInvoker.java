@@ -19,7 +19,7 @@ public final class ActionInvoker implements iq0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        nr0 composer = (nr0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int a = i54.a(this.v | 1);
         ComposeUtils.ThemedContainer(this.itemBuilder, this.resources, this.menuItems, this.onDismissRequest, this.action, composer, a);

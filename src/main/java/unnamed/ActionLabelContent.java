@@ -24,7 +24,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
         // change to that check has to be made in all thirty places.
         switch (this.caseId) {
             case 0:
-                ContentComposer restartableContentHost = (ContentComposer) host;
+                Composer restartableContentHost = (Composer) host;
                 // changed packs flags as bits; only bit 0 (value 1) and bit 4 (value 16) are read
                 // here.
                 int intValue = ((Integer) changed).intValue();
@@ -43,7 +43,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Lock now", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost, 6, 0, 262142);
                 return unitValue;
             case 1:
-                ContentComposer restartableContentHost2 = (ContentComposer) host;
+                Composer restartableContentHost2 = (Composer) host;
                 int intValue2 = ((Integer) changed).intValue();
                 if (!restartableContentHost2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     restartableContentHost2.skipGroup();
@@ -52,7 +52,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Add Resource", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost2, 6, 0, 262142);
                 return unitValue;
             case 2:
-                ContentComposer restartableContentHost3 = (ContentComposer) host;
+                Composer restartableContentHost3 = (Composer) host;
                 int intValue3 = ((Integer) changed).intValue();
                 if (!restartableContentHost3.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
                     restartableContentHost3.skipGroup();
@@ -65,7 +65,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Your Resources", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((StringResources) restartableContentHost3.readLocal(StringKeys.KEY)).titleStyle, restartableContentHost3, 6, 0, 131070);
                 return unitValue;
             case 3:
-                ContentComposer restartableContentHost4 = (ContentComposer) host;
+                Composer restartableContentHost4 = (Composer) host;
                 int intValue4 = ((Integer) changed).intValue();
                 if (!restartableContentHost4.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
                     restartableContentHost4.skipGroup();
@@ -74,7 +74,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Add", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost4, 6, 0, 262142);
                 return unitValue;
             case 4:
-                ContentComposer restartableContentHost5 = (ContentComposer) host;
+                Composer restartableContentHost5 = (Composer) host;
                 int intValue5 = ((Integer) changed).intValue();
                 if (!restartableContentHost5.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
                     restartableContentHost5.skipGroup();
@@ -83,7 +83,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost5, 6, 0, 262142);
                 return unitValue;
             case 5:
-                ContentComposer restartableContentHost6 = (ContentComposer) host;
+                Composer restartableContentHost6 = (Composer) host;
                 int intValue6 = ((Integer) changed).intValue();
                 if (!restartableContentHost6.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
                     restartableContentHost6.skipGroup();
@@ -92,7 +92,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Delete", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost6, 6, 0, 262142);
                 return unitValue;
             case 6:
-                ContentComposer restartableContentHost7 = (ContentComposer) host;
+                Composer restartableContentHost7 = (Composer) host;
                 int intValue7 = ((Integer) changed).intValue();
                 if (!restartableContentHost7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
                     restartableContentHost7.skipGroup();
@@ -101,7 +101,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Done", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost7, 6, 0, 262142);
                 return unitValue;
             case 7:
-                ContentComposer restartableContentHost8 = (ContentComposer) host;
+                Composer restartableContentHost8 = (Composer) host;
                 int intValue8 = ((Integer) changed).intValue();
                 if (!restartableContentHost8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
                     restartableContentHost8.skipGroup();
@@ -110,7 +110,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost8, 6, 0, 262142);
                 return unitValue;
             case 8:
-                ContentComposer restartableContentHost9 = (ContentComposer) host;
+                Composer restartableContentHost9 = (Composer) host;
                 int intValue9 = ((Integer) changed).intValue();
                 if (!restartableContentHost9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
                     restartableContentHost9.skipGroup();
@@ -119,7 +119,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Delete Menu", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost9, 6, 0, 262142);
                 return unitValue;
             case 9:
-                ContentComposer restartableContentHost10 = (ContentComposer) host;
+                Composer restartableContentHost10 = (Composer) host;
                 int intValue10 = ((Integer) changed).intValue();
                 if (!restartableContentHost10.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
                     restartableContentHost10.skipGroup();
@@ -128,7 +128,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost10, 6, 0, 262142);
                 return unitValue;
             case 10:
-                ContentComposer restartableContentHost11 = (ContentComposer) host;
+                Composer restartableContentHost11 = (Composer) host;
                 int intValue11 = ((Integer) changed).intValue();
                 if (!restartableContentHost11.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16)) {
                     restartableContentHost11.skipGroup();
@@ -137,7 +137,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Import", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost11, 6, 0, 262142);
                 return unitValue;
             case 11:
-                ContentComposer restartableContentHost12 = (ContentComposer) host;
+                Composer restartableContentHost12 = (Composer) host;
                 int intValue12 = ((Integer) changed).intValue();
                 if (!restartableContentHost12.shouldCompose(intValue12 & 1, (intValue12 & 17) != 16)) {
                     restartableContentHost12.skipGroup();
@@ -146,7 +146,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost12, 6, 0, 262142);
                 return unitValue;
             case 12:
-                ContentComposer restartableContentHost13 = (ContentComposer) host;
+                Composer restartableContentHost13 = (Composer) host;
                 int intValue13 = ((Integer) changed).intValue();
                 if (!restartableContentHost13.shouldCompose(intValue13 & 1, (intValue13 & 17) != 16)) {
                     restartableContentHost13.skipGroup();
@@ -155,7 +155,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("No items here yet.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost13, 6, 0, 262142);
                 return unitValue;
             case 13:
-                ContentComposer restartableContentHost14 = (ContentComposer) host;
+                Composer restartableContentHost14 = (Composer) host;
                 int intValue14 = ((Integer) changed).intValue();
                 if (!restartableContentHost14.shouldCompose(intValue14 & 1, (intValue14 & 17) != 16)) {
                     restartableContentHost14.skipGroup();
@@ -164,7 +164,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Your library stays on this device. No sign-in, syncing or tipping.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost14, 6, 0, 262142);
                 return unitValue;
             case 14:
-                ContentComposer restartableContentHost15 = (ContentComposer) host;
+                Composer restartableContentHost15 = (Composer) host;
                 int intValue15 = ((Integer) changed).intValue();
                 if (!restartableContentHost15.shouldCompose(intValue15 & 1, (intValue15 & 17) != 16)) {
                     restartableContentHost15.skipGroup();
@@ -175,7 +175,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Help & Privacy", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((StringResources) restartableContentHost15.readLocal(StringKeys.KEY)).titleStyle, restartableContentHost15, 6, 0, 131070);
                 return unitValue;
             case 15:
-                ContentComposer restartableContentHost16 = (ContentComposer) host;
+                Composer restartableContentHost16 = (Composer) host;
                 int intValue16 = ((Integer) changed).intValue();
                 if (!restartableContentHost16.shouldCompose(intValue16 & 1, (intValue16 & 17) != 16)) {
                     restartableContentHost16.skipGroup();
@@ -184,7 +184,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Background", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((StringResources) restartableContentHost16.readLocal(StringKeys.KEY)).titleStyle, restartableContentHost16, 6, 0, 131070);
                 return unitValue;
             case 16:
-                ContentComposer restartableContentHost17 = (ContentComposer) host;
+                Composer restartableContentHost17 = (Composer) host;
                 int intValue17 = ((Integer) changed).intValue();
                 if (!restartableContentHost17.shouldCompose(intValue17 & 1, (intValue17 & 17) != 16)) {
                     restartableContentHost17.skipGroup();
@@ -196,7 +196,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Liquidly Search Bar Placement", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((StringResources) restartableContentHost17.readLocal(StringKeys.KEY)).titleStyle, restartableContentHost17, 6, 0, 131070);
                 return unitValue;
             case 17:
-                ContentComposer restartableContentHost18 = (ContentComposer) host;
+                Composer restartableContentHost18 = (Composer) host;
                 int intValue18 = ((Integer) changed).intValue();
                 if (!restartableContentHost18.shouldCompose(intValue18 & 1, (intValue18 & 17) != 16)) {
                     restartableContentHost18.skipGroup();
@@ -205,7 +205,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Applies to beverage lists. The list\u2019s sort button temporarily reverses this order.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost18, 6, 0, 262142);
                 return unitValue;
             case 18:
-                ContentComposer restartableContentHost19 = (ContentComposer) host;
+                Composer restartableContentHost19 = (Composer) host;
                 int intValue19 = ((Integer) changed).intValue();
                 if (!restartableContentHost19.shouldCompose(intValue19 & 1, (intValue19 & 17) != 16)) {
                     restartableContentHost19.skipGroup();
@@ -214,7 +214,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Restore", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost19, 6, 0, 262142);
                 return unitValue;
             case 19:
-                ContentComposer restartableContentHost20 = (ContentComposer) host;
+                Composer restartableContentHost20 = (Composer) host;
                 int intValue20 = ((Integer) changed).intValue();
                 if (!restartableContentHost20.shouldCompose(intValue20 & 1, (intValue20 & 17) != 16)) {
                     restartableContentHost20.skipGroup();
@@ -225,7 +225,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Import a Menu", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost20, 6, 0, 262142);
                 return unitValue;
             case 20:
-                ContentComposer restartableContentHost21 = (ContentComposer) host;
+                Composer restartableContentHost21 = (Composer) host;
                 int intValue21 = ((Integer) changed).intValue();
                 if (!restartableContentHost21.shouldCompose(intValue21 & 1, (intValue21 & 17) != 16)) {
                     restartableContentHost21.skipGroup();
@@ -234,7 +234,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("No imported menus yet.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost21, 6, 0, 262142);
                 return unitValue;
             case 21:
-                ContentComposer restartableContentHost22 = (ContentComposer) host;
+                Composer restartableContentHost22 = (Composer) host;
                 int intValue22 = ((Integer) changed).intValue();
                 if (!restartableContentHost22.shouldCompose(intValue22 & 1, (intValue22 & 17) != 16)) {
                     restartableContentHost22.skipGroup();
@@ -245,7 +245,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Save drinks, favorites, notes, collections, ingredients and photos to a new file. Keep it private. If saving fails, the new file may be incomplete; keep an earlier backup. Private Locker stays on this device and is not exported.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost22, 6, 0, 262142);
                 return unitValue;
             case 22:
-                ContentComposer restartableContentHost23 = (ContentComposer) host;
+                Composer restartableContentHost23 = (Composer) host;
                 int intValue23 = ((Integer) changed).intValue();
                 if (!restartableContentHost23.shouldCompose(intValue23 & 1, (intValue23 & 17) != 16)) {
                     restartableContentHost23.skipGroup();
@@ -254,7 +254,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Export library", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost23, 6, 0, 262142);
                 return unitValue;
             case 23:
-                ContentComposer restartableContentHost24 = (ContentComposer) host;
+                Composer restartableContentHost24 = (Composer) host;
                 int intValue24 = ((Integer) changed).intValue();
                 if (!restartableContentHost24.shouldCompose(intValue24 & 1, (intValue24 & 17) != 16)) {
                     restartableContentHost24.skipGroup();
@@ -263,7 +263,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Export personal drinks for Apple Liquidly", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost24, 6, 0, 262142);
                 return unitValue;
             case 24:
-                ContentComposer restartableContentHost25 = (ContentComposer) host;
+                Composer restartableContentHost25 = (Composer) host;
                 int intValue25 = ((Integer) changed).intValue();
                 if (!restartableContentHost25.shouldCompose(intValue25 & 1, (intValue25 & 17) != 16)) {
                     restartableContentHost25.skipGroup();
@@ -272,7 +272,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Import backup or shared drinks", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost25, 6, 0, 262142);
                 return unitValue;
             case 25:
-                ContentComposer restartableContentHost26 = (ContentComposer) host;
+                Composer restartableContentHost26 = (Composer) host;
                 int intValue26 = ((Integer) changed).intValue();
                 if (!restartableContentHost26.shouldCompose(intValue26 & 1, (intValue26 & 17) != 16)) {
                     restartableContentHost26.skipGroup();
@@ -281,7 +281,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Batch scaling", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((StringResources) restartableContentHost26.readLocal(StringKeys.KEY)).titleStyle, restartableContentHost26, 6, 0, 131070);
                 return unitValue;
             case 26:
-                ContentComposer restartableContentHost27 = (ContentComposer) host;
+                Composer restartableContentHost27 = (Composer) host;
                 int intValue27 = ((Integer) changed).intValue();
                 if (!restartableContentHost27.shouldCompose(intValue27 & 1, (intValue27 & 17) != 16)) {
                     restartableContentHost27.skipGroup();
@@ -290,7 +290,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Import a menu", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost27, 6, 0, 262142);
                 return unitValue;
             case 27:
-                ContentComposer restartableContentHost28 = (ContentComposer) host;
+                Composer restartableContentHost28 = (Composer) host;
                 int intValue28 = ((Integer) changed).intValue();
                 if (!restartableContentHost28.shouldCompose(intValue28 & 1, (intValue28 & 17) != 16)) {
                     restartableContentHost28.skipGroup();
@@ -299,7 +299,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                 TextComposables.text("Search breweries online", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, restartableContentHost28, 6, 0, 262142);
                 return unitValue;
             case 28:
-                ContentComposer restartableContentHost29 = (ContentComposer) host;
+                Composer restartableContentHost29 = (Composer) host;
                 int intValue29 = ((Integer) changed).intValue();
                 if (!restartableContentHost29.shouldCompose(intValue29 & 1, (intValue29 & 17) != 16)) {
                     restartableContentHost29.skipGroup();
@@ -310,7 +310,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
             // Reached for any caseId outside 0 to 28. It draws "Cancel", the same text as cases 4,
             // 7, 9 and 11.
             default:
-                ContentComposer restartableContentHost30 = (ContentComposer) host;
+                Composer restartableContentHost30 = (Composer) host;
                 int intValue30 = ((Integer) changed).intValue();
                 if (!restartableContentHost30.shouldCompose(intValue30 & 1, (intValue30 & 17) != 16)) {
                     restartableContentHost30.skipGroup();

@@ -27,7 +27,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 String str = (String) this.second;
                 FlingCallback callback = (FlingCallback) this.third;
                 FlingCallback callback2 = (FlingCallback) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 MenuItemRows.show(menuItem, str, callback, callback2, composer, CompositionKeys.keyOf(1));
                 return UnitValue.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 MutableCell showDialog = (MutableCell) this.second;
                 MutableCell minutesText = (MutableCell) this.third;
                 MutableCell secondsText = (MutableCell) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Integer minutes = StringMatch.parseInt(10, (String) minutesText.getValue());
@@ -69,7 +69,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 MenuItem menuItem = (MenuItem) this.first;
                 MutableCell mutableState = (MutableCell) this.third;
                 MutableCell mutableState2 = (MutableCell) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean z = !TextUtilsKt.isBlank((String) mutableState.getValue());
@@ -90,7 +90,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 DrinkNotes drinkNotes = (DrinkNotes) this.second;
                 PageState pageState = (PageState) this.fourth;
                 FlingCallback callback = (FlingCallback) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 DrinkList.show(menuItem, drinkNotes, pageState, callback, composer, CompositionKeys.keyOf(513));
                 return UnitValue.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 MenuItem menuItem = (MenuItem) this.first;
                 String str = (String) this.second;
                 MutableCell mutableState = (MutableCell) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean changedInstance = composer.changedInstance(pageState) | composer.changedInstance(menuItem) | composer.changed(str) | composer.changed(mutableState);
@@ -119,7 +119,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 String str = (String) this.second;
                 MutableCell mutableState = (MutableCell) this.third;
                 MutableCell mutableState2 = (MutableCell) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean z = !TextUtilsKt.isBlank((String) mutableState.getValue());
@@ -140,7 +140,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 ActionKey actionKey = (ActionKey) this.second;
                 ActionItem actionItem = (ActionItem) this.third;
                 MutableCell mutableState = (MutableCell) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean changedInstance = composer.changedInstance(actionTarget) | composer.changed(actionKey);
@@ -160,7 +160,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 PagerConfig pagerConfig = (PagerConfig) this.second;
                 PagerItem pagerItem = (PagerItem) this.third;
                 ContentSlot contentSlot = (ContentSlot) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 PagerLayout.show(pagerHost, pagerConfig, pagerItem, contentSlot, composer, CompositionKeys.keyOf(3073));
                 return UnitValue.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 List list = (List) this.second;
                 Map map = (Map) this.third;
                 ComposeContentFunction composeContentFunction = (ComposeContentFunction) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 DrinkPanels.buildIngredientSections(pageState, list, map, composeContentFunction, composer, CompositionKeys.keyOf(9));
                 return UnitValue.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 MutableCell mutableState = (MutableCell) this.second;
                 MutableCell mutableState2 = (MutableCell) this.third;
                 MutableCell mutableState3 = (MutableCell) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean z = !TextUtilsKt.isBlank((String) mutableState.getValue()) && Platform.isValid((String) mutableState2.getValue());

@@ -10,11 +10,11 @@ public abstract class AnimationUtils {
         new DpAnimationValue(0.1F);
     }
 
-    public static final ReadableState animateDp(float targetValue, SpringAnimSpec animationSpec, UiComposer composer) {
+    public static final ReadableState animateDp(float targetValue, SpringAnimSpec animationSpec, Composer composer) {
         return animateValue(new DpAnimationValue(targetValue), VectorConverters.DP, animationSpec, null, "DpAnimation", composer, 0, 8);
     }
 
-    public static final ReadableState animateFloat(float targetValue, AnimSpec animationSpec, UiComposer composer, int changedFlags, int defaultMask) {
+    public static final ReadableState animateFloat(float targetValue, AnimSpec animationSpec, Composer composer, int changedFlags, int defaultMask) {
         Float visibilityThreshold = 0.01F;
         String label = (defaultMask & 8) != 0 ? "FloatAnimation" : "Favorite fill";
         if (animationSpec == DEFAULT_SPEC) {
@@ -34,7 +34,7 @@ public abstract class AnimationUtils {
         return animateValue(targetValue, VectorConverters.FLOAT, animationSpec, visibilityThreshold, label, composer, changedFlags << 3 & 0xe000, 0);
     }
 
-    public static final ReadableState animateValue(Object target, ValueConverter converter, AnimSpec animationSpec, Float visibilityThreshold, String label, UiComposer composer, int changedFlags, int defaultMask) {
+    public static final ReadableState animateValue(Object target, ValueConverter converter, AnimSpec animationSpec, Float visibilityThreshold, String label, Composer composer, int changedFlags, int defaultMask) {
         if ((defaultMask & 8) != 0) {
             visibilityThreshold = null;
         }

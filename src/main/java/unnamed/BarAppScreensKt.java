@@ -10,7 +10,7 @@ public abstract class BarAppScreensKt {
 	 * Ten text fields are held here. Only ounces, prep and makes feed value; the other seven go to
 	 * FormulaLambda as they are.
 	 */
-	public static final void CalculatorsTab(int $changed, nr0 $composer) {
+	public static final void CalculatorsTab(int $changed, Composer $composer) {
 		$composer.X(1604827572);
 		// BarToolsScreen calls this with 0, so the second argument is false from there.
 		if ($composer.O($changed & 1, $changed != 0)) {
@@ -142,7 +142,7 @@ public abstract class BarAppScreensKt {
 		}
 	}
 
-	public static final void CategoryTab(final BarViewModel viewModel, final String category, final nr0 $composer, final int $changed) {
+	public static final void CategoryTab(final BarViewModel viewModel, final String category, final Composer $composer, final int $changed) {
 		// getClass() throws NullPointerException on a null category before any other step runs.
 		category.getClass();
 		$composer.X(-758757361);
@@ -227,7 +227,7 @@ public abstract class BarAppScreensKt {
 		}
 	}
 
-	public static final void SubstitutionsTab(final int $changed, final nr0 $composer) {
+	public static final void SubstitutionsTab(final int $changed, final Composer $composer) {
 		$composer.X(-1834005339);
 		if ($composer.O($changed & 1, $changed != 0)) {
 			final List submissions = nx.h(new TableResult[] { new TableResult("Simple syrup", "Equal parts sugar and water"), new TableResult("Lime juice", "Fresh lemon in many sours; rebalance sweetness"), new TableResult("Triple sec", "Orange curaçao or another orange liqueur"), new TableResult("Egg white", "Aquafaba, where appropriate"), new TableResult("Orgeat", "Use an appropriate nut-free alternative when allergies are a concern") });
@@ -251,7 +251,7 @@ public abstract class BarAppScreensKt {
 		}
 	}
 
-	public static final void BarToolsScreen(final BarViewModel viewModel, final String initialTool, final nr0 $composer, final int $changed) {
+	public static final void BarToolsScreen(final BarViewModel viewModel, final String initialTool, final Composer $composer, final int $changed) {
 		$composer.X(1637078868);
 		// Unlike CategoryTab, this ORs fresh results onto the incoming $changed bits instead of
 		// checking whether the caller already set them.
@@ -363,7 +363,7 @@ public abstract class BarAppScreensKt {
 	/**
 	 * title gets no null check and no bits computed here; its bits come only from $changed.
 	 */
-	public static final void TitledRow(final String title, final String body, final up0 action, final nr0 $composer, final int $changed) {
+	public static final void TitledRow(final String title, final String body, final up0 action, final Composer $composer, final int $changed) {
 		body.getClass();
 		action.getClass();
 		$composer.X(2116276791);
@@ -414,7 +414,7 @@ public abstract class BarAppScreensKt {
 	/**
 	 * action has no bits in n. It is used only by AddVenueDialog and the picker dialog.
 	 */
-	public static final void VenuesScreen(final List items, final BarViewModel viewModel, final up0 itemImage, final up0 action, final nr0 $composer, final int $changed) {
+	public static final void VenuesScreen(final List items, final BarViewModel viewModel, final up0 itemImage, final up0 action, final Composer $composer, final int $changed) {
 		items.getClass();
 		itemImage.getClass();
 		action.getClass();

@@ -31,7 +31,7 @@ public abstract class CocktailScreensKt {
      * result goes to the content as a nullable Double. Only the caller's changed bits exist here;
      * composer.O gets bit 0 and whether any bit is set.
      */
-    public static final void calculatorsScreen(int changed, ComposerImpl composer) {
+    public static final void calculatorsScreen(int changed, Composer composer) {
         composer.startRestartGroup(1604827572);
         if (composer.O(changed & 1, changed != 0)) {
             // Only the first locale of the configuration is used, both for the three parses below
@@ -242,7 +242,7 @@ public abstract class CocktailScreensKt {
      * bits 4 to 6 (mask 0x70) for category. A value of 2 or 16 marks the argument as the same as
      * last time; 4 or 32 marks it as different.
      */
-    public static final void toolCategoryList(ToolsState state, String category, ComposerImpl composer, int changed) {
+    public static final void toolCategoryList(ToolsState state, String category, Composer composer, int changed) {
         composer.startRestartGroup(-758757361);
         int dirty;
         // When the caller left state's two low bits clear, the comparison is done here, and bit 8
@@ -343,7 +343,7 @@ public abstract class CocktailScreensKt {
      * Shows a fixed list of five ingredient substitutions; apart from changed the screen takes no
      * input.
      */
-    public static final void substitutionsScreen(int changed, ComposerImpl composer) {
+    public static final void substitutionsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1834005339);
         if (composer.O(changed & 1, changed != 0)) {
             // The list is rebuilt on every pass that is not skipped, but the content below is
@@ -377,7 +377,7 @@ public abstract class CocktailScreensKt {
      * tab row, then composes the page named by the selection. Unlike toolCategoryList, dirty ORs
      * freshly computed bits onto changed without checking what the caller supplied.
      */
-    public static final void toolTabsScreen(ToolsState state, String initialTab, ComposerImpl composer, int changed) {
+    public static final void toolTabsScreen(ToolsState state, String initialTab, Composer composer, int changed) {
         composer.startRestartGroup(1637078868);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(initialTab) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -489,7 +489,7 @@ public abstract class CocktailScreensKt {
      * body. title is not compared here; its bits come only from changed. The skip test needs 146 =
      * 2 + 16 + 128, meaning title, subtitle and body all unchanged and bit 0 clear.
      */
-    public static final void sectionCard(String title, String subtitle, ContentBlock body, ComposerImpl composer, int changed) {
+    public static final void sectionCard(String title, String subtitle, ContentBlock body, Composer composer, int changed) {
         composer.startRestartGroup(2116276791);
         int dirty = changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(body) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -540,7 +540,7 @@ public abstract class CocktailScreensKt {
      * it.
      */
     public static final void savedVenuesScreen(List menuItems, ToolsState state, List venueEntries, List savedVenues,
-            ContentBlock addContent, ContentBlock venueActions, ComposerImpl composer, int changed) {
+            ContentBlock addContent, ContentBlock venueActions, Composer composer, int changed) {
         composer.startRestartGroup(595580035);
         int dirty = changed | (composer.changed(menuItems) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changed(venueEntries) ? 256 : 128) | (composer.changed(savedVenues) ? 2048 : 1024)

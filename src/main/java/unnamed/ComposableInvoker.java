@@ -21,7 +21,7 @@ public final class ComposableInvoker implements iq0 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        nr0 composer = (nr0) composerArg;
+        Composer composer = (Composer) composerArg;
         c00 rule = this.content;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -27,7 +27,7 @@ public final class ComposableLambdaInvoker implements ComposeLambda2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      nr0 composer = (nr0)composerArg;
+      Composer composer = (Composer)composerArg;
       // The mask arrives boxed. Only its low bit and whether its low two bits equal 2 are passed
       // on.
       int changed = ((Number)changedArg).intValue();

@@ -20,7 +20,7 @@ public final class ComposeAction implements iq0 {
         ResourceItem resourceItem = this.es;
         switch (i) {
             case 0:
-                nr0 composer = (nr0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.h(tallyViewModel) | composer.h(resourceItem);
@@ -35,7 +35,7 @@ public final class ComposeAction implements iq0 {
                 }
                 return unit;
             default:
-                nr0 composer2 = (nr0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     boolean changed2 = composer2.h(tallyViewModel) | composer2.h(resourceItem);

@@ -18,7 +18,7 @@ public final class ComposeBlockRunner implements tq0 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        zr0 composerImpl = (zr0) composer;
+        Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         // Skips the content when the composer reports nothing changed.
         if (composerImpl.O(flags & 1, (flags & 3) != 2)) {

@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements ComposeLambda2 {
       Object content = this.content;
       switch (kind) {
          case 0: {
-            SlotComposer composer = (SlotComposer)arg;
+            Composer composer = (Composer)arg;
             int flags = ((Number)changed).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                String text = (String)content;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements ComposeLambda2 {
             return unit;
          }
          case 1: {
-            SlotComposer composer = (SlotComposer)arg;
+            Composer composer = (Composer)arg;
             int flags = ((Number)changed).intValue();
             TallyViewModel pc = (TallyViewModel)content;
             Drink item = (Drink)contentRef;
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements ComposeLambda2 {
             return unit;
          }
          default: {
-            SlotComposer composer = (SlotComposer)arg;
+            Composer composer = (Composer)arg;
             int flags = ((Number)changed).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ColumnLayout container = SemanticsModifiers.tagged(modifier, "Container");

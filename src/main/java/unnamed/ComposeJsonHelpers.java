@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ComposeJsonHelpers {
-    public static final ResultLauncher rememberResultLauncher(ResultContract resultContract, up0 function1, nr0 composer, int i) {
+    public static final ResultLauncher rememberResultLauncher(ResultContract resultContract, up0 function1, Composer composer, int i) {
         Context context;
         StateHelpers.remember(resultContract, composer);
         eo1 remember2 = StateHelpers.remember(function1, composer);

@@ -25,7 +25,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
 
         switch (i) {
             case 0: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 // Unboxing makes a null second argument throw NullPointerException, and a
                 // non-Integer fails the cast; the same holds in every case up to 20.
                 int intValue = (Integer) secondValue;
@@ -41,7 +41,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 1: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Allow Landscape View", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -51,7 +51,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 2: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Turn off to keep portrait orientation where supported by your device.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -61,7 +61,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 3: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Call Soda “Pop”", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -71,7 +71,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 4: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Ingredient amount", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -81,7 +81,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 5: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     IconWidget.iconButton(ri4.a(), "Remove venue and drinks", null, 0L, composer, 48, 12);
@@ -91,7 +91,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 6: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("All personal drinks saved under this venue will be removed. The bundled catalog stays in your library.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -101,7 +101,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 7: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Restaurant or bar", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -111,7 +111,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 8: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Added water / estimated ice melt", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -121,7 +121,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 9: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Venue name", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -131,7 +131,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 10: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Original servings", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -141,7 +141,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 11: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Desired servings", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -151,7 +151,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 12: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Amount", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -161,7 +161,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 13: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Alcoholic ingredient volume", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -171,7 +171,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 14: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Ingredient strength (% ABV)", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -181,7 +181,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 15: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Mixer volume", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -191,7 +191,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 16: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     IconWidget.iconButton(t54.b(), "Decrease", null, 0L, composer, 48, 12);
@@ -201,7 +201,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 17: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     IconWidget.iconButton(ba4.a(), "Increase", null, 0L, composer, 48, 12);
@@ -211,7 +211,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 18: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Name", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -221,7 +221,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 19: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Notes or link", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -231,7 +231,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 20: {
-                nr0 composer = (nr0) firstValue;
+                Composer composer = (Composer) firstValue;
                 int intValue = (Integer) secondValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     IconWidget.iconButton(ba4.a(), "Add venue drink", null, 0L, composer, 48, 12);

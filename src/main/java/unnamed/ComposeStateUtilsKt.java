@@ -8,7 +8,7 @@ public abstract class ComposeStateUtilsKt {
         PolicyRegistry.register(PolicyType.NONE, ImageNode.DEFAULT);
     }
 
-    public static final void renderStateful(TransitionNode transitionNode, StatefulRenderer statefulRenderer, Object obj, Object obj2, ComposeContent composeContent, UiComposer composer, int i) {
+    public static final void renderStateful(TransitionNode transitionNode, StatefulRenderer statefulRenderer, Object obj, Object obj2, ComposeContent composeContent, Composer composer, int i) {
         composer.startRestartGroup(867041821);
         int dirty;
         // Each parameter has a 3-bit field in i. When the field is unset, the argument is compared
@@ -51,7 +51,7 @@ public abstract class ComposeStateUtilsKt {
         }
     }
 
-    public static final NodeState rememberState(TransitionNode transitionNode, StateProvider stateProvider, String str, UiComposer composer) {
+    public static final NodeState rememberState(TransitionNode transitionNode, StateProvider stateProvider, String str, Composer composer) {
         boolean changed = composer.changed(transitionNode);
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -80,7 +80,7 @@ public abstract class ComposeStateUtilsKt {
         return nodeState;
     }
 
-    public static final StatefulRenderer rememberNode(TransitionNode transitionNode, Object obj, Object obj2, ComposeContent composeContent, StateProvider stateProvider, UiComposer composer, int i) {
+    public static final StatefulRenderer rememberNode(TransitionNode transitionNode, Object obj, Object obj2, ComposeContent composeContent, StateProvider stateProvider, Composer composer, int i) {
         boolean changed = composer.changed(transitionNode);
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -105,7 +105,7 @@ public abstract class ComposeStateUtilsKt {
         return statefulRenderer;
     }
 
-    public static final TransitionNode rememberHolderState(HolderSource holderSource, String str, UiComposer composer, int i) {
+    public static final TransitionNode rememberHolderState(HolderSource holderSource, String str, Composer composer, int i) {
         // A field of 4 forces recreation. A field of 0 gives (0 ^ 6) = 6 > 4, so the composer is
         // asked. A field of 2 gives 4, which counts as unchanged.
         boolean z = ((i & 14 ^ 6) > 4 && composer.changed(holderSource)) || (i & 6) == 4;
@@ -129,7 +129,7 @@ public abstract class ComposeStateUtilsKt {
         return transition;
     }
 
-    public static final TransitionNode rememberValueState(Object obj, String str, UiComposer composer, int i, int i2) {
+    public static final TransitionNode rememberValueState(Object obj, String str, Composer composer, int i, int i2) {
         // Bit 2 of i2 marks str as omitted, which defaults it to null.
         if ((i2 & 2) != 0) {
             str = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ComposeUtils {
 
-    public static final void ThemedContainer(LocalTheme localTheme, ContentShapes contentShapes, ContentColors contentColors, StringResources stringResources, LazyValue block, nr0 composer, int i) {
+    public static final void ThemedContainer(LocalTheme localTheme, ContentShapes contentShapes, ContentColors contentColors, StringResources stringResources, LazyValue block, Composer composer, int i) {
         int flags;
         ColorSpec rippleColor;
         h42[] providerValues;
@@ -60,7 +60,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ThemedContainerDefault(LocalTheme localTheme, ContentColors contentColors, StringResources stringResources, LazyValue block, nr0 composer, int i) {
+    public static final void ThemedContainerDefault(LocalTheme localTheme, ContentColors contentColors, StringResources stringResources, LazyValue block, Composer composer, int i) {
         ContentColors contentColors2;
         StringResources stringResources2;
         composer.X(-449719819);

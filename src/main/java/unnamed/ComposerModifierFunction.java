@@ -19,7 +19,7 @@ public final class ComposerModifierFunction extends LambdaBase implements Compos
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         ModifierChain modifier = (ModifierChain) object;
-        zr0 composer = (zr0) object2;
+        Composer composer = (Composer) object2;
         ((Number) object3).intValue();
         composer.W(-196777734);
         long timestamp = ((ThemeValues) composer.j(ThemeLocals.CURRENT)).value;

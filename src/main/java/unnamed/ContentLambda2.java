@@ -25,7 +25,7 @@ public final class ContentLambda2 implements iq0 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        nr0 composer = (nr0) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         int updated = i54.a(this.changed | 1);
         ue4.d(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.padding, this.content, composer, updated, this.defaults);

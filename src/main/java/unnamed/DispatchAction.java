@@ -17,7 +17,7 @@ public final class DispatchAction implements iq0 {
         nz2 unit = nz2.a;
         int flags = this.flags;
         TallyViewModel tallyViewModel = this.viewModel;
-        nr0 composer = (nr0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

@@ -50,7 +50,7 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierNodeBase boxWithConstraints = (ModifierNodeBase) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         // When neither bit 2 nor bit 4 of $changed is set, the box scope is checked here and 4 is
         // recorded if the composer reports it changed, otherwise 2.

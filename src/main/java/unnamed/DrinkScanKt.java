@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class DrinkScanKt {
 
-    public static final void CameraPreview(int index, up0 onDismissRequest, up0 sheetMaxWidth, up0 sheetGesturesEnabled, nr0 $composer, int $changed) {
+    public static final void CameraPreview(int index, up0 onDismissRequest, up0 sheetMaxWidth, up0 sheetGesturesEnabled, Composer $composer, int $changed) {
         $composer.X(-1749510989);
         int dirty = $changed | ($composer.d(index) ? 4 : 2) | ($composer.h(sheetMaxWidth) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -142,7 +142,7 @@ public abstract class DrinkScanKt {
         }
     }
 
-    public static final void DrinkScanScreen(ArrayList drinks, sp0 categories, up0 modifier, nr0 $composer, int $changed) {
+    public static final void DrinkScanScreen(ArrayList drinks, sp0 categories, up0 modifier, Composer $composer, int $changed) {
         $composer.X(222765139);
         int dirty = $changed | ($composer.f(drinks) ? 4 : 2) | ($composer.h(categories) ? 32 : 16)
                 | ($composer.h(modifier) ? 256 : 128);

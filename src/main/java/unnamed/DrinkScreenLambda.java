@@ -38,7 +38,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
             case 0:
                 LayoutScope f = (LayoutScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                nr0 composer = (nr0) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 up0 function1 = (up0) obj6;
                 if ((intValue2 & 6) == 0) {
@@ -73,7 +73,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
             case 1:
                 LayoutScope f2 = (LayoutScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                nr0 composer2 = (nr0) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 up0 function12 = (up0) obj6;
                 if ((intValue4 & 6) == 0) {
@@ -113,7 +113,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
             case 2:
                 LayoutScope f3 = (LayoutScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                nr0 composer3 = (nr0) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 pc1 modifier = (pc1) obj5;
                 Context context2 = (Context) obj6;
@@ -146,7 +146,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
             case 3:
                 LayoutScope f4 = (LayoutScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                nr0 composer4 = (nr0) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 Context context3 = (Context) obj6;
                 pc1 modifier2 = (pc1) obj5;
@@ -181,7 +181,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
             case 4:
                 LayoutScope f5 = (LayoutScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                nr0 composer5 = (nr0) obj3;
+                Composer composer5 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
                 eo1 mutableState = (eo1) obj6;
                 if ((intValue10 & 6) == 0) {
@@ -213,7 +213,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
             case 5:
                 LayoutScope f6 = (LayoutScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                nr0 composer6 = (nr0) obj3;
+                Composer composer6 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= composer6.f(f6) ? 4 : 2;
@@ -233,7 +233,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
             default:
                 LayoutScope f7 = (LayoutScope) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                nr0 composer7 = (nr0) obj3;
+                Composer composer7 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();
                 up0 function13 = (up0) obj6;
                 if ((intValue14 & 6) == 0) {

@@ -41,7 +41,7 @@ public abstract class FabTokens {
     public static final TextRole smallTextRole = TextRole.LabelSmall;
     public static final float mediumContainerSize = 72.0f;
 
-    public static final void fabIcon(pc1 modifier, nr0 composer, int changed) {
+    public static final void fabIcon(pc1 modifier, Composer composer, int changed) {
         composer.X(1274552126);
         // The low bits describe the modifier: 4 when composer.h(modifier) is true, 2 otherwise,
         // ORed over the caller's flags.
@@ -72,7 +72,7 @@ public abstract class FabTokens {
         }
     }
 
-    public static final void missingIngredientsSection(final pc1 modifier, final List drinks, final Map profiles, final up0 item, nr0 composer, int changed) {
+    public static final void missingIngredientsSection(final pc1 modifier, final List drinks, final Map profiles, final up0 item, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null drinks, profiles or item before
         // anything reaches the composer.
         drinks.getClass();

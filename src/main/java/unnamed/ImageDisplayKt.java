@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 public abstract class ImageDisplayKt {
-    public static final void ImageCard(String source, String detail, String contentDescription, ml1 modifier, boolean alternateScale, nr0 composer, int changed, int defaults) {
+    public static final void ImageCard(String source, String detail, String contentDescription, ml1 modifier, boolean alternateScale, Composer composer, int changed, int defaults) {
         source.getClass();
         composer.X(1502566784);
         // Bit flags recording which parameters changed since the last composition.
@@ -109,7 +109,7 @@ public abstract class ImageDisplayKt {
         }
     }
 
-    public static final void GradientCard(Drink drink, String label, sp0 onDismiss, sp0 onSelect, nr0 composer, int changed) {
+    public static final void GradientCard(Drink drink, String label, sp0 onDismiss, sp0 onSelect, Composer composer, int changed) {
         drink.getClass();
         label.getClass();
         onDismiss.getClass();

@@ -39,7 +39,7 @@ public final class ListItemComposable extends m41 implements kq0 {
                 {
                     d61 scope = (d61) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    nr0 composer = (nr0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     up0 onSelect = (up0) stateValue;
                     int dirty;
@@ -73,7 +73,7 @@ public final class ListItemComposable extends m41 implements kq0 {
                 {
                     d61 scope = (d61) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    nr0 composer = (nr0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     sp0 action = (sp0) stateValue;
                     int dirty;
@@ -110,7 +110,7 @@ public final class ListItemComposable extends m41 implements kq0 {
                 {
                     d61 scope = (d61) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    nr0 composer = (nr0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -137,7 +137,7 @@ public final class ListItemComposable extends m41 implements kq0 {
                 {
                     d61 scope = (d61) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    nr0 composer = (nr0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

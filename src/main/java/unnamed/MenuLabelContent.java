@@ -28,12 +28,12 @@ public final class MenuLabelContent implements ComposableFunction3 {
       jl1 baseModifier = jl1.a;
       ModifierDefaults2 rowScope;
       LayoutScope columnScope;
-      nr0 composer;
+      Composer composer;
       int changed;
       switch(this.index) {
          case 0:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             // changedArg must be a non-null Integer, because unboxing null throws
             // NullPointerException. For the check below, changed 16 gives (16 & 17) != 16 as false
             // with a first argument of 0, and changed 17 gives true with 1.
@@ -53,7 +53,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 1:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -67,7 +67,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
          // 0, 4 and 6 unchanged.
          case 2:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -79,7 +79,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 3:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -91,7 +91,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 4:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -103,7 +103,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 5:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -115,7 +115,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 6:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -127,7 +127,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 7:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -139,7 +139,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 8:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -153,7 +153,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
          // The first index that expects a LayoutScope rather than a ModifierDefaults2.
          case 9:
             columnScope = (LayoutScope)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -165,7 +165,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 10:
             columnScope = (LayoutScope)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -183,7 +183,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 11:
             columnScope = (LayoutScope)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -195,7 +195,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 12:
             columnScope = (LayoutScope)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -208,7 +208,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 13:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -220,7 +220,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 14:
             columnScope = (LayoutScope)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -235,7 +235,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 15:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -247,7 +247,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 16:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -259,7 +259,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 17:
             columnScope = (LayoutScope)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -271,7 +271,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 18:
             columnScope = (LayoutScope)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -283,7 +283,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 19:
             columnScope = (LayoutScope)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -295,7 +295,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 20:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -311,7 +311,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 21:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -368,7 +368,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 22:
             columnScope = (LayoutScope)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -380,7 +380,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 23:
             columnScope = (LayoutScope)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -392,7 +392,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 24:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -404,7 +404,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 25:
             columnScope = (LayoutScope)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -416,7 +416,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 26:
             columnScope = (LayoutScope)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -430,7 +430,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 27:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -442,7 +442,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          case 28:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
@@ -455,7 +455,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
          // Reached for index 29 and for any value outside 0 to 28.
          default:
             rowScope = (ModifierDefaults2)scope;
-            composer = (nr0)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {

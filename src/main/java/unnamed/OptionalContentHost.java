@@ -12,7 +12,7 @@ public final class OptionalContentHost implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ResourceIds resourceIds = Defaults.ResourceIds;
         ComposeLambda2 composableFunction2 = this.content;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class PageScreens {
-    public static void TallyPage(PageState pageState, UiComposer composer, int i) {
+    public static void TallyPage(PageState pageState, Composer composer, int i) {
         composer.startRestartGroup(-860721357);
         int i2;
         if ((i & 6) == 0) {
@@ -77,7 +77,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static void TimerPage(PageState pageState, UiComposer composer, int i) {
+    public static void TimerPage(PageState pageState, Composer composer, int i) {
         String timeText;
         composer.startRestartGroup(247975820);
         int i2;

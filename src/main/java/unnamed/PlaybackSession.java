@@ -27,11 +27,11 @@ public abstract class PlaybackSession {
 
    public abstract boolean isReady();
 
-   public void onCompose(UiComposer composer) {}
+   public void onCompose(Composer composer) {}
 
    public void onPause() {}
 
-   public void onRender(UiComposer composer) {}
+   public void onRender(Composer composer) {}
 
    public void onStart() {}
 

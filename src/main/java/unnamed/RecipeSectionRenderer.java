@@ -20,7 +20,7 @@ public final class RecipeSectionRenderer implements jq0 {
     switch (i) {
       case 0:
         final d61 layoutScope = (d61) arg1;
-        final nr0 composer = (nr0) arg2;
+        final Composer composer = (Composer) arg2;
         final int i2 = (Integer) arg3;
         layoutScope.getClass();
         if (composer.O(i2 & 1, (i2 & 17) != 16)) {
@@ -32,7 +32,7 @@ public final class RecipeSectionRenderer implements jq0 {
         return unitValue;
       case 1:
         final d61 layoutScope2 = (d61) arg1;
-        final nr0 composer2 = (nr0) arg2;
+        final Composer composer2 = (Composer) arg2;
         final int i3 = (Integer) arg3;
         layoutScope2.getClass();
         if (composer2.O(i3 & 1, (i3 & 17) != 16)) {
@@ -43,7 +43,7 @@ public final class RecipeSectionRenderer implements jq0 {
         return unitValue;
       case 2:
         final d61 layoutScope3 = (d61) arg1;
-        final nr0 composer3 = (nr0) arg2;
+        final Composer composer3 = (Composer) arg2;
         final int i4 = (Integer) arg3;
         layoutScope3.getClass();
         if (composer3.O(i4 & 1, (i4 & 17) != 16)) {
@@ -54,7 +54,7 @@ public final class RecipeSectionRenderer implements jq0 {
         return unitValue;
       case 3:
         final d61 layoutScope4 = (d61) arg1;
-        final nr0 composer4 = (nr0) arg2;
+        final Composer composer4 = (Composer) arg2;
         final int i5 = (Integer) arg3;
         layoutScope4.getClass();
         if (composer4.O(i5 & 1, (i5 & 17) != 16)) {
@@ -65,7 +65,7 @@ public final class RecipeSectionRenderer implements jq0 {
         return unitValue;
       case 4:
         final d61 layoutScope5 = (d61) arg1;
-        final nr0 composer5 = (nr0) arg2;
+        final Composer composer5 = (Composer) arg2;
         final int i6 = (Integer) arg3;
         layoutScope5.getClass();
         if (composer5.O(i6 & 1, (i6 & 17) != 16)) {
@@ -76,7 +76,7 @@ public final class RecipeSectionRenderer implements jq0 {
         return unitValue;
       case 5:
         final d61 layoutScope6 = (d61) arg1;
-        final nr0 composer6 = (nr0) arg2;
+        final Composer composer6 = (Composer) arg2;
         final int i7 = (Integer) arg3;
         layoutScope6.getClass();
         if (composer6.O(i7 & 1, (i7 & 17) != 16)) {
@@ -175,7 +175,7 @@ public final class RecipeSectionRenderer implements jq0 {
         return unitValue;
       case 6:
         final d61 layoutScope7 = (d61) arg1;
-        final nr0 composer7 = (nr0) arg2;
+        final Composer composer7 = (Composer) arg2;
         final int i10 = (Integer) arg3;
         layoutScope7.getClass();
         if (composer7.O(i10 & 1, (i10 & 17) != 16)) {
@@ -186,7 +186,7 @@ public final class RecipeSectionRenderer implements jq0 {
         return unitValue;
       case 7:
         final d61 layoutScope8 = (d61) arg1;
-        final nr0 composer8 = (nr0) arg2;
+        final Composer composer8 = (Composer) arg2;
         final int i11 = (Integer) arg3;
         layoutScope8.getClass();
         if (composer8.O(i11 & 1, (i11 & 17) != 16)) {
@@ -197,7 +197,7 @@ public final class RecipeSectionRenderer implements jq0 {
         return unitValue;
       default:
         final p92 rowScope = (p92) arg1;
-        final nr0 composer9 = (nr0) arg2;
+        final Composer composer9 = (Composer) arg2;
         final int i12 = (Integer) arg3;
         rowScope.getClass();
         if (composer9.O(i12 & 1, (i12 & 17) != 16)) {

@@ -25,7 +25,7 @@ public final class RenderStep implements iq0 {
         // Both variants build the same button; they differ in the click action variant and the content.
         switch (i) {
             case 0:
-                nr0 $composer = (nr0) composer;
+                Composer $composer = (Composer) composer;
                 if ($composer.O(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
                     boolean changed = $composer.h(drinkId) | $composer.h(currentDrink);
                     Object it = $composer.L();
@@ -39,7 +39,7 @@ public final class RenderStep implements iq0 {
                 }
                 return unitValue;
             default:
-                nr0 $composer2 = (nr0) composer;
+                Composer $composer2 = (Composer) composer;
                 boolean shouldRun = true;
                 if ($composer2.O(((Integer) flags) & 1, (((Integer) flags) & 3) != 2 ? shouldRun : fallback)) {
                     boolean changed2 = $composer2.h(drinkId) | $composer2.h(currentDrink);

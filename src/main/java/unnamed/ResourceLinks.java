@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class ResourceLinks {
    public static final List resourceLinks = CollectionHelpers.listOf(new TableResult[]{new TableResult("Catalog.beer", "https://catalog.beer/beer"), new TableResult("BJCP Beer Style Guidelines", "https://www.bjcp.org/beer-styles/beer-style-guidelines/"), new TableResult("BeerAdvocate Beer Styles", "https://www.beeradvocate.com/beer/styles/"), new TableResult("BeerAdvocate Beer Database", "https://www.beeradvocate.com/beer/"), new TableResult("Brewers Association Brewery Directory", "https://www.brewersassociation.org/directories/breweries/"), new TableResult("Open Brewery DB", "https://www.openbrewerydb.org/"), new TableResult("Wikipedia Beer and Breweries by Region", "https://en.wikipedia.org/wiki/List_of_beer_and_breweries_by_region"), new TableResult("Wine-Searcher Grape Varieties", "https://www.wine-searcher.com/grape-varieties"), new TableResult("", ""), new TableResult("PUNCH", "https://punchdrink.com/")});
 
-   public static final void ResourcesSection(TallyViewModel pc, SlotComposer composer, int i) {
+   public static final void ResourcesSection(TallyViewModel pc, Composer composer, int i) {
       composer.startRestartGroup(-1414663775);
       int i2;
       if ((i & 6) == 0) {

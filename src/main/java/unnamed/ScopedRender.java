@@ -26,7 +26,7 @@ public final class ScopedRender implements iq0 {
    }
 
    public final Object e(Object composerArg, Object changedArg) {
-      nr0 composer = (nr0)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int flags = i54.a(806879665);
       n74.a(this.target, this.firstContent, this.secondContent, this.firstAction, this.secondAction, this.mode, this.firstColor, this.secondColor, this.style, this.thirdContent, composer, flags);

@@ -14,7 +14,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
         switch (variant) {
             case 0: {
                 LayoutScope scope = (LayoutScope)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -48,7 +48,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 3: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -60,7 +60,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 4: {
                 LayoutScope scope = (LayoutScope)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -72,7 +72,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 5: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -85,7 +85,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 6: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -98,7 +98,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 7: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -110,7 +110,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 8: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -122,7 +122,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 9: {
                 LayoutScope scope = (LayoutScope)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -134,7 +134,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 10: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -146,7 +146,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 11: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -158,7 +158,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 12: {
                 LayoutScope scope = (LayoutScope)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -171,7 +171,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 13: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -183,7 +183,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 14: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -195,7 +195,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 15: {
                 LayoutScope scope = (LayoutScope)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -207,7 +207,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 16: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -219,7 +219,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 17: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -231,7 +231,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 18: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -243,7 +243,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 19: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -255,7 +255,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 20: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -267,7 +267,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 21: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -279,7 +279,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 22: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -291,7 +291,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 23: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -303,7 +303,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 24: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -315,7 +315,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 25: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -327,7 +327,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 26: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -339,7 +339,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 27: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -351,7 +351,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             case 28: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -363,7 +363,7 @@ public final class ScreenActionContent implements ThreeArgFunction {
             }
             default: {
                 ModifierDefaults2 scope = (ModifierDefaults2)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {

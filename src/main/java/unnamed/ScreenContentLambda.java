@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         switch (selected) {
             case 0: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 1: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 2: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 3: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 4: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 5: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 6: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 7: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 8: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 9: {
                 ModifierDefaults2 screenDef = (ModifierDefaults2) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 screenDef.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 10: {
                 ModifierDefaults2 screenDef = (ModifierDefaults2) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 screenDef.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 11: {
                 ModifierDefaults2 screenDef = (ModifierDefaults2) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 screenDef.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 12: {
                 ModifierDefaults2 screenDef = (ModifierDefaults2) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 screenDef.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 13: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 14: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 15: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 16: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 17: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 18: {
                 ModifierDefaults2 screenDef = (ModifierDefaults2) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 screenDef.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 19: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 20: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
@@ -507,7 +507,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             default: {
                 LayoutScope recipe = (LayoutScope) composable;
-                nr0 composerImpl = (nr0)composer;
+                Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {

@@ -39,7 +39,7 @@ public final class ScreenContentWrapper implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int updatedChanged = ChangedFlags.update(this.changed | 1);
                 int updatedExtra = ChangedFlags.update(this.extraFlags);
@@ -47,7 +47,7 @@ public final class ScreenContentWrapper implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int updatedChanged = ChangedFlags.update(this.changed | 1);
                 SimpleDialogContent.show(this.action, this.lazyValue, this.modifier, this.firstContent, this.secondContent, this.thirdContent, this.shape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.options, composer, updatedChanged, this.extraFlags);

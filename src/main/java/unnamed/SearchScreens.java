@@ -26,7 +26,7 @@ public abstract class SearchScreens {
      * Shows lines in a padded lazy column whose item content comes from one remembered lambda
      * built from lines, title and actions.
      */
-    public static final void ShowSection(List lines, String title, Action1 actions, UiComposer composer, int i) {
+    public static final void ShowSection(List lines, String title, Action1 actions, Composer composer, int i) {
         composer.startRestartGroup(747193037);
         // Each argument adds one of two codes to the caller's flags i: lines adds 32 if changed
         // and 16 if not, title adds 256 or 128, and actions adds 2048 or 1024.
@@ -66,7 +66,7 @@ public abstract class SearchScreens {
      * Lists lines with rename and delete support. Remembered states record which line is being
      * renamed or deleted, and a non-null value opens the matching dialog.
      */
-    public static final void ShowEditableFields(List lines, String title, Action1 actions, Action2 onRename, Action1 onDelete, UiComposer composer, int i) {
+    public static final void ShowEditableFields(List lines, String title, Action1 actions, Action2 onRename, Action1 onDelete, Composer composer, int i) {
         composer.startRestartGroup(2135133040);
         int i2 = i | (composer.changed(lines) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(actions) ? 256 : 128)
                 | (composer.changedInstance(onRename) ? 2048 : 1024) | (composer.changedInstance(onDelete) ? 16384 : 8192);
@@ -166,7 +166,7 @@ public abstract class SearchScreens {
      * Draws one clickable rounded card for a drink. Bit 8 of i2 marks str as defaulted, and a
      * defaulted str is replaced by null inside the body.
      */
-    public static final void DrinkCard(Drink drink, PersonalProfile personalProfile, Action0 onClick, String str, UiComposer composer, int i, int i2) {
+    public static final void DrinkCard(Drink drink, PersonalProfile personalProfile, Action0 onClick, String str, Composer composer, int i, int i2) {
         String str2;
         composer.startRestartGroup(1779791796);
         int i3 = i | (composer.changed(drink) ? 4 : 2) | (composer.changed(personalProfile) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -207,7 +207,7 @@ public abstract class SearchScreens {
      * Lays out a centred column holding an icon, a title and a message. It builds the column node
      * itself instead of calling a layout composable.
      */
-    public static final void ShowTitledMessage(String title, String message, UiComposer composer, int i) {
+    public static final void ShowTitledMessage(String title, String message, Composer composer, int i) {
         composer.startRestartGroup(-889571101);
         int i2;
         // Title is compared only when the caller left bits 2 and 4 clear; otherwise the caller's
@@ -275,7 +275,7 @@ public abstract class SearchScreens {
      * Shows section entries and an add action in a lazy column. The remembered content lambda
      * captures lines, onAdd, onSectionClick and z.
      */
-    public static final void LibrarySections(List lines, boolean z, Action1 onSectionClick, Action0 onAdd, UiComposer composer, int i) {
+    public static final void LibrarySections(List lines, boolean z, Action1 onSectionClick, Action0 onAdd, Composer composer, int i) {
         composer.startRestartGroup(1804996746);
         // Codes come from z (32/16), onSectionClick (256/128) and onAdd (2048/1024).
         int i2 = i | (composer.changedFlag(z) ? 32 : 16) | (composer.changedInstance(onSectionClick) ? 256 : 128) | (composer.changedInstance(onAdd) ? 2048 : 1024);
@@ -308,7 +308,7 @@ public abstract class SearchScreens {
      * remembered and saveable holders, derives the selected and filtered drinks, and shows the
      * content surface followed by optional picker, sheet, drink dialog and error dialog.
      */
-    public static final void BrowseScreen(BrowseViewModel viewModel, UiComposer composer, int i) {
+    public static final void BrowseScreen(BrowseViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-942942990);
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -637,7 +637,7 @@ public abstract class SearchScreens {
     /**
      * Shows recent searches that match the query, with a confirm dialog guarding the clear action.
      */
-    public static final void RecentSearches(final List searches, final String query, final Action1 onSelect, final Action1 onClear, final Action0 onDismiss, UiComposer composer, int i) {
+    public static final void RecentSearches(final List searches, final String query, final Action1 onSelect, final Action1 onClear, final Action0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(-524168175);
         int i2 = i | (composer.changed(searches) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onClear) ? 2048 : 1024) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         // Mask 9363 is the five unchanged codes (2+16+128+1024+8192) plus bit 1, so the body is
@@ -703,7 +703,7 @@ public abstract class SearchScreens {
      * Rounded search text field. It wires focus handling, a placeholder, keyboard actions and two
      * lambda slots to a shared query state, navigator and dependencies.
      */
-    public static final void SearchField(String query, Action1 onQueryChange, String placeholder, Action0 onSearch, boolean z, Action0 onClose, UiComposer composer, int i, int i2) {
+    public static final void SearchField(String query, Action1 onQueryChange, String placeholder, Action0 onSearch, boolean z, Action0 onClose, Composer composer, int i, int i2) {
         composer.startRestartGroup(-247928406);
         // Query is always compared. onQueryChange and placeholder are compared only when the
         // caller left their bit pairs clear.

@@ -34,7 +34,7 @@ public final class SectionContentLambda implements jq0 {
                 Collection collection = (List)valueObject;
                 eo1 state = (eo1)contextValue;
                 d61 scope = (d61)p1;
-                nr0 composer = (nr0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -82,7 +82,7 @@ public final class SectionContentLambda implements jq0 {
                 Collection collection = (List)valueObject;
                 Context context = (Context)contextValue;
                 d61 scope = (d61)p1;
-                nr0 composer = (nr0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -130,7 +130,7 @@ public final class SectionContentLambda implements jq0 {
                 PersonalProfile profile = (PersonalProfile)valueObject;
                 eo1 state = (eo1)contextValue;
                 d61 scope = (d61)p1;
-                nr0 composer = (nr0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -156,7 +156,7 @@ public final class SectionContentLambda implements jq0 {
                 Context context = (Context)valueObject;
                 Drink drink = (Drink)contextValue;
                 d61 scope = (d61)p1;
-                nr0 composer = (nr0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -183,7 +183,7 @@ public final class SectionContentLambda implements jq0 {
                 ActionModel model = (ActionModel)valueObject;
                 eo1 state = (eo1)contextValue;
                 d61 scope = (d61)p1;
-                nr0 composer = (nr0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -236,7 +236,7 @@ public final class SectionContentLambda implements jq0 {
                 AboutModel screen = (AboutModel)valueObject;
                 eo1 state = (eo1)contextValue;
                 d61 scope = (d61)p1;
-                nr0 composer = (nr0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -258,7 +258,7 @@ public final class SectionContentLambda implements jq0 {
                 eo1 state = (eo1)contextValue;
                 gl2 holder = (gl2)valueObject;
                 d61 scope = (d61)p1;
-                nr0 composer = (nr0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16 ? true : zero != 0)) {

@@ -32,7 +32,7 @@ public final class SectionListItem extends LambdaBase implements SectionRenderer
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        UiComposer $composer = (UiComposer) obj3;
+        Composer $composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 6) == 0) {

@@ -64,7 +64,7 @@ public final class SettingsScreen implements iq0 {
     }
     @Override
     public final Object e(Object obj, Object obj2) {
-        nr0 composer2 = (nr0) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
             boolean z = composer2.f(this.settingsState) | composer2.f(this.onBack);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public abstract class SettingsUiKt {
     public static zw0 addIcon;
 
-    public static final void settingRow(String title, String subtitle, dq0 onClick, zr0 composer, int changed,
+    public static final void settingRow(String title, String subtitle, dq0 onClick, Composer composer, int changed,
             int defaults) {
         composer.X(831900346);
         int dirty;
@@ -47,7 +47,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void settingsScreen(SettingsData settings, dq0 onClose, zr0 composer, int changed) {
+    public static final void settingsScreen(SettingsData settings, dq0 onClose, Composer composer, int changed) {
         onClose.getClass();
         composer.X(-1092395346);
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);

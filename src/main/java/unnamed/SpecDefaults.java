@@ -25,7 +25,7 @@ public abstract class SpecDefaults {
             0
     );
 
-    public static final SpecState resolveSpec(zr0 composer) {
+    public static final SpecState resolveSpec(Composer composer) {
         Object[] inputs = new Object[0];
         StateStore saver = SpecState.SAVER;
         // Both calls run because | does not short-circuit. When the slot holds the empty sentinel

@@ -35,13 +35,13 @@ public abstract class TaskScheduler {
 
     public abstract void release(j20 j20Var);
 
-    public void onStartTemporaryDetach(zr0 composer) {
+    public void onStartTemporaryDetach(Composer composer) {
     }
 
     public void finishTemporaryDetach() {
     }
 
-    public void dispatchDraw(zr0 composer) {
+    public void dispatchDraw(Composer composer) {
     }
 
     public abstract m50 getContext();

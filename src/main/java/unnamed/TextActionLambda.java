@@ -17,7 +17,7 @@ implements Lambda2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -27,7 +27,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -37,7 +37,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -47,7 +47,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -57,7 +57,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -67,7 +67,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     IconButtons.IconButton(DeleteIcons.icon(), "Delete menu " + this.text, null, 0L, composer, 0, 12);
@@ -77,7 +77,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -87,7 +87,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -97,7 +97,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -107,7 +107,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     String host = Uri.parse(this.text).getHost();
@@ -118,7 +118,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -128,7 +128,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     IconButtons.IconButton(ClearIcons.icon(), ElementProperties.concat("Remove ", this.text, " from recent searches"), null, 0L, composer, 0, 12);
@@ -138,7 +138,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -148,7 +148,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     IconButtons.IconButton(DeleteIcons.icon(), "Remove " + this.text, null, 0L, composer, 0, 12);
@@ -158,7 +158,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     IconButtons.IconButton(RenameIcons.icon(), "Rename " + this.text, null, 0L, composer, 0, 12);
@@ -168,7 +168,7 @@ implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle)object;
+                Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -179,7 +179,7 @@ implements Lambda2 {
             }
             case 0:
         }
-        ComposerHandle composer = (ComposerHandle)object;
+        Composer composer = (Composer)object;
         int n = ((Number)object2).intValue();
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -24,12 +24,12 @@ public abstract class ViewTreeUtils {
         return null;
     }
 
-    public static final int compositeKeyHash(zr0 composer) {
+    public static final int compositeKeyHash(Composer composer) {
         return Long.hashCode(composer.T);
     }
 
-    public static final xr0 rememberPresenterState(zr0 composer) {
-        zr0 composer2 = composer;
+    public static final xr0 rememberPresenterState(Composer composer) {
+        Composer composer2 = composer;
         composer2.U(206, b20.e);
         if (composer2.S) {
             tj2.y(composer2.I);
