@@ -85,21 +85,5 @@ class Composer(val real: RealComposer) : RealComposer by real {
         /** An argument handed from the real runtime to the app: a real Composer comes back as the bridge. */
         @JvmStatic
         fun wrapArg(arg: Any?): Any? = if (arg is RealComposer) wrap(arg) else arg
-
-        /** App content (a Function2 taking the bridge) as content for the real runtime. */
-        @JvmStatic
-        fun content(fn: Function2<*, *, *>): (RealComposer, Int) -> Unit {
-            @Suppress("UNCHECKED_CAST")
-            val f = fn as Function2<Any?, Any?, Any?>
-            return { c, changed -> f(wrap(c), changed) }
-        }
-
-        /** App content with a receiver scope (a Function3 taking the scope, the bridge and the flags). */
-        @JvmStatic
-        fun <S> content3(fn: Function3<*, *, *, *>): (S, RealComposer, Int) -> Unit {
-            @Suppress("UNCHECKED_CAST")
-            val f = fn as Function3<Any?, Any?, Any?, Any?>
-            return { s, c, changed -> f(s, wrap(c), changed) }
-        }
     }
 }

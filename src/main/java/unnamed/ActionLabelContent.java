@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws one fixed text label, chosen by caseId when invoked. Ids 0 to 28 each have
  * their own case, and any other id, negatives included, falls to the default "Cancel" label.
@@ -19,7 +21,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object host, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         // Every branch, the default included, repeats the same skip check before drawing, so a
         // change to that check has to be made in all thirty places.
         switch (this.caseId) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import info.liquidly.android.MainActivity;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,9 +22,9 @@ public final class ScreenLambda implements ComposeLambda2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        EmptyMarker marker = ComposerConstants.EMPTY;
+        Object marker = ComposerConstants.EMPTY;
         boolean no = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (kind) {
@@ -98,22 +102,22 @@ public final class ScreenLambda implements ComposeLambda2 {
                     int changed = (Integer) o1;
                     int requestCode = MainActivity.requestCode;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : no)) {
-                        ObservedValue flagState = ColorSchemeReader.collect(owner.screenFlag, composer);
+                        State flagState = ColorSchemeReader.collect(owner.screenFlag, composer);
                         Boolean value = (Boolean) flagState.getValue();
                         value.booleanValue();
                         boolean changedBlock = composer.h(activity) | composer.f(flagState);
                         Object callback = composer.L();
                         if (changedBlock || callback == marker) {
-                            callback = new ActivityFlagTask(activity, flagState, null, 6);
+                            callback = new SuspendWorker(activity, flagState, null, 6);
                             composer.g0(callback);
                         }
                         ComposeHelpers.rememberInvoke((ComposeLambda2) callback, composer, value);
-                        ObservedValue themeState = ColorSchemeReader.collect(owner.themeName, composer);
+                        State themeState = ColorSchemeReader.collect(owner.themeName, composer);
                         List names = ThemeNames.all;
                         String themeValue = (String) themeState.getValue();
                         themeValue.getClass();
                         String s = ThemeNames.normalize(themeValue);
-                        LocalTheme theme;
+                        ColorScheme theme;
                         switch (s) {
                             case "Crimson Night":
                                 theme = ThemeKeys.colorScheme(ColorValues.fromArgb(4294947003L), 0L, ColorValues.fromArgb(4280354831L), ColorValues.fromArgb(4281668381L),
@@ -144,7 +148,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                                         ColorValues.fromArgb(4278855218L), ColorValues.fromArgb(4279645760L), -172066);
                                 break;
                         }
-                        ComposeUtils.ThemedContainerDefault(theme, null, null, LambdaFactory.remember(611648634, new ThemedScreenContent(owner, 3), composer), composer, 3072);
+                        ThemeKeys.ThemedContainerDefault(theme, null, null, LambdaFactory.remember(611648634, new ThemedScreenContent(owner, 3), composer), composer, 3072);
                     } else {
                         composer.R();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Holds two states and a kind; each call writes the string into the first state and resets the
  * second.
@@ -18,7 +21,7 @@ public final class StateSetter implements ComposeLambda {
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object p1) {
         int kindCopy = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MutableState currentSecondState = this.secondState;
         MutableState currentFirstState = this.firstState;
         String value = (String) p1;

@@ -1,0 +1,23 @@
+// Bridge: an invented name the app's code uses for material3's dialog buttons: button is TextButton. The
+// call keeps TextButton's first six parameters and its content; the changed and default flags are
+// TextButton's own.
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
+public final class AlertDialogWidget {
+    private AlertDialogWidget() {
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null,
+                ComposableContent.of(content), composer, changed, defaults);
+    }
+}

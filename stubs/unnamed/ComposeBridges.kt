@@ -1,0 +1,43 @@
+// Bridge: the material3 composables that the app's code calls under other names, as @Composable functions
+// taking the values the Java bridges (TextComposables, SpacerComposable, ...) hand on. The callers pass the
+// parameters of the material3 composable that they use, with that composable's default mask: a set bit
+// means the parameter is left at material3's default.
+@file:JvmName("ComposeBridges")
+
+package unnamed
+
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+private fun isDefault(mask: Int, bit: Int) = mask and (1 shl bit) != 0
+
+/**
+ * material3 Text. The mask is Text's own (bit 1 modifier, 2 color, 17 style); the callers leave the other
+ * parameters at their defaults.
+ */
+@Composable
+fun text(text: String, modifier: Modifier?, color: Long, style: Any?, mask: Int) {
+    Text(
+        text = text,
+        modifier = if (isDefault(mask, 1) || modifier == null) Modifier else modifier,
+        color = if (isDefault(mask, 2)) Color.Unspecified else Color(color.toULong()),
+        style = if (isDefault(mask, 17) || style == null) LocalTextStyle.current else style as TextStyle,
+    )
+}
+
+/** material3 HorizontalDivider (mask: bit 0 modifier, 1 thickness, 2 color). */
+@Composable
+fun divider(modifier: Modifier?, thickness: Float, color: Long, mask: Int) {
+    HorizontalDivider(
+        modifier = if (isDefault(mask, 0) || modifier == null) Modifier else modifier,
+        thickness = if (isDefault(mask, 1)) DividerDefaults.Thickness else thickness.dp,
+        color = if (isDefault(mask, 2)) DividerDefaults.color else Color(color.toULong()),
+    )
+}

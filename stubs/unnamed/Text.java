@@ -1,0 +1,16 @@
+// Bridge: an invented name the app's code uses for material3's Text (compose); the same parameters as
+// TextComposables.text.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Text {
+    private Text() {
+    }
+
+    public static void compose(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeBridges.text(text, modifier, color, style, defaults, composer, 0);
+    }
+}

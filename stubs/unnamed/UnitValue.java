@@ -1,0 +1,12 @@
+// Bridge: an invented name the app's code uses for kotlin.Unit; INSTANCE (and UNIT) is the real Unit.INSTANCE.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit UNIT = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
