@@ -56,7 +56,7 @@ public abstract class BackupValidator {
             Iterator iItem = items.iterator();
             while (iItem.hasNext()) {
                 ResourceItem resourceItem = (ResourceItem) iItem.next();
-                if (t01.b(resourceItem.title, "Private Locker")) {
+                if (t01.b(resourceItem.category, "Private Locker")) {
                     Validation.reject("Private Locker cannot be transferred between devices.");
                     return;
                 }
@@ -78,7 +78,7 @@ public abstract class BackupValidator {
             Iterator iItemLoc = items.iterator();
             while (iItemLoc.hasNext()) {
                 ResourceItem resourceItem2 = (ResourceItem) iItemLoc.next();
-                if (fm2.u(resourceItem2.location)) {
+                if (fm2.u(resourceItem2.title)) {
                     Validation.reject("Invalid personal items.");
                     return;
                 }

@@ -3,16 +3,17 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /**
- * One of the user's bar items (Inventory, Checklists, Resources, Private Locker, saved tallies):
- * title is the list it belongs to, location its text (a saved tally's date), links its detail (a
- * resource's address, a saved tally's time), amount its count.
+ * One of the user's bar items: category is the list it belongs to (Inventory, Checklists,
+ * Resources, Venues, Private Locker, Tally History, ...), title its name (a saved tally's date),
+ * value its text (a resource's address and notes, a venue's details, a saved tally's time),
+ * amount its count.
  */
 @Serializable
 data class ResourceItem(
     @JvmField val id: String,
+    @JvmField val category: String,
     @JvmField val title: String,
-    @JvmField val location: String,
-    @JvmField val links: String = "",
+    @JvmField val value: String = "",
     @JvmField val amount: Double = 0.0,
     @JvmField val checked: Boolean = false,
 ) {

@@ -48,6 +48,18 @@ class ModelsTest {
         assertEquals(ShareData(), appJson.decodeFromString(ShareData.serializer(), "{}"))
     }
 
+    @Test fun backupRefusesCatalogDrinksAndPrivateLockerItems() {
+        val catalogDrink = BeverageCatalog.getByName("negroni")!!
+        val drinkError = assertThrows(IllegalArgumentException::class.java) {
+            BackupValidator.validateBackup(ShareData(2, drinks = listOf(catalogDrink)))
+        }
+        assertEquals("Invalid personal drink identity.", drinkError.message)
+        val lockerError = assertThrows(IllegalArgumentException::class.java) {
+            BackupValidator.validateBackup(ShareData(2, items = listOf(ResourceItem("i1", "Private Locker", "Key"))))
+        }
+        assertEquals("Private Locker cannot be transferred between devices.", lockerError.message)
+    }
+
     @Test fun photosListTheMainPhotoFirstAndDropAnEmptyOne() {
         assertEquals(listOf("a", "b"), PersonalProfile(false, false, false, "", "a", listOf<String>(), null, listOf("b")).getAllPhotos())
         assertEquals(listOf("b"), PersonalProfile(false, false, false, "", "", listOf<String>(), null, listOf("b")).getAllPhotos())
