@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class Drink {
 
@@ -67,6 +68,11 @@ public final class Drink {
         IndexedInitializer ingredientsInitializer = new IndexedInitializer(18);
         d81 mode = d81.PUBLICATION;
         childSerializers = new a61[]{null, null, null, null, null, is3.a(mode, ingredientsInitializer), null, null, null, null, is3.a(mode, new IndexedInitializer(19)), is3.a(mode, new IndexedInitializer(20)), null, null, null, null, null, null, null, is3.a(mode, new IndexedInitializer(21)), null, null, is3.a(mode, new IndexedInitializer(22)), is3.a(mode, new IndexedInitializer(23)), null, is3.a(mode, new IndexedInitializer(24))};
+    }
+
+    /** The serializer, for Kotlin callers (Drink.serializer()). */
+    public static KSerializer serializer() {
+        return Companion.serializer();
     }
 
     public static Drink copy(Drink drink, String drinkId, String drinkName, String kind, String contentType, String summary, ArrayList ingredients, String preparation, String serving, String origin, ArrayList pantryKeys, String venue, long createdAt, WineGuide wineGuide, List wineVintages, int mask) {

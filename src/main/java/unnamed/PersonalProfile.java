@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every property has a default: false, "", an empty list, or null for edited.
@@ -68,6 +69,11 @@ public final class PersonalProfile {
       } else {
          this.additionalPhotos = additionalPhotos;
       }
+   }
+
+   /** The serializer, for Kotlin callers (PersonalProfile.serializer()). */
+   public static KSerializer serializer() {
+      return Companion.serializer();
    }
 
    /**

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ModelsTest {
     @Suppress("UNCHECKED_CAST")
-    private val drinkSerializer = Drink.Companion.serializer() as KSerializer<Drink>
+    private val drinkSerializer = Drink.serializer() as KSerializer<Drink>
 
     @Test fun drinkIsStoredUnderItsSerialNamesWithDefaultsLeftOut() {
         val stored = """{"id":"user.1","name":"House Sour","kind":"Spirits","ingredients":["50 ml gin"],""" +
