@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ModelsTest {
     @Suppress("UNCHECKED_CAST")
-    private val drinkSerializer = Drink.Companion.serializer() as KSerializer<Drink>
+    private val drinkSerializer = Drink.serializer() as KSerializer<Drink>
 
     @Test fun drinkIsStoredUnderItsSerialNamesWithDefaultsLeftOut() {
         val stored = """{"id":"user.1","name":"House Sour","kind":"Spirits","ingredients":["50 ml gin"],""" +
@@ -46,6 +46,18 @@ class ModelsTest {
         assertEquals(backup, appJson.decodeFromString(ShareData.serializer(), text))
         // An empty backup reads as format version 1 with nothing in it.
         assertEquals(ShareData(), appJson.decodeFromString(ShareData.serializer(), "{}"))
+    }
+
+    @Test fun backupRefusesCatalogDrinksAndPrivateLockerItems() {
+        val catalogDrink = BeverageCatalog.getByName("negroni")!!
+        val drinkError = assertThrows(IllegalArgumentException::class.java) {
+            BackupValidator.validateBackup(ShareData(2, drinks = listOf(catalogDrink)))
+        }
+        assertEquals("Invalid personal drink identity.", drinkError.message)
+        val lockerError = assertThrows(IllegalArgumentException::class.java) {
+            BackupValidator.validateBackup(ShareData(2, items = listOf(ResourceItem("i1", "Private Locker", "Key"))))
+        }
+        assertEquals("Private Locker cannot be transferred between devices.", lockerError.message)
     }
 
     @Test fun photosListTheMainPhotoFirstAndDropAnEmptyOne() {
