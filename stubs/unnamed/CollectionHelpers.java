@@ -1,0 +1,15 @@
+// Bridge: the invented name the app's code uses for kotlin.collections.ArraysKt / CollectionsKt; each member hands on to the real one.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+}
