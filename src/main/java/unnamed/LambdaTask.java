@@ -53,7 +53,7 @@ public final class LambdaTask implements ComposeAction2 {
                 String[] validSounds = {"Bell", "Alarm", "Silent"};
                 List sounds = ListHelper.listOf(validSounds);
                 if (sounds.contains(s)) {
-                    timerManager.saveState(ScanStatus.copy(ScanStatusHelper.current(timerManager.context), 0, 0L, 0L, 0L, 0, null, s, 63));
+                    timerManager.saveState(ScanStatus.copy(TimerStateStore.load(timerManager.context), 0, 0L, 0L, 0L, 0, null, s, 63));
                 }
                 return UnitValue.UNIT;
             }

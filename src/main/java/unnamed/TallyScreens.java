@@ -69,7 +69,7 @@ public abstract class TallyScreens {
 			ComposeHelpers.rememberInvoke((ComposeLambda2) ringtoneAction, composer, value);
 			// Remaining milliseconds rounded up to whole seconds.
 			final int seconds =
-					(int) ((((ScanStatus) read.getValue()).elapsed + 999L) / 1000L);
+					(int) ((((ScanStatus) read.getValue()).remainingMillis + 999L) / 1000L);
 			final String format;
 			if (seconds >= 3600) {
 				format = String.format("",

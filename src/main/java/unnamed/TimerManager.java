@@ -9,21 +9,24 @@ import android.os.SystemClock;
 import android.provider.Settings;
 
 import info.liquidly.android.TimerReceiver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
 
 public final class TimerManager {
 
     public final Context context;
-    public final jl2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final i52 ticker;
 
-    public TimerManager(Context context, zw scope) {
+    public TimerManager(Context context, CoroutineScope scope) {
         this.context = context;
 
-        this.stateFlow = s74.a(TimerStorage.load(context));
+        this.stateFlow = s74.a(TimerStateStore.load(context));
 
 		this.ticker = new i52(this.stateFlow);
 
-        ScanStatus state = TimerStorage.load(context);
+        ScanStatus state = TimerStateStore.load(context);
         int bootCount = Settings.Global.getInt(context.getContentResolver(), "boot_count", 0);
 
         if (t01.b(state.status, "Running")) {
@@ -32,7 +35,7 @@ public final class TimerManager {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long remaining = state.endTimeMillis - System.currentTimeMillis();
 				state = ScanStatus.copy(state, 0, 0L, elapsedRealtime + (remaining < 0L ? 0L : remaining), 0L, bootCount, null, null, 107);
-                TimerStorage.save(context, state);
+                TimerStateStore.save(context, state);
             }
 
             AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
@@ -51,8 +54,8 @@ public final class TimerManager {
     }
 
     public final void saveState(ScanStatus state) {
-        this.context.getSharedPreferences("bar_timer", 0).edit().putString("state", il1.a.b((v31) ScanStatus.Companion.serializer(), state)).apply();
-		this.stateFlow.g(null, state);
+        this.context.getSharedPreferences("bar_timer", 0).edit().putString("state", il1.a.b((KSerializer) ScanStatus.Companion.serializer(), state)).apply();
+		this.stateFlow.setValue(state);
     }
 
     public final void startTimer(int durationSeconds) {

@@ -21,12 +21,12 @@ public abstract class TimerNotifier {
     public static void notifyTimerFinished(Context context) {
         Uri sound;
         context.getClass();
-        ScanStatus status = TimerStore.load(context);
-        String state = status.state;
+        ScanStatus status = TimerStateStore.load(context);
+        String state = status.status;
         String soundMode = status.soundMode;
         if (t01.b(state, "Running") && status.remainingAt(SystemClock.elapsedRealtime()) <= 0) {
             ScanStatus finished = ScanStatus.copy(status, 0, 0L, 0L, 0L, 0, "Finished", null, 89);
-            TimerStore.save(context, finished);
+            TimerStateStore.save(context, finished);
             NotificationManager systemService = context.getSystemService(NotificationManager.class);
             String lowerCase = soundMode.toLowerCase(Locale.ROOT);
             lowerCase.getClass();

@@ -11,16 +11,21 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.provider.Settings;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.State;
+
 import info.liquidly.android.TimerReceiver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerToggleAction implements Function0 {
         public final boolean skipPermissionCheck;
-        public final PermissionRequester permissionRequester;
+        public final ActivityResultLauncher permissionRequester;
         public final TimerManager stateHolder;
-        public final ValueState ringtoneState;
-        public final ValueState timerState;
+        public final State ringtoneState;
+        public final State timerState;
 
-    public TimerToggleAction(TimerManager timerManager, PermissionRequester permissionRequester, ValueState mutableState, ValueState mutableState2, boolean z) {
+    public TimerToggleAction(TimerManager timerManager, ActivityResultLauncher permissionRequester, State mutableState, State mutableState2, boolean z) {
         this.skipPermissionCheck = z;
         this.permissionRequester = permissionRequester;
         this.stateHolder = timerManager;
@@ -30,23 +35,23 @@ public final class TimerToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ValueState ringtoneState = this.ringtoneState;
+        State ringtoneState = this.ringtoneState;
         Ringtone ringtone = (Ringtone) ringtoneState.getValue();
         if (ringtone != null) {
             ringtone.stop();
         }
 
         boolean hasPermission = this.skipPermissionCheck;
-        PermissionRequester requester = this.permissionRequester;
-        ValueState timerState = this.timerState;
-        if (!hasPermission && !Intrinsics.areEqual(((ScanStatus) timerState.getValue()).state, "Finished") && Build.VERSION.SDK_INT >= 33) {
-            requester.request("android.permission.POST_NOTIFICATIONS");
+        ActivityResultLauncher requester = this.permissionRequester;
+        State timerState = this.timerState;
+        if (!hasPermission && !Intrinsics.areEqual(((ScanStatus) timerState.getValue()).status, "Finished") && Build.VERSION.SDK_INT >= 33) {
+            requester.launch("android.permission.POST_NOTIFICATIONS");
         }
 
         TimerManager manager = this.stateHolder;
         Context context = manager.context;
         ScanStatus state = TimerStateStore.load(context);
-        if (Intrinsics.areEqual(state.state, "Running")) {
+        if (Intrinsics.areEqual(state.status, "Running")) {
             AlarmManager alarmService = context.getSystemService(AlarmManager.class);
             Intent timerIntent = new Intent(context, TimerReceiver.class);
 
@@ -55,11 +60,11 @@ public final class TimerToggleAction implements Function0 {
                     NotificationManager.class
             );
             notificationManager.cancel(1001);
-            manager.saveState(ScanStatus.copy$default(
+            manager.saveState(ScanStatus.copy(
                     state, 0, state.remainingAt(SystemClock.elapsedRealtime()),
                     0, 0, 0, "Paused", null, 89
             ));
-        } else if (Intrinsics.areEqual(state.state, "Finished")) {
+        } else if (Intrinsics.areEqual(state.status, "Finished")) {
             manager.reset();
         } else {
             long remaining;
@@ -67,13 +72,13 @@ public final class TimerToggleAction implements Function0 {
             long currentTimeMillis = System.currentTimeMillis();
             ContentResolver contentResolver = context.getContentResolver();
             int bootCount = Settings.Global.getInt(contentResolver, "boot_count", 0);
-            if (Intrinsics.areEqual(state.state, "Paused")) {
+            if (Intrinsics.areEqual(state.status, "Paused")) {
                 remaining = state.remainingMillis;
             } else {
                 remaining = state.durationSeconds * 1000L;
             }
 
-            ScanStatus newState = ScanStatus.copy$default(
+            ScanStatus newState = ScanStatus.copy(
                     state,
                     0,
                     remaining,
@@ -84,7 +89,7 @@ public final class TimerToggleAction implements Function0 {
                     null,
                     65
             );
-            long endTimeMillis = newState.endTimeMillis;
+            long endTimeMillis = newState.endElapsedRealtime;
             manager.saveState(newState);
             AlarmManager alarm = context.getSystemService(AlarmManager.class);
             Intent timerIntent2 = new Intent(context, TimerReceiver.class);
