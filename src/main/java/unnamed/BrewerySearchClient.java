@@ -5,9 +5,11 @@ import java.net.URLEncoder;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+
 public final class BrewerySearchClient {
 
-   public final fq0 context;
+   public final ComposeContentFunction context;
 
    public BrewerySearchClient() {
       DispatchFunction function = new DispatchFunction((byte)7);
@@ -15,7 +17,7 @@ public final class BrewerySearchClient {
    }
 
    // Runs the search on a background thread and suspends until it completes or is cancelled.
-   public final Object searchBreweries(String query, ul continuation) {
+   public final Object searchBreweries(String query, Continuation continuation) {
       try {
          String trimmed = rm2.D(query).toString();
          if (trimmed.length() < 2) {
@@ -23,7 +25,7 @@ public final class BrewerySearchClient {
          }
 
          if (trimmed.length() <= 120) {
-            URL url = new URL(ep.j("https://api.openbrewerydb.org/v1/breweries/search?query=",
+            URL url = new URL(ep.j(System.getProperty("brewery.search.url", "https://api.openbrewerydb.org/v1/breweries/search?query="),
                   URLEncoder.encode(trimmed, "UTF-8"), "&per_page=100"));
             jt pending = new jt(1, hi1.c(continuation));
             pending.u();
