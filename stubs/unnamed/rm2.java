@@ -7,6 +7,11 @@ public final class rm2 {
     private rm2() {
     }
 
+    // isBlank
+    public static boolean t(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     // trim
     public static CharSequence D(CharSequence text) {
         return StringsKt.trim(text);

@@ -27,20 +27,19 @@ public abstract class BreweryCategories {
         return g91.d(str.replace((char) 8217, '\''));
     }
 
-    public static final MenuItem applyOverrides(MenuItem menuItem, DrinkNotes drinkNotes) {
-        MenuItem menuItem2;
-        if (drinkNotes != null && (menuItem2 = drinkNotes.g) != null) {
-            String str = menuItem.entryName;
-            return MenuItem.a(menuItem2, null, null, null, null, null, null, null, null, null, null, null, 0L, menuItem.categories, menuItem.itemNotes, str, 16777215);
+    public static final Drink applyOverrides(Drink menuItem, PersonalProfile drinkNotes) {
+        Drink menuItem2;
+        if (drinkNotes != null && (menuItem2 = drinkNotes.edited) != null) {
+            return Drink.copy(menuItem2, null, null, null, null, null, null, null, null, null, null, null, 0L, menuItem.wineGuide, menuItem.wineVintages, 16777215);
         }
         return menuItem;
     }
 
-    public static final String categoryFor(ou ouVar) {
-        if (c11.b(ouVar.b, "brewery")) {
+    public static final String categoryFor(VenueEntry ouVar) {
+        if (c11.b(ouVar.type, "brewery")) {
             return "Breweries";
         }
-        if (c11.b(ouVar.b, "winery")) {
+        if (c11.b(ouVar.type, "winery")) {
             return "Wineries";
         }
         return null;

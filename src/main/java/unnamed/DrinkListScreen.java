@@ -330,7 +330,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
                // A section listed in BreweryCategories.names shows the chip picker only while
                // filter is null; once a filter is set, the same section goes on to the switch
                // below.
-               boolean categorySection = BreweryCategories.names.contains((String) this.section.getValue());
+               boolean categorySection = BreweryCategories.CATEGORY_NAMES.contains((String) this.section.getValue());
                if (categorySection && (String) this.filter.getValue() == null) {
                   composer.startReplaceGroup(718928530);
                   ReadableState tagsState = this.tagsMap;
