@@ -43,7 +43,6 @@ public final class bm implements Runnable {
             if (this.cancelled.get()) {
                 return;
             }
-            connection.setRequestProperty("Accept", "application/json");
             int code = connection.getResponseCode();
             if (code != HttpURLConnection.HTTP_OK) {
                 throw new IOException("Brewery search failed: HTTP " + code);
