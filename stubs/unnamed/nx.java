@@ -9,4 +9,14 @@ public final class nx {
     public static int c(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** createListBuilder */
+    public static java.util.List d() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** build (of a list builder) */
+    public static java.util.List b(java.util.List builder) {
+        return CollectionsKt.build(builder);
+    }
 }

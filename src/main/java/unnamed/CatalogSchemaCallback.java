@@ -4,14 +4,14 @@ import info.liquidly.android.LocalDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
-import java.util.concurrent.locks.ReentrantLock;
 
 public final class CatalogSchemaCallback extends og0 {
     public final LocalDatabase_Impl database;
 
     public CatalogSchemaCallback(LocalDatabase_Impl database) {
-        super(2, "", "");
+        super(2, "7acd477f235ece06d7e47fbc347c5ab1", "");
         this.database = database;
     }
 
@@ -41,43 +41,7 @@ public final class CatalogSchemaCallback extends og0 {
 
     @Override
     public final void d(s92 connection) {
-        h11 tracker = this.database.e();
-        rx2 invalidationTracker = tracker.b;
-        y92 statement = connection.H("PRAGMA query_only");
-        boolean queryOnly;
-        try {
-            statement.D();
-            queryOnly = statement.y();
-        } catch (Throwable th) {
-            try {
-                throw th;
-            } catch (Throwable th2) {
-                jc4.a(statement, th);
-                throw th2;
-            }
-        }
-        jc4.a(statement, null);
-        // Trigger bookkeeping is only set up on writable connections.
-        if (!queryOnly) {
-            p64.c(connection, "PRAGMA temp_store = MEMORY");
-            p64.c(connection, "PRAGMA recursive_triggers = 1");
-            p64.c(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (invalidationTracker.a) {
-                p64.c(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                p64.c(connection, mm2.k("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            }
-            lr1 tableStates = (lr1) invalidationTracker.h;
-            ReentrantLock reentrantLock = tableStates.a;
-            reentrantLock.lock();
-            try {
-                tableStates.d = true;
-            } finally {
-                reentrantLock.unlock();
-            }
-        }
-        synchronized (tracker.h) {
-        }
+        this.database.initInvalidationTracker(connection);
     }
 
     @Override
@@ -86,7 +50,7 @@ public final class CatalogSchemaCallback extends og0 {
 
     @Override
     public final void f(s92 connection) {
-        ie1 triggerNames = nx.d();
+        List triggerNames = nx.d();
         y92 statement = connection.H("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.D()) {
@@ -103,7 +67,7 @@ public final class CatalogSchemaCallback extends og0 {
         jc4.a(statement, null);
         ListIterator listIterator = nx.b(triggerNames).listIterator(0);
         while (true) {
-            fu0 triggerIterator = (fu0) listIterator;
+            ListIterator triggerIterator = listIterator;
             if (triggerIterator.hasNext()) {
                 String next = (String) triggerIterator.next();
                 if (mm2.l(next, "room_fts_content_sync_")) {
@@ -118,7 +82,7 @@ public final class CatalogSchemaCallback extends og0 {
     @Override
     public final b92 g(s92 connection) {
         LinkedHashMap columns = new LinkedHashMap();
-        columns.put("", new up2("", "TEXT", true, 1, null, 1));
+        columns.put("id", new up2("id", "TEXT", true, 1, null, 1));
         columns.put("payload", new up2("payload", "TEXT", true, 0, null, 1));
         LinkedHashSet foreignKeys = new LinkedHashSet();
         LinkedHashSet indices = new LinkedHashSet();
@@ -128,7 +92,7 @@ public final class CatalogSchemaCallback extends og0 {
             return new b92(false, "catalog(info.liquidly.android.CatalogRow).\n Expected:\n" + expected + "\n Found:\n" + found);
         }
         LinkedHashMap columns2 = new LinkedHashMap();
-        columns2.put("", new up2("", "TEXT", true, 1, null, 1));
+        columns2.put("id", new up2("id", "TEXT", true, 1, null, 1));
         columns2.put("payload", new up2("payload", "TEXT", true, 0, null, 1));
         LinkedHashSet foreignKeys2 = new LinkedHashSet();
         LinkedHashSet indices2 = new LinkedHashSet();
@@ -138,7 +102,7 @@ public final class CatalogSchemaCallback extends og0 {
             return new b92(false, "personal(info.liquidly.android.PersonalRow).\n Expected:\n" + expected2 + "\n Found:\n" + found2);
         }
         LinkedHashMap columns3 = new LinkedHashMap();
-        columns3.put("", new up2("", "TEXT", true, 1, null, 1));
+        columns3.put("id", new up2("id", "TEXT", true, 1, null, 1));
         columns3.put("payload", new up2("payload", "TEXT", true, 0, null, 1));
         LinkedHashSet foreignKeys3 = new LinkedHashSet();
         LinkedHashSet indices3 = new LinkedHashSet();
@@ -148,7 +112,7 @@ public final class CatalogSchemaCallback extends og0 {
             return new b92(false, "custom(info.liquidly.android.CustomRow).\n Expected:\n" + expected3 + "\n Found:\n" + found3);
         }
         LinkedHashMap columns4 = new LinkedHashMap();
-        columns4.put("", new up2("", "TEXT", true, 1, null, 1));
+        columns4.put("id", new up2("id", "TEXT", true, 1, null, 1));
         columns4.put("payload", new up2("payload", "TEXT", true, 0, null, 1));
         LinkedHashSet foreignKeys4 = new LinkedHashSet();
         LinkedHashSet indices4 = new LinkedHashSet();
@@ -158,7 +122,7 @@ public final class CatalogSchemaCallback extends og0 {
             return new b92(false, "items(info.liquidly.android.ItemRow).\n Expected:\n" + expected4 + "\n Found:\n" + found4);
         }
         LinkedHashMap columns5 = new LinkedHashMap();
-        columns5.put("", new up2("", "INTEGER", true, 1, null, 1));
+        columns5.put("id", new up2("id", "INTEGER", true, 1, null, 1));
         LinkedHashSet foreignKeys5 = new LinkedHashSet();
         LinkedHashSet indices5 = new LinkedHashSet();
         xp2 expected5 = new xp2("schema_marker", columns5, foreignKeys5, indices5);
