@@ -1,0 +1,65 @@
+package unnamed
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import androidx.room.Room
+import androidx.room.util.performSuspending
+import androidx.sqlite.execSQL
+import androidx.test.core.app.ApplicationProvider
+import info.liquidly.android.LocalDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DataLayerTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    private fun open() = Room.databaseBuilder(app, LocalDatabase::class.java, "liquidly.db")
+        .addMigrations(LocalDatabase.MIGRATION_1_2).build()
+
+    @Test fun rowsOfEveryTableAreReadBackAfterAReopen() = runBlocking {
+        val first = open()
+        first.dao().insertCatalog(listOf(CatalogRow("negroni", "{}")))
+        first.dao().upsertPersonal(PersonalRow("negroni", "{\"rating\":5}"))
+        first.dao().upsertCustom(CustomRow("user.1", "{\"name\":\"House sour\"}"))
+        first.dao().insertTallyRecord(ItemRow("tally.1", "{\"records\":3}"))
+        performSuspending(first, false, true) { it.execSQL("INSERT INTO schema_marker (id) VALUES (1)") }
+        first.close()
+
+        val again = open()
+        val dao = again.dao()
+        assertEquals(listOf(CatalogRow("negroni", "{}")), dao.observeCatalogRows().first())
+        assertEquals(listOf(PersonalRow("negroni", "{\"rating\":5}")), dao.observePersonalEntries().first())
+        assertEquals(listOf(CustomRow("user.1", "{\"name\":\"House sour\"}")), dao.observeCustomRows().first())
+        assertEquals(listOf(ItemRow("tally.1", "{\"records\":3}")), dao.observeItemEntries().first())
+        val markers = performSuspending(again, true, false) { connection ->
+            connection.prepare("SELECT id FROM schema_marker").use { it.step(); it.getLong(0) }
+        }
+        assertEquals(1L, markers)
+        again.close()
+    }
+
+    @Test fun versionOneIsMigratedAndPassesTheSchemaCheck() = runBlocking {
+        // A version 1 file without the schema_marker table, holding one personal row.
+        val file = app.getDatabasePath("liquidly.db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            for (table in listOf("catalog", "personal", "custom", "items")) {
+                db.execSQL("CREATE TABLE `$table` (`id` TEXT NOT NULL, `payload` TEXT NOT NULL, PRIMARY KEY(`id`))")
+            }
+            db.execSQL("INSERT INTO personal (id, payload) VALUES (?, ?)", arrayOf("negroni", "{}"))
+            db.version = 1
+        }
+
+        val database = open()
+        assertEquals(listOf(PersonalRow("negroni", "{}")), database.dao().observePersonalEntries().first())
+        val tables = performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT count(*) FROM sqlite_master WHERE name = 'schema_marker'").use { it.step(); it.getLong(0) }
+        }
+        assertEquals(1L, tables)
+        database.close()
+    }
+}
