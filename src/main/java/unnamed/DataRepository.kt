@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.put
@@ -64,6 +65,24 @@ class DataRepository(app: Application) {
     val tallyCount = app.userPrefsDataStore.data.map { it[PreferenceKeys.TALLY_COUNT] ?: 0 }
     val lastCategory = app.userPrefsDataStore.data.map { it[PreferenceKeys.LAST_CATEGORY] }
 
+    /** The personal rows as a map from drink id to its decoded profile. */
+    @Suppress("UNCHECKED_CAST")
+    val personalFlow = personalEntries.map { rows ->
+        rows.associate { it.id to appJson.decodeFromString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, it.payload) }
+    }
+    /** The items rows decoded as resource items (tally history and resources). */
+    val itemsFlow = itemEntries.map { rows -> rows.map { appJson.decodeFromString(ResourceItem.serializer(), it.payload) } }
+    /** The settings the view model shows, each with the default its readers give. */
+    val catalogSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.SELECTED_BEVERAGES] ?: setOf("ice") }
+    val personalSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.CONTROLS_LEFT] ?: false }
+    val customSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.THEME_MODE] ?: "Ocean" }
+    val sortSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.SORT_ORDER] ?: "Alphabetical A–Z" }
+    val exportSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.TALLY_COLOR] ?: "Green" }
+    val catalogSource2 = app.userPrefsDataStore.data.map { it[PreferenceKeys.ALLOWS_LANDSCAPE] ?: true }
+    val historySource = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHORTCUT] ?: "Tally" }
+    val itemsSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.SEARCH_BOTTOM] ?: false }
+    val settingsSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.POP] ?: false }
+
     suspend fun saveQuantity(q: Int) {
         context.userPrefsDataStore.edit { it[PreferenceKeys.QUANTITY] = q }
     }
@@ -99,7 +118,7 @@ class DataRepository(app: Application) {
         // A blank date is rejected before anything is encoded or stored.
         require(history.dateStr.isNotBlank())
         val json = appJson.encodeToString(TallyHistory.serializer(), history)
-        dao.insertTallyRecord(TallyRecord(history.id, json))
+        dao.insertTallyRecord(ItemRow(history.id, json))
     }
 
     suspend fun createTally() {

@@ -6,6 +6,8 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
 
 /**
  * LocalDatabase's DAO, written by hand in the shape Room 2.7's compiler gives (LocalDatabase_Impl
@@ -94,6 +96,12 @@ class LocalDatabaseDao(@JvmField val database: RoomDatabase) {
         }
     }
 
+    /** The user's own drinks: the custom rows' payloads decoded. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeCustomBeverages(): Flow<List<Drink>> = observeCustomRows().map { rows ->
+        rows.map { appJson.decodeFromString(Drink.serializer() as KSerializer<Drink>, it.payload) }
+    }
+
     fun observeItemEntries(): Flow<List<ItemRow>> = createFlow(database, false, arrayOf("items")) { connection ->
         connection.prepare("SELECT * FROM items").use { statement ->
             val id = statement.getColumnNames().indexOf("id")
@@ -120,6 +128,11 @@ class LocalDatabaseDao(@JvmField val database: RoomDatabase) {
     suspend fun upsertCustom(row: CustomRow) = performSuspending(database, false, true) { recordWriter.insert(it, row) }
 
     suspend fun insertTallyRecord(row: ItemRow) = performSuspending(database, false, true) { itemWriter.insert(it, row) }
+
+    /** Stores the drink as an items row under its id. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun upsertItemEntry(drink: Drink) =
+        insertTallyRecord(ItemRow(drink.drinkId, appJson.encodeToString(Drink.serializer() as KSerializer<Drink>, drink)))
 
     suspend fun deletePersonal(id: String) = delete("DELETE FROM personal WHERE id=?", id)
 

@@ -33,7 +33,7 @@ public final class TallyViewModel extends BaseViewModel {
 
       repository = new DataRepository(application);
       catalogFlow = StateFlowKt.stateIn(
-                    repository.catalogFlow,
+                    repository.catalogReferences,
                     ViewModelScopes.scopeOf(this),
                     Dispatchers.main(),
                     SelectorFn.INSTANCE);
@@ -52,7 +52,7 @@ public final class TallyViewModel extends BaseViewModel {
                     SetCompat.of(emptyKey));
 
       tallyFlow = StateFlowKt.stateIn(
-                    repository.tallySource,
+                    repository.customBeverages,
                     ViewModelScopes.scopeOf(this),
                     Dispatchers.main(),
                     SelectorFn.INSTANCE);
@@ -87,7 +87,7 @@ public final class TallyViewModel extends BaseViewModel {
 
       Integer counterInit = 0;
       counter = StateFlowKt.stateIn(
-                    repository.counterSource,
+                    repository.tallyCount,
                     ViewModelScopes.scopeOf(this),
                     Dispatchers.main(),
                     counterInit);
