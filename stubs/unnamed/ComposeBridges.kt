@@ -8,11 +8,14 @@ package unnamed
 
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
@@ -39,5 +42,16 @@ fun divider(modifier: Modifier?, thickness: Float, color: Long, mask: Int) {
         modifier = if (isDefault(mask, 0) || modifier == null) Modifier else modifier,
         thickness = if (isDefault(mask, 1)) DividerDefaults.Thickness else thickness.dp,
         color = if (isDefault(mask, 2)) DividerDefaults.color else Color(color.toULong()),
+    )
+}
+
+/** material3 Icon (mask: bit 2 modifier, 3 tint). */
+@Composable
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, mask: Int) {
+    Icon(
+        imageVector = imageVector,
+        contentDescription = contentDescription,
+        modifier = if (isDefault(mask, 2) || modifier == null) Modifier else modifier,
+        tint = if (isDefault(mask, 3)) LocalContentColor.current else Color(tint.toULong()),
     )
 }

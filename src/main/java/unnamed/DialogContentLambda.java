@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One class serves many content slots. kind selects which slot's content invoke produces.
  */
@@ -19,7 +22,7 @@ public final class DialogContentLambda implements ComposeLambda2 {
                 // kind 0 takes a String and a Tag rather than a Composer and flags, and returns
                 // text instead of drawing.
                 String title = (String) arg1;
-                Tag body = (Tag) arg2;
+                CoroutineContext.Element body = (CoroutineContext.Element) arg2;
                 // Both arguments must be non-null. getClass throws NullPointerException otherwise.
                 title.getClass();
                 body.getClass();
@@ -373,7 +376,7 @@ public final class DialogContentLambda implements ComposeLambda2 {
                 if (shouldCompose) {
                     // The vector is built on first use and stored in SchoolIcon.cachedVector, so
                     // later compositions reuse it.
-                    ImageVectorRef vector = SchoolIcon.cachedVector;
+                    ImageVector vector = SchoolIcon.cachedVector;
                     if (vector == null) {
                         // The viewport is 24 by 24 units, so every path coordinate below lies in
                         // that square.
@@ -386,14 +389,14 @@ public final class DialogContentLambda implements ComposeLambda2 {
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0f, 3.0f);
                         path.lineTo(1.0f, 9.0f);
-                        path.curveTo(4.0f, 2.18f);
-                        path.verticalLineTo(6.0f);
+                        path.lineToRelative(4.0f, 2.18f);
+                        path.verticalLineToRelative(6.0f);
                         path.lineTo(12.0f, 21.0f);
-                        path.curveTo(7.0f, -3.82f);
-                        path.verticalLineTo(-6.0f);
-                        path.curveTo(2.0f, -1.09f);
+                        path.lineToRelative(7.0f, -3.82f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.lineToRelative(2.0f, -1.09f);
                         path.lineTo(21.0f, 17.0f);
-                        path.horizontalLineTo(2.0f);
+                        path.horizontalLineToRelative(2.0f);
                         path.lineTo(23.0f, 9.0f);
                         path.lineTo(12.0f, 3.0f);
                         path.close();
@@ -404,12 +407,12 @@ public final class DialogContentLambda implements ComposeLambda2 {
                         path.lineTo(18.82f, 9.0f);
                         path.close();
                         path.moveTo(17.0f, 15.99f);
-                        path.curveTo(-5.0f, 2.73f);
-                        path.curveTo(-5.0f, -2.73f);
-                        path.verticalLineTo(-3.72f);
+                        path.lineToRelative(-5.0f, 2.73f);
+                        path.lineToRelative(-5.0f, -2.73f);
+                        path.verticalLineToRelative(-3.72f);
                         path.lineTo(12.0f, 15.0f);
-                        path.curveTo(5.0f, -2.73f);
-                        path.verticalLineTo(3.72f);
+                        path.lineToRelative(5.0f, -2.73f);
+                        path.verticalLineToRelative(3.72f);
                         path.close();
                         VectorBuilder.addPath(builder, path.nodes, fillBrush);
                         vector = builder.build();
