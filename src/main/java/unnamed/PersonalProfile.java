@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every property has a default: false, "", an empty list, or null for edited.
@@ -63,6 +69,11 @@ public final class PersonalProfile {
       } else {
          this.additionalPhotos = additionalPhotos;
       }
+   }
+
+   /** The serializer, for Kotlin callers (PersonalProfile.serializer()). */
+   public static KSerializer serializer() {
+      return Companion.serializer();
    }
 
    /**
