@@ -14,9 +14,9 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.put
@@ -65,23 +65,20 @@ class DataRepository(app: Application) {
     val tallyCount = app.userPrefsDataStore.data.map { it[PreferenceKeys.TALLY_COUNT] ?: 0 }
     val lastCategory = app.userPrefsDataStore.data.map { it[PreferenceKeys.LAST_CATEGORY] }
 
-    /** The personal rows as a map from drink id to its decoded profile. */
-    @Suppress("UNCHECKED_CAST")
-    val personalFlow = personalEntries.map { rows ->
-        rows.associate { it.id to appJson.decodeFromString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, it.payload) }
-    }
-    /** The items rows decoded as resource items (tally history and resources). */
-    val itemsFlow = itemEntries.map { rows -> rows.map { appJson.decodeFromString(ResourceItem.serializer(), it.payload) } }
-    /** The settings the view model shows, each with the default its readers give. */
-    val catalogSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.SELECTED_BEVERAGES] ?: setOf("ice") }
-    val personalSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.CONTROLS_LEFT] ?: false }
-    val customSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.THEME_MODE] ?: "Ocean" }
-    val sortSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.SORT_ORDER] ?: "Alphabetical A–Z" }
-    val exportSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.TALLY_COLOR] ?: "Green" }
-    val catalogSource2 = app.userPrefsDataStore.data.map { it[PreferenceKeys.ALLOWS_LANDSCAPE] ?: true }
-    val historySource = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHORTCUT] ?: "Tally" }
-    val itemsSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.SEARCH_BOTTOM] ?: false }
-    val settingsSource = app.userPrefsDataStore.data.map { it[PreferenceKeys.POP] ?: false }
+    /** The personal rows as a map from drink id to its decoded profile (SettingsReader case 1). */
+    val personalFlow = flow { personalEntries.collect(SettingsReader(this, 1)) }
+    /** The items rows decoded as resource items (SettingsReader case 8). */
+    val itemsFlow = flow { itemEntries.collect(SettingsReader(this, 8)) }
+    /** The settings the view model shows, each read by SettingsReader with its default. */
+    val personalSource = DelegatingFlow(app.userPrefsDataStore.data, 0)
+    val sortSource = DelegatingFlow(app.userPrefsDataStore.data, 1)
+    val exportSource = DelegatingFlow(app.userPrefsDataStore.data, 2)
+    val catalogSource = DelegatingFlow(app.userPrefsDataStore.data, 3)
+    val customSource = DelegatingFlow(app.userPrefsDataStore.data, 4)
+    val historySource = DelegatingFlow(app.userPrefsDataStore.data, 5)
+    val itemsSource = FlowWrapper(app.userPrefsDataStore.data, 0)
+    val settingsSource = FlowWrapper(app.userPrefsDataStore.data, 2)
+    val catalogSource2 = FlowWrapper(app.userPrefsDataStore.data, 3)
 
     suspend fun saveQuantity(q: Int) {
         context.userPrefsDataStore.edit { it[PreferenceKeys.QUANTITY] = q }
