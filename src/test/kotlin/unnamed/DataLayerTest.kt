@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
+import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import androidx.room.util.performSuspending
 import androidx.sqlite.execSQL
@@ -9,7 +10,9 @@ import androidx.test.core.app.ApplicationProvider
 import info.liquidly.android.LocalDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,5 +64,25 @@ class DataLayerTest {
         }
         assertEquals(1L, tables)
         database.close()
+    }
+
+    @Test fun preferencesReadTheirDefaultsUntilWrittenAndAreStoredInTheAppsFile() = runBlocking {
+        val data = app.userPrefsDataStore.data
+        assertEquals("Alphabetical A–Z", DelegatingFlow(data, 1).first())
+        assertEquals(setOf("ice"), DelegatingFlow(data, 3).first())
+        assertEquals(0, FlowWrapper(data, 1).first())
+        assertEquals(true, FlowWrapper(data, 3).first())
+
+        app.userPrefsDataStore.edit {
+            it[PreferenceKeys.SORT_ORDER] = "Recently Added"
+            it[PreferenceKeys.SELECTED_BEVERAGES] = setOf("ice", "lime")
+            it[PreferenceKeys.TALLY_COUNT] = 4
+            it[PreferenceKeys.ALLOWS_LANDSCAPE] = false
+        }
+        assertEquals("Recently Added", DelegatingFlow(data, 1).first())
+        assertEquals(setOf("ice", "lime"), DelegatingFlow(data, 3).first())
+        assertEquals(4, FlowWrapper(data, 1).first())
+        assertEquals(false, FlowWrapper(data, 3).first())
+        assertTrue(File(app.filesDir, "datastore/liquidly_preferences.preferences_pb").length() > 0)
     }
 }
