@@ -11,7 +11,7 @@ public final class CatalogSchemaCallback extends og0 {
     public final LocalDatabase_Impl database;
 
     public CatalogSchemaCallback(LocalDatabase_Impl database) {
-        super(2, "7acd477f235ece06d7e47fbc347c5ab1", "");
+        super(2, "", "");
         this.database = database;
     }
 
