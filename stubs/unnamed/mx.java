@@ -16,4 +16,9 @@ public final class mx {
     public static List p(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }
+
+    /** sorted */
+    public static List B(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
 }

@@ -19,4 +19,9 @@ public final class nx {
     public static java.util.List b(java.util.List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** listOf (varargs) */
+    public static java.util.List h(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,27 +30,27 @@ public abstract class BarAppScreensKt {
 		// BarToolsScreen calls this with 0, so the second argument is false from there.
 		if ($composer.O($changed & 1, $changed != 0)) {
 			Object ouncesInit = $composer.L();
-			xw empty = j10.a;
+			Object empty = j10.a;
 			if (ouncesInit == empty) {
 				ouncesInit = new StateInit(12);
 				$composer.g0(ouncesInit);
 			}
-			eo1 ounces = (eo1) q54.b(new Object[0], (sp0) ouncesInit, $composer, 48);
+			MutableState ounces = (MutableState) q54.b(new Object[0], (sp0) ouncesInit, $composer, 48);
 			Object prepInit = $composer.L();
 			if (prepInit == empty) {
 				prepInit = new StateInit(13);
 				$composer.g0(prepInit);
 			}
-			eo1 prep = (eo1) q54.b(new Object[0], (sp0) prepInit, $composer, 48);
+			MutableState prep = (MutableState) q54.b(new Object[0], (sp0) prepInit, $composer, 48);
 			Object makesInit = $composer.L();
 			if (makesInit == empty) {
 				makesInit = new StateInit(14);
 				$composer.g0(makesInit);
 			}
-			eo1 makes = (eo1) q54.b(new Object[0], (sp0) makesInit, $composer, 48);
+			MutableState makes = (MutableState) q54.b(new Object[0], (sp0) makesInit, $composer, 48);
 			Object result;
 			try {
-				g62 resultCompanion = u81.a;
+				Result.Companion resultCompanion = u81.a;
 				// parseDouble throws on null and on text it cannot read. The catch below turns
 				// either into an x72 result instead of an error.
 				double a = Double.parseDouble((String) ounces.getValue());
@@ -69,43 +84,43 @@ public abstract class BarAppScreensKt {
 				ingredientQtyInit = new StateInit(15);
 				$composer.g0(ingredientQtyInit);
 			}
-			eo1 ingredientQty = (eo1) q54.b(new Object[0], (sp0) ingredientQtyInit, $composer, 48);
+			MutableState ingredientQty = (MutableState) q54.b(new Object[0], (sp0) ingredientQtyInit, $composer, 48);
 			Object prepQtyInit = $composer.L();
 			if (prepQtyInit == empty) {
 				prepQtyInit = new StateInit(16);
 				$composer.g0(prepQtyInit);
 			}
-			eo1 prepQty = (eo1) q54.b(new Object[0], (sp0) prepQtyInit, $composer, 48);
+			MutableState prepQty = (MutableState) q54.b(new Object[0], (sp0) prepQtyInit, $composer, 48);
 			Object makesQtyInit = $composer.L();
 			if (makesQtyInit == empty) {
 				makesQtyInit = new StateInit(17);
 				$composer.g0(makesQtyInit);
 			}
-			eo1 makesQty = (eo1) q54.b(new Object[0], (sp0) makesQtyInit, $composer, 48);
+			MutableState makesQty = (MutableState) q54.b(new Object[0], (sp0) makesQtyInit, $composer, 48);
 			Object dilutionInit = $composer.L();
 			if (dilutionInit == empty) {
 				dilutionInit = new StateInit(18);
 				$composer.g0(dilutionInit);
 			}
-			eo1 dilution = (eo1) q54.b(new Object[0], (sp0) dilutionInit, $composer, 48);
+			MutableState dilution = (MutableState) q54.b(new Object[0], (sp0) dilutionInit, $composer, 48);
 			Object solutionInit = $composer.L();
 			if (solutionInit == empty) {
 				solutionInit = new StateInit(19);
 				$composer.g0(solutionInit);
 			}
-			eo1 solution = (eo1) q54.b(new Object[0], (sp0) solutionInit, $composer, 48);
+			MutableState solution = (MutableState) q54.b(new Object[0], (sp0) solutionInit, $composer, 48);
 			Object glycationInit = $composer.L();
 			if (glycationInit == empty) {
 				glycationInit = new StateInit(20);
 				$composer.g0(glycationInit);
 			}
-			eo1 glycation = (eo1) q54.b(new Object[0], (sp0) glycationInit, $composer, 48);
+			MutableState glycation = (MutableState) q54.b(new Object[0], (sp0) glycationInit, $composer, 48);
 			Object restedInit = $composer.L();
 			if (restedInit == empty) {
 				restedInit = new StateInit(21);
 				$composer.g0(restedInit);
 			}
-			eo1 rested = (eo1) q54.b(new Object[0], (sp0) restedInit, $composer, 48);
+			MutableState rested = (MutableState) q54.b(new Object[0], (sp0) restedInit, $composer, 48);
 			final lv1 lv = new lv1(20.0F, 20.0F, 20.0F, 20.0F);
 			final ad kv = new ad(16.0F);
 			// The non-short-circuit | runs every f call even after one returns true; || would skip
@@ -136,13 +151,13 @@ public abstract class BarAppScreensKt {
 		else {
 			$composer.R();
 		}
-		l52 updateScope = $composer.r();
+		ScopeUpdateScope updateScope = $composer.r();
 		if (updateScope != null) {
-			updateScope.d = new RecomposeUpdate($changed, 14);
+			updateScope.updateScope(new RecomposeUpdate($changed, 14));
 		}
 	}
 
-	public static final void CategoryTab(final BarViewModel viewModel, final String category, final Composer $composer, final int $changed) {
+	public static final void CategoryTab(final TallyViewModel viewModel, final String category, final Composer $composer, final int $changed) {
 		// getClass() throws NullPointerException on a null category before any other step runs.
 		category.getClass();
 		$composer.X(-758757361);
@@ -172,24 +187,24 @@ public abstract class BarAppScreensKt {
 				}
 			}
 			Object selectedInit = $composer.L();
-			final xw empty = j10.a;
+			final Object empty = j10.a;
 			if (selectedInit == empty) {
 				selectedInit = la4.d(Boolean.FALSE);
 				$composer.g0(selectedInit);
 			}
-			final eo1 selected = (eo1) selectedInit;
+			final MutableState selected = (MutableState) selectedInit;
 			Object selectedNameInit = $composer.L();
 			if (selectedNameInit == empty) {
 				selectedNameInit = la4.d("");
 				$composer.g0(selectedNameInit);
 			}
-			final eo1 selectedName = (eo1) selectedNameInit;
+			final MutableState selectedName = (MutableState) selectedNameInit;
 			Object selectedAdditionInit = $composer.L();
 			if (selectedAdditionInit == empty) {
 				selectedAdditionInit = la4.d("");
 				$composer.g0(selectedAdditionInit);
 			}
-			final eo1 selectedAddition = (eo1) selectedAdditionInit;
+			final MutableState selectedAddition = (MutableState) selectedAdditionInit;
 			final lv1 padding = new lv1(20.0F, 20.0F, 20.0F, 20.0F);
 			final ad kv2 = new ad(10.0F);
 			final boolean changed = (dirty & 0x70) == 32 | $composer.h(itemsForCategory)
@@ -211,7 +226,7 @@ public abstract class BarAppScreensKt {
 				}
 				da4.a((sp0) dismiss, fh4.b(-1398643492, new DrinkLambda(viewModel, category, selectedName, selectedAddition, selected), $composer), null,
 						fh4.b(1614151518, new ActionLambda(selected, 17), $composer), fh4.b(331979232, new TextLambda(10, category), $composer),
-						fh4.b(-309106911, new ContentLambda(selectedName, selectedAddition, 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+						fh4.b(-309106911, new ItemFieldsLambda(selectedName, selectedAddition, 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
 			}
 			else {
 				$composer.W(274305427);
@@ -221,9 +236,9 @@ public abstract class BarAppScreensKt {
 		else {
 			$composer.R();
 		}
-		final l52 endRestartGroup = $composer.r();
+		final ScopeUpdateScope endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ItemsLambda($changed, 5, viewModel, category);
+			endRestartGroup.updateScope(new ItemsLambda($changed, 5, viewModel, category));
 		}
 	}
 
@@ -245,13 +260,13 @@ public abstract class BarAppScreensKt {
 		else {
 			$composer.R();
 		}
-		final l52 endRestartGroup = $composer.r();
+		final ScopeUpdateScope endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new RecomposeUpdate($changed, 13);
+			endRestartGroup.updateScope(new RecomposeUpdate($changed, 13));
 		}
 	}
 
-	public static final void BarToolsScreen(final BarViewModel viewModel, final String initialTool, final Composer $composer, final int $changed) {
+	public static final void BarToolsScreen(final TallyViewModel viewModel, final String initialTool, final Composer $composer, final int $changed) {
 		$composer.X(1637078868);
 		// Unlike CategoryTab, this ORs fresh results onto the incoming $changed bits instead of
 		// checking whether the caller already set them.
@@ -262,21 +277,21 @@ public abstract class BarAppScreensKt {
 			// tool.
 			final boolean toolChanged = (n & 0x70) == 32;
 			Object result = $composer.L();
-			final xw barTools = j10.a;
+			final Object barTools = j10.a;
 			if (toolChanged || result == barTools) {
 				result = new BackgroundTask(22, initialTool);
 				$composer.g0(result);
 			}
-			final eo1 selectedTool = (eo1) q54.b(barTool, (sp0) result, $composer, 0);
-			final mk0 fillModifier = cj2.c;
-			final jy columnPolicy = hy.a(di1.b, ws0.Y, $composer, 0);
+			final MutableState selectedTool = (MutableState) q54.b(barTool, (sp0) result, $composer, 0);
+			final Modifier fillModifier = cj2.c;
+			final MeasurePolicy columnPolicy = hy.a(di1.b, ws0.Y, $composer, 0);
 			final int keyHash = gh4.a($composer);
-			final xx1 locals = $composer.l();
-			final ml1 materialized = kh4.c($composer, fillModifier);
+			final CompositionLocalMap locals = $composer.l();
+			final Modifier materialized = kh4.c($composer, fillModifier);
 			d10.h.getClass();
-			final z10 factory = c10.b;
+			final Function0 factory = c10.b;
 			$composer.Z();
-			if ($composer.S) {
+			if ($composer.getInserting()) {
 				$composer.k(factory);
 			}
 			else {
@@ -284,17 +299,17 @@ public abstract class BarAppScreensKt {
 			}
 			wf4.c(c10.f, $composer, columnPolicy);
 			wf4.c(c10.e, $composer, locals);
-			final da setKeyHash = c10.g;
+			final Function2 setKeyHash = c10.g;
 			// The key hash is written on the first pass (S set) or when the value read back
 			// differs from keyHash.
-			if ($composer.S || !t01.b($composer.L(), keyHash)) {
+			if ($composer.getInserting() || !t01.b($composer.L(), keyHash)) {
 				zo.q(keyHash, $composer, keyHash, setKeyHash);
 			}
 			wf4.c(c10.d, $composer, materialized);
-			final zt2 section = ((gy2) $composer.j(iy2.a)).d;
-			final jl1 modifierCompanion = jl1.a;
+			final TextStyle section = ((Typography) $composer.j(iy2.a)).getHeadlineLarge();
+			final Modifier.Companion modifierCompanion = jl1.a;
 			ft2.b("Bar Tools", m44.h(modifierCompanion, 20.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, section, $composer, 54, 0, 131068);
-			final ml1 params = c84.d(modifierCompanion, "tool-tabs");
+			final Modifier params = c84.d(modifierCompanion, "tool-tabs");
 			final lv1 tabsPadding = m44.a(16.0F, 2);
 			final ad corners = new ad(8.0F);
 			final boolean changed = $composer.f(selectedTool);
@@ -310,17 +325,17 @@ public abstract class BarAppScreensKt {
 			switch (value) {
 				case "Timers": {
 					$composer.W(1080756045);
-					TallyScreens.timersTab(viewModel, $composer, n & 0xe | 8);
+					TallyScreens.TimerPage(viewModel, $composer, n & 0xe | 8);
 					break;
 				}
 				case "Resources": {
 					$composer.W(1080757777);
-					ResourceScreens.resourcesTab(viewModel, $composer, n & 0xe | 8);
+					ResourceLinks.ResourcesSection(viewModel, $composer, n & 0xe | 8);
 					break;
 				}
 				case "Tally": {
 					$composer.W(1080756845);
-					TallyScreens.tallyTab(viewModel, $composer, n & 0xe | 8);
+					TallyScreens.TallyPage(viewModel, $composer, n & 0xe | 8);
 					break;
 				}
 				case "Substitutions": {
@@ -354,9 +369,9 @@ public abstract class BarAppScreensKt {
 		else {
 			$composer.R();
 		}
-		final l52 endRestartGroup = $composer.r();
+		final ScopeUpdateScope endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ScreenLambda($changed, 6, viewModel, initialTool);
+			endRestartGroup.updateScope(new ScreenLambda($changed, 6, viewModel, initialTool));
 		}
 	}
 
@@ -369,14 +384,14 @@ public abstract class BarAppScreensKt {
 		$composer.X(2116276791);
 		final int n = $changed | ($composer.f(body) ? 32 : 16) | ($composer.h(action) ? 256 : 128);
 		if ($composer.O(n & 1, (n & 0x93) != 146)) {
-			final jy columnPolicy = hy.a(di1.b, ws0.Y, $composer, 0);
+			final MeasurePolicy columnPolicy = hy.a(di1.b, ws0.Y, $composer, 0);
 			final int keyHash = gh4.a($composer);
-			final xx1 locals = $composer.l();
-			final ml1 materialized = kh4.c($composer, jl1.a);
+			final CompositionLocalMap locals = $composer.l();
+			final Modifier materialized = kh4.c($composer, jl1.a);
 			d10.h.getClass();
-			final z10 factory = c10.b;
+			final Function0 factory = c10.b;
 			$composer.Z();
-			if ($composer.S) {
+			if ($composer.getInserting()) {
 				$composer.k(factory);
 			}
 			else {
@@ -384,8 +399,8 @@ public abstract class BarAppScreensKt {
 			}
 			wf4.c(c10.f, $composer, columnPolicy);
 			wf4.c(c10.e, $composer, locals);
-			final da setKeyHash = c10.g;
-			if ($composer.S || !t01.b($composer.L(), keyHash)) {
+			final Function2 setKeyHash = c10.g;
+			if ($composer.getInserting() || !t01.b($composer.L(), keyHash)) {
 				zo.q(keyHash, $composer, keyHash, setKeyHash);
 			}
 			wf4.c(c10.d, $composer, materialized);
@@ -405,16 +420,16 @@ public abstract class BarAppScreensKt {
 		else {
 			$composer.R();
 		}
-		final l52 endRestartGroup = $composer.r();
+		final ScopeUpdateScope endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ValueLambda(title, body, action, $changed, 5);
+			endRestartGroup.updateScope(new ValueLambda(title, body, action, $changed, 5));
 		}
 	}
 
 	/**
 	 * action has no bits in n. It is used only by AddVenueDialog and the picker dialog.
 	 */
-	public static final void VenuesScreen(final List items, final BarViewModel viewModel, final up0 itemImage, final up0 action, final Composer $composer, final int $changed) {
+	public static final void VenuesScreen(final List items, final TallyViewModel viewModel, final up0 itemImage, final up0 action, final Composer $composer, final int $changed) {
 		items.getClass();
 		itemImage.getClass();
 		action.getClass();
@@ -422,36 +437,36 @@ public abstract class BarAppScreensKt {
 		final int n = $changed | ($composer.f(items) ? 4 : 2) | ($composer.h(viewModel) ? 32 : 16) | ($composer.h(itemImage) ? 256 : 128);
 		if ($composer.O(n & 1, (n & 0x493) != 1170)) {
 			Object addVenueInit = $composer.L();
-			final xw empty = j10.a;
+			final Object empty = j10.a;
 			if (addVenueInit == empty) {
 				addVenueInit = la4.d(Boolean.FALSE);
 				$composer.g0(addVenueInit);
 			}
-			final eo1 addVenue = (eo1) addVenueInit;
+			final MutableState addVenue = (MutableState) addVenueInit;
 			Object copyVenueInit = $composer.L();
 			if (copyVenueInit == empty) {
 				copyVenueInit = la4.d(Boolean.FALSE);
 				$composer.g0(copyVenueInit);
 			}
-			final eo1 copyVenue = (eo1) copyVenueInit;
+			final MutableState copyVenue = (MutableState) copyVenueInit;
 			Object selectedVenueInit = $composer.L();
 			if (selectedVenueInit == empty) {
 				selectedVenueInit = la4.d(null);
 				$composer.g0(selectedVenueInit);
 			}
-			final eo1 selectedVenue = (eo1) selectedVenueInit;
+			final MutableState selectedVenue = (MutableState) selectedVenueInit;
 			Object pickingPassportInit = $composer.L();
 			if (pickingPassportInit == empty) {
 				pickingPassportInit = la4.d(Boolean.FALSE);
 				$composer.g0(pickingPassportInit);
 			}
-			final eo1 pickingPassport = (eo1) pickingPassportInit;
+			final MutableState pickingPassport = (MutableState) pickingPassportInit;
 			Object filterInit = $composer.L();
 			if (filterInit == empty) {
 				filterInit = la4.d("");
 				$composer.g0(filterInit);
 			}
-			final eo1 filter = (eo1) filterInit;
+			final MutableState filter = (MutableState) filterInit;
 			final ArrayList venues = new ArrayList<>(nx.c(items, 10));
 			final Iterator iterator = items.iterator();
 			while (iterator.hasNext()) {
@@ -471,39 +486,39 @@ public abstract class BarAppScreensKt {
 				}
 			}
 			final List distinctVenues = mx.B(mx.p(namedVenues));
-			final jy columnPolicy = hy.a(di1.b, ws0.Y, $composer, 0);
+			final MeasurePolicy columnPolicy = hy.a(di1.b, ws0.Y, $composer, 0);
 			final int keyHash = gh4.a($composer);
-			final xx1 locals = $composer.l();
-			final jl1 modifierCompanion = jl1.a;
-			final ml1 materialized = kh4.c($composer, modifierCompanion);
+			final CompositionLocalMap locals = $composer.l();
+			final Modifier.Companion modifierCompanion = jl1.a;
+			final Modifier materialized = kh4.c($composer, modifierCompanion);
 			d10.h.getClass();
-			final z10 factory = c10.b;
+			final Function0 factory = c10.b;
 			$composer.Z();
-			if ($composer.S) {
+			if ($composer.getInserting()) {
 				$composer.k(factory);
 			}
 			else {
 				$composer.j0();
 			}
-			final da setPolicy = c10.f;
+			final Function2 setPolicy = c10.f;
 			wf4.c(setPolicy, $composer, columnPolicy);
-			final da setLocals = c10.e;
+			final Function2 setLocals = c10.e;
 			wf4.c(setLocals, $composer, locals);
-			final da setKeyHash = c10.g;
-			if ($composer.S || !t01.b($composer.L(), keyHash)) {
+			final Function2 setKeyHash = c10.g;
+			if ($composer.getInserting() || !t01.b($composer.L(), keyHash)) {
 				zo.q(keyHash, $composer, keyHash, setKeyHash);
 			}
-			final da setModifier = c10.d;
+			final Function2 setModifier = c10.d;
 			wf4.c(setModifier, $composer, materialized);
-			final ml1 params = m44.h(cj2.a, 20.0F);
-			final ek centerVertical = ws0.W;
-			final xc horizontalStart = di1.a;
-			final o92 headerPolicy = n92.a(horizontalStart, centerVertical, $composer, 48);
+			final Modifier params = m44.h(cj2.a, 20.0F);
+			final Alignment.Vertical centerVertical = ws0.W;
+			final Arrangement.Horizontal horizontalStart = di1.a;
+			final MeasurePolicy headerPolicy = n92.a(horizontalStart, centerVertical, $composer, 48);
 			final int headerKeyHash = gh4.a($composer);
-			final xx1 headerLocals = $composer.l();
-			final ml1 headerModifier = kh4.c($composer, params);
+			final CompositionLocalMap headerLocals = $composer.l();
+			final Modifier headerModifier = kh4.c($composer, params);
 			$composer.Z();
-			if ($composer.S) {
+			if ($composer.getInserting()) {
 				$composer.k(factory);
 			}
 			else {
@@ -511,12 +526,12 @@ public abstract class BarAppScreensKt {
 			}
 			wf4.c(setPolicy, $composer, headerPolicy);
 			wf4.c(setLocals, $composer, headerLocals);
-			if ($composer.S || !t01.b($composer.L(), headerKeyHash)) {
+			if ($composer.getInserting() || !t01.b($composer.L(), headerKeyHash)) {
 				zo.q(headerKeyHash, $composer, headerKeyHash, setKeyHash);
 			}
 			wf4.c(setModifier, $composer, headerModifier);
-			final zt2 tab = ((gy2) $composer.j(iy2.a)).f;
-			ft2.b("Restaurants & Bars", new y51(1.0F, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, tab, $composer, 6, 0,
+			final TextStyle tab = ((Typography) $composer.j(iy2.a)).getHeadlineSmall();
+			ft2.b("Restaurants & Bars", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, tab, $composer, 6, 0,
 					131068);
 			Object springer = $composer.L();
 			if (springer == empty) {
@@ -528,12 +543,12 @@ public abstract class BarAppScreensKt {
 			// after the buttons closes the button row, and the one after the list closes the
 			// column.
 			$composer.p(true);
-			final o92 buttonsPolicy = n92.a(horizontalStart, ws0.V, $composer, 0);
+			final MeasurePolicy buttonsPolicy = n92.a(horizontalStart, ws0.V, $composer, 0);
 			final int buttonsKeyHash = gh4.a($composer);
-			final xx1 buttonsLocals = $composer.l();
-			final ml1 buttonsModifier = kh4.c($composer, modifierCompanion);
+			final CompositionLocalMap buttonsLocals = $composer.l();
+			final Modifier buttonsModifier = kh4.c($composer, modifierCompanion);
 			$composer.Z();
-			if ($composer.S) {
+			if ($composer.getInserting()) {
 				$composer.k(factory);
 			}
 			else {
@@ -541,7 +556,7 @@ public abstract class BarAppScreensKt {
 			}
 			wf4.c(setPolicy, $composer, buttonsPolicy);
 			wf4.c(setLocals, $composer, buttonsLocals);
-			if ($composer.S || !t01.b($composer.L(), buttonsKeyHash)) {
+			if ($composer.getInserting() || !t01.b($composer.L(), buttonsKeyHash)) {
 				zo.q(buttonsKeyHash, $composer, buttonsKeyHash, setKeyHash);
 			}
 			wf4.c(setModifier, $composer, buttonsModifier);
@@ -633,9 +648,9 @@ public abstract class BarAppScreensKt {
 					$composer.g0(dismissPicker);
 				}
 				final sp0 onDismiss = (sp0) dismissPicker;
-				final c00 exocompsArbitrary = fh4.b(2078063512, new ValueLambda(action, filter, pickingPassport, 6), $composer);
-				final c00 key = fh4.b(290193690, new ActionLambda(pickingPassport, 18), $composer);
-				final c00 child = fh4.b(1903356253, new ActionLambda(filter, 19), $composer);
+				final ComposableLambda exocompsArbitrary = fh4.b(2078063512, new ValueLambda(action, filter, pickingPassport, 6), $composer);
+				final ComposableLambda key = fh4.b(290193690, new ActionLambda(pickingPassport, 18), $composer);
+				final ComposableLambda child = fh4.b(1903356253, new ActionLambda(filter, 19), $composer);
 				da4.a(onDismiss, exocompsArbitrary, null, key, vs3.B, child, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
 			}
 			else {
@@ -646,117 +661,9 @@ public abstract class BarAppScreensKt {
 		else {
 			$composer.R();
 		}
-		final l52 endRestartGroup = $composer.r();
+		final ScopeUpdateScope endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ListScreenLambda(items, viewModel, itemImage, action, $changed, 10);
+			endRestartGroup.updateScope(new ListScreenLambda(items, viewModel, itemImage, action, $changed, 10));
 		}
-	}
-
-	/**
-	 * handlesCrossed is true only for CROSSED; COLLAPSED counts as not crossed. Both anchors use
-	 * the same info and boundary and differ only in fromStart.
-	 */
-	public static final ne2 selectionOnBoundaries(final h7 layout, final al boundary) {
-		final a60 crossStatus = layout.i();
-		final gx info = (gx) layout.N;
-		boolean handlesCrossed;
-		if (crossStatus == a60.CROSSED) {
-			handlesCrossed = true;
-		}
-		else {
-			handlesCrossed = false;
-		}
-		return new ne2(anchorOnBoundary(info, handlesCrossed, true, boundary), anchorOnBoundary(info, handlesCrossed, false, boundary), handlesCrossed);
-	}
-
-	/**
-	 * Computes the anchor for the moving handle, which is start when the handles are crossed and
-	 * end otherwise. Only a previous anchor whose c is 1 is refined; any other falls back to the
-	 * boundary anchor built from both offsets.
-	 */
-	public static final me2 updatedAnchor(final h7 layout, final gx info, final me2 previous) {
-		final int end = info.c;
-		final int start = info.b;
-		final boolean handlesCrossed = layout.L;
-		int offset;
-		if (handlesCrossed) {
-			offset = start;
-		}
-		else {
-			offset = end;
-		}
-		final it2 textLayout = (it2) info.e;
-		final int rawOffset = info.d;
-		final pe2 lineInit = new pe2(info, offset);
-		final d81 mode = d81.NONE;
-		final a61 currentLine = is3.a(mode, lineInit);
-		final int otherOffset = handlesCrossed ? end : start;
-		final a61 boundaryAnchor = is3.a(mode, new oe2(info, offset, otherOffset, layout, currentLine));
-		// The checks run in this order: c, unchanged offset, changed line, direction, word edge.
-		// Each earlier exit hides the later ones.
-		if (1L != previous.c) {
-			return (me2) boundaryAnchor.getValue();
-		}
-		// The same offset as last time returns previous itself.
-		if (offset == rawOffset) {
-			return previous;
-		}
-		// Compares the line of rawOffset with currentLine, which is built from offset. A move to
-		// another line always snaps to the boundary anchor.
-		final int previousLine = textLayout.b.d(rawOffset);
-		if (((Number) currentLine.getValue()).intValue() != previousLine) {
-			return (me2) boundaryAnchor.getValue();
-		}
-		final int previousOffset = previous.b;
-		final long wordRange = textLayout.i(previousOffset);
-		// A rawOffset of -1 skips the direction test and goes straight to the word-edge check.
-		if (rawOffset != -1) {
-			if (offset == rawOffset) {
-				return info.a(offset);
-			}
-			final a60 crossed = a60.CROSSED;
-			final a60 status = start < end ? a60.NOT_CROSSED : start > end ? crossed : a60.COLLAPSED;
-			// Moving towards the inside of the selection keeps the exact offset.
-			if (((status == crossed) ^ handlesCrossed) ? offset >= rawOffset : offset <= rawOffset) {
-				return info.a(offset);
-			}
-		}
-		final int rangeBits = pt2.c;
-		// Off a word boundary the anchor follows the raw offset.
-		if (previousOffset != (int) (wordRange >> 32) && previousOffset != (int) (0xffffffffL & wordRange)) {
-			return info.a(offset);
-		}
-		return (me2) boundaryAnchor.getValue();
-	}
-
-	/**
-	 * Picks one 32-bit half of the packed range that boundary.p returns for the start offset
-	 * (fromStart) or the end offset. With range = (3L << 32) | 9, an uncrossed start takes 3 and
-	 * an uncrossed end takes 9; crossed handles swap the halves.
-	 */
-	public static final me2 anchorOnBoundary(final gx info, final boolean handlesCrossed, final boolean fromStart, final al boundary) {
-		final long range = boundary.p(info, fromStart ? info.b : info.c);
-		long offset;
-		// True when exactly one of handlesCrossed and fromStart is set; both set or both clear
-		// selects the low 32 bits.
-		if (handlesCrossed ^ fromStart) {
-			final int rangeBits = pt2.c;
-			offset = range >> 32;
-		}
-		else {
-			final int rangeBits = pt2.c;
-			offset = 0xffffffffL & range;
-		}
-		return info.a((int) offset);
-	}
-
-	/**
-	 * Keeps the anchor's c (selectableId) and replaces the offset. The first field is recomputed
-	 * from info.e for the new offset, so it never carries over from anchor.
-	 */
-	public static final me2 anchorWithOffset(final me2 anchor, final gx info, final int offset) {
-		final h72 direction = ((it2) info.e).a(offset);
-		final long selectableId = anchor.c;
-		return new me2(direction, offset, selectableId);
 	}
 }

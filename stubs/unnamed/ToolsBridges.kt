@@ -1,0 +1,103 @@
+// Bridge: the foundation and material3 composables that the principal build's minified names (gs3, da4, bx3,
+// ue4) stand for, as @Composable functions taking the values the Java bridges hand on. A set bit in a
+// caller's default mask leaves that parameter at the real composable's default.
+@file:JvmName("ToolsBridges")
+
+package unnamed
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+private fun isDefault(mask: Int, bit: Int) = mask and (1 shl bit) != 0
+
+@Suppress("UNCHECKED_CAST")
+private fun content2(content: Any?): (@Composable () -> Unit)? =
+    (ComposableContent.of(content) as? Function2<Any?, Any?, Any?>)?.let { f -> { f.invoke(androidx.compose.runtime.currentComposer, 0) } }
+
+/** foundation LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun lazyColumn(
+    modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, arrangement: Arrangement.Vertical?,
+    alignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, reverseLayout: Boolean, content: Any,
+) {
+    LazyColumn(
+        modifier = modifier ?: Modifier,
+        state = state ?: rememberLazyListState(),
+        contentPadding = contentPadding ?: PaddingValues(0.dp),
+        reverseLayout = reverseLayout,
+        verticalArrangement = arrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment = alignment ?: Alignment.Start,
+        flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
+        content = content as LazyListScope.() -> Unit,
+    )
+}
+
+/** foundation LazyRow (modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun lazyRow(
+    modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, arrangement: Arrangement.Horizontal?,
+    alignment: Alignment.Vertical?, flingBehavior: FlingBehavior?, reverseLayout: Boolean, content: Any,
+) {
+    LazyRow(
+        modifier = modifier ?: Modifier,
+        state = state ?: rememberLazyListState(),
+        contentPadding = contentPadding ?: PaddingValues(0.dp),
+        reverseLayout = reverseLayout,
+        horizontalArrangement = arrangement ?: if (!reverseLayout) Arrangement.Start else Arrangement.End,
+        verticalAlignment = alignment ?: Alignment.Top,
+        flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
+        content = content as LazyListScope.() -> Unit,
+    )
+}
+
+/** material3 AlertDialog with its button, title and text slots (app content objects). */
+@Composable
+fun alertDialog(onDismissRequest: Function0<Any?>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?) {
+    AlertDialog(
+        onDismissRequest = { onDismissRequest.invoke() },
+        confirmButton = content2(confirmButton)!!,
+        modifier = modifier ?: Modifier,
+        dismissButton = content2(dismissButton),
+        title = content2(title),
+        text = content2(text),
+    )
+}
+
+/** material3 IconButton (mask: bit 1 modifier, 2 enabled). */
+@Composable
+fun iconButton(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, content: Any, mask: Int) {
+    IconButton(
+        onClick = { onClick.invoke() },
+        modifier = modifier ?: Modifier,
+        enabled = isDefault(mask, 2) || enabled,
+        content = content2(content)!!,
+    )
+}
+
+/** material3 Button (mask: bit 1 modifier, 2 enabled); the content is a RowScope content. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun button(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, content: Any, mask: Int) {
+    val rowContent = ComposableContent.of(content) as Function3<Any?, Any?, Any?, Any?>
+    Button(
+        onClick = { onClick.invoke() },
+        modifier = modifier ?: Modifier,
+        enabled = isDefault(mask, 2) || enabled,
+    ) { rowContent.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+}

@@ -1,0 +1,14 @@
+// Bridge: the minified name the app's code uses for foundation's fill modifiers (a fillMaxWidth, c
+// fillMaxSize).
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+public final class cj2 {
+    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+
+    private cj2() {
+    }
+}

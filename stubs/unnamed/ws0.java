@@ -1,0 +1,14 @@
+// Bridge: the minified name the app's code uses for ui's Alignment.Companion (V Top, W CenterVertically,
+// Y Start).
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class ws0 {
+    public static final Alignment.Vertical V = Alignment.Companion.getTop();
+    public static final Alignment.Vertical W = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal Y = Alignment.Companion.getStart();
+
+    private ws0() {
+    }
+}
