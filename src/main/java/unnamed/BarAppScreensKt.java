@@ -177,7 +177,7 @@ public abstract class BarAppScreensKt {
 		// 0x13 masks bit 1 and the 2 and 16 values. It equals 18 (2 | 16) only when both
 		// parameters carry those values and bit 1 is clear.
 		if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-			final Iterable allItems = (List) bk4.a(viewModel.resourceItems, $composer).getValue();
+			final Iterable allItems = (List) bk4.a(viewModel.itemsFlow, $composer).getValue();
 			final ArrayList itemsForCategory = new ArrayList<>();
 			// Keeps the order of allItems. When nothing matches, the empty list is still passed
 			// on.
@@ -225,7 +225,7 @@ public abstract class BarAppScreensKt {
 					$composer.g0(dismiss);
 				}
 				da4.a((sp0) dismiss, fh4.b(-1398643492, new DrinkLambda(viewModel, category, selectedName, selectedAddition, selected), $composer), null,
-						fh4.b(1614151518, new ActionLambda(selected, 17), $composer), fh4.b(331979232, new TextLambda(10, category), $composer),
+						fh4.b(1614151518, new StateButtonLambda(selected, 17), $composer), fh4.b(331979232, new TextLambda(10, category), $composer),
 						fh4.b(-309106911, new ItemFieldsLambda(selectedName, selectedAddition, 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
 			}
 			else {
@@ -577,7 +577,7 @@ public abstract class BarAppScreensKt {
 			// still laid out, empty.
 			if (distinctVenues.isEmpty()) {
 				$composer.W(-1260276998);
-				ShowTitledMessage.show("No saved venues", "Add a beverage with a restaurant or bar name.", $composer, 54);
+				SearchScreens.ShowTitledMessage("No saved venues", "Add a beverage with a restaurant or bar name.", $composer, 54);
 			}
 			else {
 				$composer.W(-413807275);
@@ -636,7 +636,7 @@ public abstract class BarAppScreensKt {
 					$composer.g0(dismissVenue);
 				}
 				da4.a((sp0) dismissVenue, fh4.b(1477635641, new ThemeBlockLambda(viewModel, venue, selectedVenue, 1), $composer), null,
-						fh4.b(1949975287, new ActionLambda(selectedVenue, 16), $composer), fh4.b(-1872652363, new TextLambda(9, venue), $composer), vs3.y, null,
+						fh4.b(1949975287, new StateButtonLambda(selectedVenue, 16), $composer), fh4.b(-1872652363, new TextLambda(9, venue), $composer), vs3.y, null,
 						0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
 				$composer.p(false);
 			}
@@ -649,8 +649,8 @@ public abstract class BarAppScreensKt {
 				}
 				final sp0 onDismiss = (sp0) dismissPicker;
 				final ComposableLambda exocompsArbitrary = fh4.b(2078063512, new ValueLambda(action, filter, pickingPassport, 6), $composer);
-				final ComposableLambda key = fh4.b(290193690, new ActionLambda(pickingPassport, 18), $composer);
-				final ComposableLambda child = fh4.b(1903356253, new ActionLambda(filter, 19), $composer);
+				final ComposableLambda key = fh4.b(290193690, new StateButtonLambda(pickingPassport, 18), $composer);
+				final ComposableLambda child = fh4.b(1903356253, new StateButtonLambda(filter, 19), $composer);
 				da4.a(onDismiss, exocompsArbitrary, null, key, vs3.B, child, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
 			}
 			else {
