@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -136,9 +138,9 @@ public abstract class BarAppScreensKt {
 		else {
 			$composer.R();
 		}
-		l52 updateScope = $composer.r();
+		ScopeUpdateScope updateScope = $composer.r();
 		if (updateScope != null) {
-			updateScope.d = new RecomposeUpdate($changed, 14);
+			updateScope.updateScope(new RecomposeUpdate($changed, 14));
 		}
 	}
 
@@ -221,9 +223,9 @@ public abstract class BarAppScreensKt {
 		else {
 			$composer.R();
 		}
-		final l52 endRestartGroup = $composer.r();
+		final ScopeUpdateScope endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ItemsLambda($changed, 5, viewModel, category);
+			endRestartGroup.updateScope(new ItemsLambda($changed, 5, viewModel, category));
 		}
 	}
 
@@ -245,9 +247,9 @@ public abstract class BarAppScreensKt {
 		else {
 			$composer.R();
 		}
-		final l52 endRestartGroup = $composer.r();
+		final ScopeUpdateScope endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new RecomposeUpdate($changed, 13);
+			endRestartGroup.updateScope(new RecomposeUpdate($changed, 13));
 		}
 	}
 
@@ -276,7 +278,7 @@ public abstract class BarAppScreensKt {
 			d10.h.getClass();
 			final z10 factory = c10.b;
 			$composer.Z();
-			if ($composer.S) {
+			if ($composer.getInserting()) {
 				$composer.k(factory);
 			}
 			else {
@@ -287,7 +289,7 @@ public abstract class BarAppScreensKt {
 			final da setKeyHash = c10.g;
 			// The key hash is written on the first pass (S set) or when the value read back
 			// differs from keyHash.
-			if ($composer.S || !t01.b($composer.L(), keyHash)) {
+			if ($composer.getInserting() || !t01.b($composer.L(), keyHash)) {
 				zo.q(keyHash, $composer, keyHash, setKeyHash);
 			}
 			wf4.c(c10.d, $composer, materialized);
@@ -354,9 +356,9 @@ public abstract class BarAppScreensKt {
 		else {
 			$composer.R();
 		}
-		final l52 endRestartGroup = $composer.r();
+		final ScopeUpdateScope endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ScreenLambda($changed, 6, viewModel, initialTool);
+			endRestartGroup.updateScope(new ScreenLambda($changed, 6, viewModel, initialTool));
 		}
 	}
 
@@ -376,7 +378,7 @@ public abstract class BarAppScreensKt {
 			d10.h.getClass();
 			final z10 factory = c10.b;
 			$composer.Z();
-			if ($composer.S) {
+			if ($composer.getInserting()) {
 				$composer.k(factory);
 			}
 			else {
@@ -385,7 +387,7 @@ public abstract class BarAppScreensKt {
 			wf4.c(c10.f, $composer, columnPolicy);
 			wf4.c(c10.e, $composer, locals);
 			final da setKeyHash = c10.g;
-			if ($composer.S || !t01.b($composer.L(), keyHash)) {
+			if ($composer.getInserting() || !t01.b($composer.L(), keyHash)) {
 				zo.q(keyHash, $composer, keyHash, setKeyHash);
 			}
 			wf4.c(c10.d, $composer, materialized);
@@ -405,9 +407,9 @@ public abstract class BarAppScreensKt {
 		else {
 			$composer.R();
 		}
-		final l52 endRestartGroup = $composer.r();
+		final ScopeUpdateScope endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ValueLambda(title, body, action, $changed, 5);
+			endRestartGroup.updateScope(new ValueLambda(title, body, action, $changed, 5));
 		}
 	}
 
@@ -479,7 +481,7 @@ public abstract class BarAppScreensKt {
 			d10.h.getClass();
 			final z10 factory = c10.b;
 			$composer.Z();
-			if ($composer.S) {
+			if ($composer.getInserting()) {
 				$composer.k(factory);
 			}
 			else {
@@ -490,7 +492,7 @@ public abstract class BarAppScreensKt {
 			final da setLocals = c10.e;
 			wf4.c(setLocals, $composer, locals);
 			final da setKeyHash = c10.g;
-			if ($composer.S || !t01.b($composer.L(), keyHash)) {
+			if ($composer.getInserting() || !t01.b($composer.L(), keyHash)) {
 				zo.q(keyHash, $composer, keyHash, setKeyHash);
 			}
 			final da setModifier = c10.d;
@@ -503,7 +505,7 @@ public abstract class BarAppScreensKt {
 			final xx1 headerLocals = $composer.l();
 			final ml1 headerModifier = kh4.c($composer, params);
 			$composer.Z();
-			if ($composer.S) {
+			if ($composer.getInserting()) {
 				$composer.k(factory);
 			}
 			else {
@@ -511,7 +513,7 @@ public abstract class BarAppScreensKt {
 			}
 			wf4.c(setPolicy, $composer, headerPolicy);
 			wf4.c(setLocals, $composer, headerLocals);
-			if ($composer.S || !t01.b($composer.L(), headerKeyHash)) {
+			if ($composer.getInserting() || !t01.b($composer.L(), headerKeyHash)) {
 				zo.q(headerKeyHash, $composer, headerKeyHash, setKeyHash);
 			}
 			wf4.c(setModifier, $composer, headerModifier);
@@ -533,7 +535,7 @@ public abstract class BarAppScreensKt {
 			final xx1 buttonsLocals = $composer.l();
 			final ml1 buttonsModifier = kh4.c($composer, modifierCompanion);
 			$composer.Z();
-			if ($composer.S) {
+			if ($composer.getInserting()) {
 				$composer.k(factory);
 			}
 			else {
@@ -541,7 +543,7 @@ public abstract class BarAppScreensKt {
 			}
 			wf4.c(setPolicy, $composer, buttonsPolicy);
 			wf4.c(setLocals, $composer, buttonsLocals);
-			if ($composer.S || !t01.b($composer.L(), buttonsKeyHash)) {
+			if ($composer.getInserting() || !t01.b($composer.L(), buttonsKeyHash)) {
 				zo.q(buttonsKeyHash, $composer, buttonsKeyHash, setKeyHash);
 			}
 			wf4.c(setModifier, $composer, buttonsModifier);
@@ -646,9 +648,9 @@ public abstract class BarAppScreensKt {
 		else {
 			$composer.R();
 		}
-		final l52 endRestartGroup = $composer.r();
+		final ScopeUpdateScope endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ListScreenLambda(items, viewModel, itemImage, action, $changed, 10);
+			endRestartGroup.updateScope(new ListScreenLambda(items, viewModel, itemImage, action, $changed, 10));
 		}
 	}
 

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.res.Configuration;
 
 import java.util.ArrayList;
@@ -172,9 +174,9 @@ public abstract class CocktailScreensKt {
         }
         // When the runtime returns a scope, the stored block captures changed so the function can
         // be recomposed alone with the same bits; a null scope leaves nothing to register.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(changed, (byte) 15);
+            scope.updateScope(new RestartBlock(changed, (byte) 15));
         }
     }
 
@@ -331,11 +333,11 @@ public abstract class CocktailScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps state and category as well as changed, so a standalone rerun
             // gets the same inputs.
-            scope.block = new CategoryRestartBlock((byte) 3, changed, state, category);
+            scope.updateScope(new CategoryRestartBlock((byte) 3, changed, state, category));
         }
     }
 
@@ -366,9 +368,9 @@ public abstract class CocktailScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(changed, (byte) 14);
+            scope.updateScope(new RestartBlock(changed, (byte) 14));
         }
     }
 
@@ -395,7 +397,7 @@ public abstract class CocktailScreensKt {
             StateStore selectedTab = (StateStore) NoScrollDelta.rememberSaveable(inputs, (FlagSource) initializer, composer, 0);
             Modifier fillSize = FillModifiers.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, it0.Y, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -404,7 +406,7 @@ public abstract class CocktailScreensKt {
             // modifier are then set, and the key hash only when inserting or when the stored hash
             // differs. The node stays open until end(true) below.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -412,7 +414,7 @@ public abstract class CocktailScreensKt {
             NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             NodeUpdater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !c11.b(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !c11.b(composer.rememberedValue(), keyHash)) {
                 ComposeRuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
@@ -478,9 +480,9 @@ public abstract class CocktailScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabsRestartBlock((byte) 6, changed, state, initialTab);
+            scope.updateScope(new TabsRestartBlock((byte) 6, changed, state, initialTab));
         }
     }
 
@@ -494,12 +496,12 @@ public abstract class CocktailScreensKt {
         int dirty = changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(body) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, it0.Y, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, im1.a);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -507,7 +509,7 @@ public abstract class CocktailScreensKt {
             NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             NodeUpdater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !c11.b(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !c11.b(composer.rememberedValue(), keyHash)) {
                 ComposeRuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
@@ -527,9 +529,9 @@ public abstract class CocktailScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContent(title, subtitle, body, changed, (byte) 5);
+            scope.updateScope(new SectionContent(title, subtitle, body, changed, (byte) 5));
         }
     }
 
@@ -650,7 +652,7 @@ public abstract class CocktailScreensKt {
             }
             List venues = (List) venuesValue;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, it0.Y, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             im1 modifierCompanion = im1.a;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -659,7 +661,7 @@ public abstract class CocktailScreensKt {
             // and the list and is closed by end(true) after the list. The dialogs below are
             // composed after it closes, outside it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -669,7 +671,7 @@ public abstract class CocktailScreensKt {
             NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !c11.b(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !c11.b(composer.rememberedValue(), columnKeyHash)) {
                 ComposeRuntimeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -678,18 +680,18 @@ public abstract class CocktailScreensKt {
             // LayoutWeightElement(1.0F, true) gives it the space left over after the zl4.b action.
             Modifier headerPadding = PaddingKt.padding(FillModifiers.FILL_MAX_WIDTH, 20.0F);
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, it0.W, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            int headerKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            if (composer.inserting || !c11.b(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !c11.b(composer.rememberedValue(), headerKeyHash)) {
                 ComposeRuntimeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, headerModifier);
@@ -706,18 +708,18 @@ public abstract class CocktailScreensKt {
             // Closes the header row before the button row opens its own node.
             composer.end(true);
             RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, it0.V, composer, 0);
-            int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            int buttonRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
             NodeUpdater.set(setLocals, composer, buttonRowLocals);
-            if (composer.inserting || !c11.b(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !c11.b(composer.rememberedValue(), buttonRowKeyHash)) {
                 ComposeRuntimeHelpers.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, buttonRowModifier);
@@ -835,11 +837,11 @@ public abstract class CocktailScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps all six arguments and changed, so a standalone rerun gets
             // the same inputs.
-            scope.block = new SavedVenuesRestartBlock(menuItems, state, venueEntries, savedVenues, addContent, venueActions, changed);
+            scope.updateScope(new SavedVenuesRestartBlock(menuItems, state, venueEntries, savedVenues, addContent, venueActions, changed));
         }
     }
 

@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements ComposeLambda2 {
                ImageTokens.companion.getClass();
                ImageNode constructor = ImageNodeFactory.constructor;
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements ComposeLambda2 {
                NodeUpdater.set(ImageNodeFactory.setMeasurePolicy, composer, rowPolicy);
                NodeUpdater.set(ImageNodeFactory.setLocalMap, composer, localMap);
                NodeContent setKeyHash = ImageNodeFactory.setKeyHash;
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                   InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements ComposeLambda2 {
                ImageTokens.companion.getClass();
                ImageNode constructor = ImageNodeFactory.constructor;
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements ComposeLambda2 {
                NodeUpdater.set(ImageNodeFactory.setMeasurePolicy, composer, policy);
                NodeUpdater.set(ImageNodeFactory.setLocalMap, composer, localMap);
                NodeContent setKeyHash = ImageNodeFactory.setKeyHash;
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                   InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ComposeStateUtilsKt {
     public static final int ZERO;
 
@@ -44,10 +46,10 @@ public abstract class ComposeStateUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes with the same arguments and flags.
-            endRestartGroup.block = new ContentLambda(transitionNode, statefulRenderer, obj, obj2, composeContent, i, 2);
+            endRestartGroup.updateScope(new ContentLambda(transitionNode, statefulRenderer, obj, obj2, composeContent, i, 2));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ComposeUtils {
 
     public static final void ThemedContainer(LocalTheme localTheme, ContentShapes contentShapes, ContentColors contentColors, StringResources stringResources, LazyValue block, Composer composer, int i) {
@@ -54,9 +56,9 @@ public abstract class ComposeUtils {
         } else {
             composer.R();
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ThemedContainerUpdate(localTheme, contentShapes, contentColors, stringResources, block, i);
+            scopeUpdate.updateScope(new ThemedContainerUpdate(localTheme, contentShapes, contentColors, stringResources, block, i));
         }
     }
 
@@ -84,11 +86,11 @@ public abstract class ComposeUtils {
             contentColors2 = contentColors;
             stringResources2 = stringResources;
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.r();
         if (scopeUpdate == null) {
             return;
         } else {
-            scopeUpdate.block = new ThemedUpdate(localTheme, contentColors2, stringResources2, block, i, 7);
+            scopeUpdate.updateScope(new ThemedUpdate(localTheme, contentColors2, stringResources2, block, i, 7));
         }
     }
 

@@ -91,7 +91,7 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
             // header at 116, preview at 191, hint at 188 and buttons at 233. Moving or dropping
             // one misnests every later node.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -103,7 +103,7 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
             NodeSetter setHash = ImageNodeFactory.setHash;
             // The hash is written only on first insertion or when the stored hash differs, so
             // unchanged passes do no node write.
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.updateHash(columnKeyHash, $composer, columnKeyHash, setHash);
             }
             NodeSetter setModifier = ImageNodeFactory.setModifier;
@@ -118,14 +118,14 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
             ScreenState headerComposition = $composer.currentCompositionLocals();
             UiModifier headerModifier = LayoutApplier.materialize($composer, thenIf);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, $composer, headerPolicy);
             NodeUpdater.set(setCompositionLocals, $composer, headerComposition);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), headerKeyHash)) {
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), headerKeyHash)) {
                 NodeUpdates.updateHash(headerKeyHash, $composer, headerKeyHash, setHash);
             }
             NodeUpdater.set(setModifier, $composer, headerModifier);
@@ -141,14 +141,14 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
             ScreenState previewComposition = $composer.currentCompositionLocals();
             UiModifier previewMaterialized = LayoutApplier.materialize($composer, previewModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, $composer, previewPolicy);
             NodeUpdater.set(setCompositionLocals, $composer, previewComposition);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), previewKeyHash)) {
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), previewKeyHash)) {
                 NodeUpdates.updateHash(previewKeyHash, $composer, previewKeyHash, setHash);
             }
             NodeUpdater.set(setModifier, $composer, previewMaterialized);
@@ -204,14 +204,14 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
                 ScreenState screenState = $composer.currentCompositionLocals();
                 UiModifier materialized = LayoutApplier.materialize($composer, modifier2);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
                 NodeUpdater.set(setMeasurePolicy, $composer, icon);
                 NodeUpdater.set(setCompositionLocals, $composer, screenState);
-                if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hintKeyHash)) {
+                if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), hintKeyHash)) {
                     NodeUpdates.updateHash(hintKeyHash, $composer, hintKeyHash, setHash);
                 }
                 NodeUpdater.set(setModifier, $composer, materialized);
@@ -231,14 +231,14 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
             ScreenState composition2 = $composer.currentCompositionLocals();
             UiModifier thenIf2 = LayoutApplier.materialize($composer, c2);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, $composer, background);
             NodeUpdater.set(setCompositionLocals, $composer, composition2);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), buttonsKeyHash)) {
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), buttonsKeyHash)) {
                 NodeUpdates.updateHash(buttonsKeyHash, $composer, buttonsKeyHash, setHash);
             }
             NodeUpdater.set(setModifier, $composer, thenIf2);

@@ -177,7 +177,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
          // Each node captures the composer's compound key hash and current locals before it is
          // started, so both describe the position where the node is emitted.
-         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+         int boxKeyHash = composer.getCompoundKeyHash();
          LocalMap boxLocals = composer.currentLocalMap();
          UiModifier boxModifier = Materializer.materialize(composer, backgroundModifier);
          NodeFactory nodeConstructor = NodeKeys.constructor;
@@ -185,7 +185,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
          // createNode runs only while the composer is inserting, and otherwise the existing node
          // is reused.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -197,7 +197,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
          NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
          // The key hash is written only when inserting or when the remembered value differs, so a
          // pass at an unchanged position makes no write.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          NodeSetter setModifier = NodeKeys.setModifier;
@@ -207,18 +207,18 @@ public final class DrinkListScreen implements ComposableFunction3 {
          // The row holding everything else uses start arrangement and top alignment and fills the
          // size of the box.
          RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, topAlignment, composer, 0);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         int rowKeyHash = composer.getCompoundKeyHash();
          LocalMap rowLocals = composer.currentLocalMap();
          UiModifier rowModifier = Materializer.materialize(composer, fullSize);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
          }
          NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
          NodeUpdater.set(setLocalMap, composer, rowLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          NodeUpdater.set(setModifier, composer, rowModifier);
@@ -255,18 +255,18 @@ public final class DrinkListScreen implements ComposableFunction3 {
          // The content box takes the weighted remaining space of the row across the full width.
          UiModifier contentModifier = ModifierFactory.fillMaxWidth(SizeDefaults.weighted(), 1.0F);
          LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
-         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+         int contentKeyHash = composer.getCompoundKeyHash();
          LocalMap contentLocals = composer.currentLocalMap();
          UiModifier contentMaterialized = Materializer.materialize(composer, contentModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
          }
          NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
          NodeUpdater.set(setLocalMap, composer, contentLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
             KeyHashes.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
          }
          NodeUpdater.set(setModifier, composer, contentMaterialized);
@@ -552,18 +552,18 @@ public final class DrinkListScreen implements ComposableFunction3 {
                            composer.startReplaceGroup(1270167787);
                            UiModifier suggestModifier = PaddingModifiers.padding(modifier, 24.0F);
                            ColumnPolicy suggestPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F), startAlignment, composer, 6);
-                           int suggestKeyHash = Long.hashCode(composer.compoundKeyHash);
+                           int suggestKeyHash = composer.getCompoundKeyHash();
                            LocalMap suggestLocals = composer.currentLocalMap();
                            UiModifier suggestMaterialized = Materializer.materialize(composer, suggestModifier);
                            composer.startReusableNode();
-                           if (composer.inserting) {
+                           if (composer.getInserting()) {
                               composer.createNode(nodeConstructor);
                            } else {
                               composer.useNode();
                            }
                            NodeUpdater.set(setMeasurePolicy, composer, suggestPolicy);
                            NodeUpdater.set(setLocalMap, composer, suggestLocals);
-                           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), suggestKeyHash)) {
+                           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), suggestKeyHash)) {
                               KeyHashes.update(suggestKeyHash, composer, suggestKeyHash, setKeyHash);
                            }
                            NodeUpdater.set(setModifier, composer, suggestMaterialized);
@@ -604,18 +604,18 @@ public final class DrinkListScreen implements ComposableFunction3 {
                      // list of drinks.
                      composer.startReplaceGroup(1270180788);
                      ColumnPolicy listColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, startAlignment, composer, 0);
-                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                     int columnKeyHash = composer.getCompoundKeyHash();
                      LocalMap columnLocals = composer.currentLocalMap();
                      UiModifier columnMaterialized = Materializer.materialize(composer, modifier);
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                      } else {
                         composer.useNode();
                      }
                      NodeUpdater.set(setMeasurePolicy, composer, listColumnPolicy);
                      NodeUpdater.set(setLocalMap, composer, columnLocals);
-                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                      }
                      NodeUpdater.set(setModifier, composer, columnMaterialized);
@@ -624,18 +624,18 @@ public final class DrinkListScreen implements ComposableFunction3 {
                      // and centers its children vertically.
                      UiModifier headerModifier = PaddingModifiers.symmetricPadding(fullWidth, 20.0F, 12.0F);
                      RowPolicy headerPolicy = RowLayouts.measurePolicy(startArrangement, ExecutorHolder.CenterVertically, composer, 48);
-                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                     int headerKeyHash = composer.getCompoundKeyHash();
                      LocalMap headerLocals = composer.currentLocalMap();
                      UiModifier headerMaterialized = Materializer.materialize(composer, headerModifier);
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                      } else {
                         composer.useNode();
                      }
                      NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
                      NodeUpdater.set(setLocalMap, composer, headerLocals);
-                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         KeyHashes.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
                      }
                      NodeUpdater.set(setModifier, composer, headerMaterialized);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -49,9 +51,9 @@ public abstract class DrinkPanels {
         }
         // endRestartGroup returns null when no restart scope is needed; otherwise the scope keeps
         // a lambda capturing viewModel and i.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelLambda(viewModel, i, (byte) 4);
+            scope.updateScope(new ViewModelLambda(viewModel, i, (byte) 4));
         }
     }
 
@@ -332,9 +334,9 @@ public abstract class DrinkPanels {
             composer.skipToGroupEnd();
         }
         // The restart scope gets a lambda capturing all four arguments and i.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda(viewModel, list, map, onSelect, i, (byte) 8);
+            scope.updateScope(new ActionLambda(viewModel, list, map, onSelect, i, (byte) 8));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
@@ -97,7 +99,7 @@ public abstract class DrinkScanKt {
             ml1 materialized = kh4.c($composer, fillModifier);
             z10 nodeFactory = c10.b;
             $composer.Z();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.j0();
@@ -105,7 +107,7 @@ public abstract class DrinkScanKt {
             wf4.c(c10.f, $composer, boxPolicy);
             wf4.c(c10.e, $composer, locals);
             da setKeyHash = c10.g;
-            if ($composer.S || !t01.b($composer.L(), keyHash)) {
+            if ($composer.getInserting() || !t01.b($composer.L(), keyHash)) {
                 EnumSource.q(keyHash, $composer, keyHash, setKeyHash);
             }
             wf4.c(c10.d, $composer, materialized);
@@ -136,9 +138,9 @@ public abstract class DrinkScanKt {
         } else {
             $composer.R();
         }
-        l52 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new nj(index, onDismissRequest, sheetMaxWidth, sheetGesturesEnabled, $changed);
+            scope.updateScope(new nj(index, onDismissRequest, sheetMaxWidth, sheetGesturesEnabled, $changed));
         }
     }
 
@@ -341,9 +343,9 @@ public abstract class DrinkScanKt {
         } else {
             $composer.R();
         }
-        l52 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new ke0(drinks, categories, modifier, $changed, 7);
+            scope.updateScope(new ke0(drinks, categories, modifier, $changed, 7));
         }
     }
 

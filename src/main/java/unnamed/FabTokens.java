@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -66,9 +68,9 @@ public abstract class FabTokens {
         }
         // The restart keeps the caller's original changed flags rather than dirty, so the bits are
         // worked out again on restart.
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdateScope scopeUpdateR = composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.block = new ScreenRestartLambda(modifier, changed, 4);
+            scopeUpdateR.updateScope(new ScreenRestartLambda(modifier, changed, 4));
         }
     }
 
@@ -301,9 +303,9 @@ public abstract class FabTokens {
         } else {
             composer.R();
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdateScope scopeUpdateR = composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.block = new SectionRestartLambda(modifier, drinks, profiles, item, changed, 8);
+            scopeUpdateR.updateScope(new SectionRestartLambda(modifier, drinks, profiles, item, changed, 8));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -70,7 +72,7 @@ public abstract class ImageDisplayKt {
             d10.h.getClass();
             z10 factory = c10.b;
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.j0();
@@ -78,7 +80,7 @@ public abstract class ImageDisplayKt {
             wf4.c(c10.f, composer, policy);
             wf4.c(c10.e, composer, locals);
             da setKeyHash = c10.g;
-            if (composer.S || !t01.b(composer.L(), keyHash)) {
+            if (composer.getInserting() || !t01.b(composer.L(), keyHash)) {
                 zo.q(keyHash, composer, keyHash, setKeyHash);
             }
             wf4.c(c10.d, composer, materialized);
@@ -103,9 +105,9 @@ public abstract class ImageDisplayKt {
         } else {
             composer.R();
         }
-        l52 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ImageCardRestart(source, detail, contentDescription, modifier, alternateScale, changed, defaults);
+            scope.updateScope(new ImageCardRestart(source, detail, contentDescription, modifier, alternateScale, changed, defaults));
         }
     }
 
@@ -140,9 +142,9 @@ public abstract class ImageDisplayKt {
         } else {
             composer.R();
         }
-        l52 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new DrinkCardRestart(drink, label, onDismiss, onSelect, changed, 0);
+            scope.updateScope(new DrinkCardRestart(drink, label, onDismiss, onSelect, changed, 0));
         }
     }
 

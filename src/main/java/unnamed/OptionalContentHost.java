@@ -46,7 +46,7 @@ public final class OptionalContentHost implements ComposableFunction3 {
         ColumnLayout layout = LayoutApplier.rememberLayout(composer, BaseModifier.DEFAULT);
         ImageNode nodeFactory = ImageNodeFactory.CONSTRUCTOR;
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -55,7 +55,7 @@ public final class OptionalContentHost implements ComposableFunction3 {
         NodeUpdater.set(ImageNodeFactory.SET_SCREEN_STATE, composer, screenState);
         NodeContent setHash = ImageNodeFactory.SET_HASH;
         // The hash is reapplied only on insertion or when it differs from the remembered value.
-        if (composer.inserting || !ValueUtils.equals(composer.rememberedValue(), hash)) {
+        if (composer.getInserting() || !ValueUtils.equals(composer.rememberedValue(), hash)) {
             EnumSource.apply(hash, composer, hash, setHash);
         }
         NodeUpdater.set(ImageNodeFactory.SET_LAYOUT, composer, layout);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.media.Ringtone;
 
@@ -71,9 +73,9 @@ public abstract class PageScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PageBody(pageState, i, (byte) 0);
+            endRestartGroup.updateScope(new PageBody(pageState, i, (byte) 0));
         }
     }
 
@@ -172,9 +174,9 @@ public abstract class PageScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PageBody(pageState, i, (byte) 1);
+            endRestartGroup.updateScope(new PageBody(pageState, i, (byte) 1));
         }
     }
 

@@ -97,13 +97,13 @@ public final class RecipeContentLambda implements Function3 {
             Modifier rowModifier = Paddings.padding(Sizes.NONE, 10.0F);
             VerticalAlignment rowAlignment = ExecutorHolder.CENTER_VERTICALLY;
             BoxPolicy rowPolicy = Boxes.box(new Spacing(14.0F), rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionScope rowLocals = composer.currentLocalScope();
             Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
             UiNodes.INSTANCE.getClass();
             LocalProvider constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -114,7 +114,7 @@ public final class RecipeContentLambda implements Function3 {
             SetterSlot setLocals = NodeSetters.SET_HEIGHT;
             Closeables.set(setLocals, composer, rowLocals);
             SetterSlot setKeyHash = NodeSetters.SET_ID;
-            if (composer.inserting || !Objects.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Objects.equal(composer.rememberedValue(), rowKeyHash)) {
                TextJoiner.joinGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -123,11 +123,11 @@ public final class RecipeContentLambda implements Function3 {
             TextComposables.render(item.image, status.imagePath, item.name, Clips.clip(Sizes.size(76.0F), CornerShapes.rounded(14.0F)), false, composer, 0, 16);
             StrengthSpec weight = new StrengthSpec(1.0F, true);
             ColumnPolicy columnPolicy = Columns.column(new Spacing(4.0F), ExecutorHolder.START, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionScope columnLocals = composer.currentLocalScope();
             Modifier columnMaterialized = ModifierFactory.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -135,7 +135,7 @@ public final class RecipeContentLambda implements Function3 {
 
             Closeables.set(setPolicy, composer, columnPolicy);
             Closeables.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Objects.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Objects.equal(composer.rememberedValue(), columnKeyHash)) {
                TextJoiner.joinGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -198,13 +198,13 @@ public final class RecipeContentLambda implements Function3 {
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             BoxPolicy rowPolicy = Boxes.box(new Spacing(12.0F), ExecutorHolder.TOP, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionScope rowLocals = composer.currentLocalScope();
             Modifier rowMaterialized = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
             UiNodes.INSTANCE.getClass();
             LocalProvider constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -213,7 +213,7 @@ public final class RecipeContentLambda implements Function3 {
             Closeables.set(NodeSetters.SET_WIDTH, composer, rowPolicy);
             Closeables.set(NodeSetters.SET_HEIGHT, composer, rowLocals);
             SetterSlot setKeyHash = NodeSetters.SET_ID;
-            if (composer.inserting || !Objects.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Objects.equal(composer.rememberedValue(), rowKeyHash)) {
                TextJoiner.joinGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 

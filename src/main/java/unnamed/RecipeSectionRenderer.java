@@ -96,7 +96,7 @@ public final class RecipeSectionRenderer implements jq0 {
           d10.h.getClass();
           final z10 constructor = c10.b;
           composer6.Z();
-          if (composer6.S) {
+          if (composer6.getInserting()) {
             composer6.k(constructor);
           } else {
             composer6.j0();
@@ -106,7 +106,7 @@ public final class RecipeSectionRenderer implements jq0 {
           final da setLocals = c10.e;
           wf4.c(setLocals, composer6, currentLocals);
           final da setKey = c10.g;
-          if (composer6.S || !t01.b(composer6.L(), currentKey)) {
+          if (composer6.getInserting() || !t01.b(composer6.L(), currentKey)) {
             EnumSource.reconcileKey(currentKey, composer6, currentKey, setKey);
           }
           final da setModifier = c10.d;
@@ -120,14 +120,14 @@ public final class RecipeSectionRenderer implements jq0 {
           final xx1 currentLocals2 = composer6.l();
           final ml1 materialize2 = kh4.c(composer6, scrollModifier);
           composer6.Z();
-          if (composer6.S) {
+          if (composer6.getInserting()) {
             composer6.k(constructor);
           } else {
             composer6.j0();
           }
           wf4.c(setMeasurePolicy, composer6, rowPolicy);
           wf4.c(setLocals, composer6, currentLocals2);
-          if (composer6.S || !t01.b(composer6.L(), currentKey2)) {
+          if (composer6.getInserting() || !t01.b(composer6.L(), currentKey2)) {
             EnumSource.reconcileKey(currentKey2, composer6, currentKey2, setKey);
           }
           wf4.c(setModifier, composer6, materialize2);

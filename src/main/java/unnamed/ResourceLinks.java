@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -102,9 +104,9 @@ public abstract class ResourceLinks {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DispatchAction(pc, i, 3);
+         scope.updateScope(new DispatchAction(pc, i, 3));
       }
 
    }

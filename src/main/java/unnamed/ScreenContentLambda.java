@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ImageTokens.factory.getClass();
                     ImageNode node = ImageNodeFactory.create;
                     composerImpl.Z();
-                    boolean previous = composerImpl.S;
+                    boolean previous = composerImpl.getInserting();
                     if (previous) {
                         composerImpl.k(node);
                     } else {
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     NodeUpdater.set(ImageNodeFactory.policySetter, composerImpl, theme);
                     NodeUpdater.set(ImageNodeFactory.localsSetter, composerImpl, drink);
                     NodeContent content = ImageNodeFactory.keyHashSetter;
-                    boolean inserting = composerImpl.S;
+                    boolean inserting = composerImpl.getInserting();
                     if (inserting || !t01.b(composerImpl.L(), compiled)) {
                         EnumSource.applyKeyHash(compiled, composerImpl, compiled, content);
                     }

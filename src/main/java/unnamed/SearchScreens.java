@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
@@ -56,9 +58,9 @@ public abstract class SearchScreens {
         }
         // endRestartGroup returns null when nothing needs a re-run. Otherwise the block keeps the
         // original flags i, not i2, so a re-run recomputes every change code itself.
-        ScopeUpdate r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new MultiLambda(lines, title, actions, i, 3);
+            r.updateScope(new MultiLambda(lines, title, actions, i, 3));
         }
     }
 
@@ -156,9 +158,9 @@ public abstract class SearchScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new RestartLambda(lines, title, actions, onRename, onDelete, i);
+            r.updateScope(new RestartLambda(lines, title, actions, onRename, onDelete, i));
         }
     }
 
@@ -195,11 +197,11 @@ public abstract class SearchScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // The restart block carries the original i2, so the default bit is applied again on
             // the re-run.
-            r.block = new DrinkCardRestart(drink, personalProfile, onClick, str2, i, i2);
+            r.updateScope(new DrinkCardRestart(drink, personalProfile, onClick, str2, i, i2));
         }
     }
 
@@ -236,7 +238,7 @@ public abstract class SearchScreens {
             // existing node is reused. The setters below then write policy, locals, key hash and
             // modifier before the children are emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -246,7 +248,7 @@ public abstract class SearchScreens {
             KeyHashSetter setCompositeKey = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update every pass.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), compositeKeyHash)) {
                 GroupUpdates.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifierWithLayout);
@@ -265,9 +267,9 @@ public abstract class SearchScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new TitledMessageRestart(i, 1, title, message);
+            r.updateScope(new TitledMessageRestart(i, 1, title, message));
         }
     }
 
@@ -297,9 +299,9 @@ public abstract class SearchScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new LibrarySectionsRestart(lines, z, onSectionClick, onAdd, i);
+            r.updateScope(new LibrarySectionsRestart(lines, z, onSectionClick, onAdd, i));
         }
     }
 
@@ -600,11 +602,11 @@ public abstract class SearchScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // The restart block re-invokes the screen with the same view model and the original
             // flags.
-            r.block = new ViewModelLambda(viewModel, i, 0);
+            r.updateScope(new ViewModelLambda(viewModel, i, 0));
         }
     }
 
@@ -693,9 +695,9 @@ public abstract class SearchScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new RestartLambda(searches, query, onSelect, onClear, onDismiss, i, 0);
+            r.updateScope(new RestartLambda(searches, query, onSelect, onClear, onDismiss, i, 0));
         }
     }
 
@@ -824,11 +826,11 @@ public abstract class SearchScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // The restart block keeps the resolved actions but the original i2, so the defaults
             // are re-applied on a re-run.
-            r.block = new SearchFieldRestart(query, onQueryChange, placeholder, searchAction, z, closeAction, i, i2);
+            r.updateScope(new SearchFieldRestart(query, onQueryChange, placeholder, searchAction, z, closeAction, i, i2));
         }
     }
 

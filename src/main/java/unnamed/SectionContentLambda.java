@@ -46,7 +46,7 @@ public final class SectionContentLambda implements jq0 {
                     d10.h.getClass();
                     z10 node = c10.b;
                     composer.Z();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(node);
                     } else {
                         composer.j0();
@@ -54,7 +54,7 @@ public final class SectionContentLambda implements jq0 {
                     wf4.c(c10.f, composer, slot);
                     wf4.c(c10.e, composer, screenState);
                     da content = c10.g;
-                    if (composer.S || !t01.b(composer.L(), key)) {
+                    if (composer.getInserting() || !t01.b(composer.L(), key)) {
                         zo.q(key, composer, key, content);
                     }
                     wf4.c(c10.d, composer, columnLayout);
@@ -93,7 +93,7 @@ public final class SectionContentLambda implements jq0 {
                     d10.h.getClass();
                     z10 node = c10.b;
                     composer.Z();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(node);
                     } else {
                         composer.j0();
@@ -101,7 +101,7 @@ public final class SectionContentLambda implements jq0 {
                     wf4.c(c10.f, composer, slot);
                     wf4.c(c10.e, composer, screenState);
                     da content = c10.g;
-                    if (composer.S || !t01.b(composer.L(), key)) {
+                    if (composer.getInserting() || !t01.b(composer.L(), key)) {
                         zo.q(key, composer, key, content);
                     }
                     wf4.c(c10.d, composer, columnLayout);
@@ -194,7 +194,7 @@ public final class SectionContentLambda implements jq0 {
                     d10.h.getClass();
                     z10 node = c10.b;
                     composer.Z();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(node);
                     } else {
                         composer.j0();
@@ -202,7 +202,7 @@ public final class SectionContentLambda implements jq0 {
                     wf4.c(c10.f, composer, slot);
                     wf4.c(c10.e, composer, screenState);
                     da content = c10.g;
-                    if (composer.S || !t01.b(composer.L(), key)) {
+                    if (composer.getInserting() || !t01.b(composer.L(), key)) {
                         zo.q(key, composer, key, content);
                     }
                     wf4.c(c10.d, composer, columnLayout);

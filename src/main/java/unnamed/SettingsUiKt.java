@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -41,9 +43,9 @@ public abstract class SettingsUiKt {
             composer.R();
         }
         String finalSubtitle = subtitle;
-        f62 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingRowUpdate(title, finalSubtitle, onClick, changed, defaults);
+            scope.updateScope(new SettingRowUpdate(title, finalSubtitle, onClick, changed, defaults));
         }
     }
 
@@ -158,9 +160,9 @@ public abstract class SettingsUiKt {
         } else {
             composer.R();
         }
-        f62 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsUpdate(settings, onClose, changed);
+            scope.updateScope(new SettingsUpdate(settings, onClose, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.media.Ringtone;
 
@@ -126,7 +128,7 @@ public abstract class TallyScreens {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup
 					.block = new DispatchAction(viewModel, index, 1);
@@ -212,7 +214,7 @@ public abstract class TallyScreens {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup
 					.block = new DispatchAction(viewModel, index, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * One node in a tree of transitions. Children follow this node's start time, and duration and
  * running state are combined across the whole subtree.
@@ -99,10 +101,10 @@ public final class TransitionNode {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart, this method is called again with the same targetState and flags.
-            scopeUpdate.block = new UpdateLambda($changed, 3, this, targetState);
+            scopeUpdate.updateScope(new UpdateLambda($changed, 3, this, targetState));
         }
     }
 

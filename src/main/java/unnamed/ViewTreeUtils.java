@@ -31,7 +31,7 @@ public abstract class ViewTreeUtils {
     public static final xr0 rememberPresenterState(Composer composer) {
         Composer composer2 = composer;
         composer2.U(206, b20.e);
-        if (composer2.S) {
+        if (composer2.getInserting()) {
             tj2.y(composer2.I);
         }
         Object rememberedValue = composer.D();
