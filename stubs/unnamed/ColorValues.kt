@@ -1,9 +1,10 @@
 // Bridge: an invented name the app's code uses for androidx.compose.ui.graphics.Color(argb): fromArgb gives
 // the packed Color value as a long, the way compiled code carries a Color.
-@file:JvmName("ColorValues")
-
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+object ColorValues {
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+}

@@ -2,8 +2,6 @@
 // taking the values the Java bridges (TextComposables, SpacerComposable, ...) hand on. The callers pass the
 // parameters of the material3 composable that they use, with that composable's default mask: a set bit
 // means the parameter is left at material3's default.
-@file:JvmName("ComposeBridges")
-
 package unnamed
 
 import androidx.compose.material3.DividerDefaults
@@ -19,39 +17,44 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
-private fun isDefault(mask: Int, bit: Int) = mask and (1 shl bit) != 0
+object ComposeBridges {
+    private fun isDefault(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 
-/**
- * material3 Text. The mask is Text's own (bit 1 modifier, 2 color, 17 style); the callers leave the other
- * parameters at their defaults.
- */
-@Composable
-fun text(text: String, modifier: Modifier?, color: Long, style: Any?, mask: Int) {
-    Text(
-        text = text,
-        modifier = if (isDefault(mask, 1) || modifier == null) Modifier else modifier,
-        color = if (isDefault(mask, 2)) Color.Unspecified else Color(color.toULong()),
-        style = if (isDefault(mask, 17) || style == null) LocalTextStyle.current else style as TextStyle,
-    )
-}
+    /**
+     * material3 Text. The mask is Text's own (bit 1 modifier, 2 color, 17 style); the callers leave the other
+     * parameters at their defaults.
+     */
+    @JvmStatic
+    @Composable
+    fun text(text: String, modifier: Modifier?, color: Long, style: Any?, mask: Int) {
+        Text(
+            text = text,
+            modifier = if (isDefault(mask, 1) || modifier == null) Modifier else modifier,
+            color = if (isDefault(mask, 2)) Color.Unspecified else Color(color.toULong()),
+            style = if (isDefault(mask, 17) || style == null) LocalTextStyle.current else style as TextStyle,
+        )
+    }
 
-/** material3 HorizontalDivider (mask: bit 0 modifier, 1 thickness, 2 color). */
-@Composable
-fun divider(modifier: Modifier?, thickness: Float, color: Long, mask: Int) {
-    HorizontalDivider(
-        modifier = if (isDefault(mask, 0) || modifier == null) Modifier else modifier,
-        thickness = if (isDefault(mask, 1)) DividerDefaults.Thickness else thickness.dp,
-        color = if (isDefault(mask, 2)) DividerDefaults.color else Color(color.toULong()),
-    )
-}
+    /** material3 HorizontalDivider (mask: bit 0 modifier, 1 thickness, 2 color). */
+    @JvmStatic
+    @Composable
+    fun divider(modifier: Modifier?, thickness: Float, color: Long, mask: Int) {
+        HorizontalDivider(
+            modifier = if (isDefault(mask, 0) || modifier == null) Modifier else modifier,
+            thickness = if (isDefault(mask, 1)) DividerDefaults.Thickness else thickness.dp,
+            color = if (isDefault(mask, 2)) DividerDefaults.color else Color(color.toULong()),
+        )
+    }
 
-/** material3 Icon (mask: bit 2 modifier, 3 tint). */
-@Composable
-fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, mask: Int) {
-    Icon(
-        imageVector = imageVector,
-        contentDescription = contentDescription,
-        modifier = if (isDefault(mask, 2) || modifier == null) Modifier else modifier,
-        tint = if (isDefault(mask, 3)) LocalContentColor.current else Color(tint.toULong()),
-    )
+    /** material3 Icon (mask: bit 2 modifier, 3 tint). */
+    @JvmStatic
+    @Composable
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, mask: Int) {
+        Icon(
+            imageVector = imageVector,
+            contentDescription = contentDescription,
+            modifier = if (isDefault(mask, 2) || modifier == null) Modifier else modifier,
+            tint = if (isDefault(mask, 3)) LocalContentColor.current else Color(tint.toULong()),
+        )
+    }
 }

@@ -1,12 +1,12 @@
 // Bridge: an invented name the app's code uses for material3's LocalTypography: KEY gives the current
 // MaterialTheme typography as StringResources.
-@file:JvmName("StringKeys")
-
 package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
-@JvmField
-val KEY: ProvidableCompositionLocal<StringResources> =
-    compositionLocalWithComputedDefaultOf { StringResources(MaterialLocals.typography().currentValue) }
+object StringKeys {
+    @JvmField
+    val KEY: ProvidableCompositionLocal<StringResources> =
+        compositionLocalWithComputedDefaultOf { StringResources(MaterialLocals.typography().currentValue) }
+}

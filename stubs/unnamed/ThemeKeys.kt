@@ -2,8 +2,6 @@
 // colorScheme takes packed Color values (primary, secondary, background, surface, surfaceVariant) and
 // darkColorScheme's default mask (bit 0 primary, 5 secondary, 13 background, 15 surface, 17 surfaceVariant):
 // a set bit keeps darkColorScheme's own colour.
-@file:JvmName("ThemeKeys")
-
 package unnamed
 
 import androidx.compose.material3.ColorScheme
@@ -14,25 +12,29 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-fun colorScheme(primary: Long, secondary: Long, background: Long, surface: Long, surfaceVariant: Long, mask: Int): ColorScheme {
-    val d = darkColorScheme()
-    fun pick(bit: Int, value: Long, default: Color) = if (mask and (1 shl bit) != 0) default else Color(value.toULong())
-    return darkColorScheme(
-        primary = pick(0, primary, d.primary),
-        secondary = pick(5, secondary, d.secondary),
-        background = pick(13, background, d.background),
-        surface = pick(15, surface, d.surface),
-        surfaceVariant = pick(17, surfaceVariant, d.surfaceVariant),
-    )
-}
+object ThemeKeys {
+    @JvmStatic
+    fun colorScheme(primary: Long, secondary: Long, background: Long, surface: Long, surfaceVariant: Long, mask: Int): ColorScheme {
+        val d = darkColorScheme()
+        fun pick(bit: Int, value: Long, default: Color) = if (mask and (1 shl bit) != 0) default else Color(value.toULong())
+        return darkColorScheme(
+            primary = pick(0, primary, d.primary),
+            secondary = pick(5, secondary, d.secondary),
+            background = pick(13, background, d.background),
+            surface = pick(15, surface, d.surface),
+            surfaceVariant = pick(17, surfaceVariant, d.surfaceVariant),
+        )
+    }
 
-/** MaterialTheme with the given colour scheme; shapes and typography, when null, are MaterialTheme's own. */
-@Composable
-fun ThemedContainerDefault(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography?, content: @Composable () -> Unit) {
-    MaterialTheme(
-        colorScheme = colorScheme,
-        shapes = shapes ?: MaterialTheme.shapes,
-        typography = typography ?: MaterialTheme.typography,
-        content = content,
-    )
+    /** MaterialTheme with the given colour scheme; shapes and typography, when null, are MaterialTheme's own. */
+    @JvmStatic
+    @Composable
+    fun ThemedContainerDefault(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography?, content: @Composable () -> Unit) {
+        MaterialTheme(
+            colorScheme = colorScheme,
+            shapes = shapes ?: MaterialTheme.shapes,
+            typography = typography ?: MaterialTheme.typography,
+            content = content,
+        )
+    }
 }
