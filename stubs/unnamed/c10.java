@@ -1,5 +1,6 @@
-// Bridge: the minified name the app's code uses for ui's ComposeUiNode.Companion members: b the node
-// constructor, d setModifier, e setResolvedCompositionLocals, f setMeasurePolicy, g setCompositeKeyHash.
+// Bridge: the minified name the app's code uses for androidx.compose.ui.node.ComposeUiNode's companion, as a
+// Layout's inline expansion reads it: b the node constructor, d SetModifier, e SetResolvedCompositionLocals,
+// f SetMeasurePolicy, g SetCompositeKeyHash.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,5 +1,5 @@
-// Bridge: the minified name the app's code uses for material3's Text (b); the parameters and the default
-// mask are Text's own.
+// Bridge: the minified name the app's code uses for material3's Text (b); the same parameters as
+// TextComposables.text.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

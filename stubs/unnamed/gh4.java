@@ -1,4 +1,4 @@
-// Bridge: the minified name the app's code uses for the runtime's currentCompositeKeyHash (a).
+// Bridge: the minified name the app's code uses for the runtime's currentCompositeKeyHash.
 package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -306,8 +305,8 @@ public abstract class BarAppScreensKt {
 				zo.q(keyHash, $composer, keyHash, setKeyHash);
 			}
 			wf4.c(c10.d, $composer, materialized);
-			final TextStyle section = ((Typography) $composer.j(iy2.a)).getHeadlineLarge();
-			final Modifier.Companion modifierCompanion = jl1.a;
+			final TextStyle section = ((gy2) $composer.j(iy2.a)).d;
+			final Modifier modifierCompanion = jl1.a;
 			ft2.b("Bar Tools", m44.h(modifierCompanion, 20.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, section, $composer, 54, 0, 131068);
 			final Modifier params = c84.d(modifierCompanion, "tool-tabs");
 			final lv1 tabsPadding = m44.a(16.0F, 2);
@@ -489,7 +488,7 @@ public abstract class BarAppScreensKt {
 			final MeasurePolicy columnPolicy = hy.a(di1.b, ws0.Y, $composer, 0);
 			final int keyHash = gh4.a($composer);
 			final CompositionLocalMap locals = $composer.l();
-			final Modifier.Companion modifierCompanion = jl1.a;
+			final Modifier modifierCompanion = jl1.a;
 			final Modifier materialized = kh4.c($composer, modifierCompanion);
 			d10.h.getClass();
 			final Function0 factory = c10.b;
@@ -530,7 +529,7 @@ public abstract class BarAppScreensKt {
 				zo.q(headerKeyHash, $composer, headerKeyHash, setKeyHash);
 			}
 			wf4.c(setModifier, $composer, headerModifier);
-			final TextStyle tab = ((Typography) $composer.j(iy2.a)).getHeadlineSmall();
+			final TextStyle tab = ((gy2) $composer.j(iy2.a)).f;
 			ft2.b("Restaurants & Bars", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, tab, $composer, 6, 0,
 					131068);
 			Object springer = $composer.L();
