@@ -15,24 +15,60 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 
 object ComposeBridges {
     private fun isDefault(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 
     /**
-     * material3 Text. The mask is Text's own (bit 1 modifier, 2 color, 17 style); the callers leave the other
-     * parameters at their defaults.
+     * material3 Text, with the parameters that the app passes. The mask is Text's own (bit 1 modifier, 2 color,
+     * 4 fontSize, 5 fontStyle, 6 fontWeight, 8 letterSpacing, 11 lineHeight, 12 overflow, 13 softWrap,
+     * 14 maxLines, 15 minLines, 17 style); colours and text units come packed, as compiled code carries them.
      */
     @JvmStatic
     @Composable
-    fun text(text: String, modifier: Modifier?, color: Long, style: Any?, mask: Int) {
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: Any?, mask: Int,
+    ) {
         Text(
             text = text,
             modifier = if (isDefault(mask, 1) || modifier == null) Modifier else modifier,
             color = if (isDefault(mask, 2)) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (isDefault(mask, 4)) TextUnit.Unspecified else textUnit(fontSize),
+            fontStyle = if (isDefault(mask, 5)) null else fontStyle as FontStyle?,
+            fontWeight = if (isDefault(mask, 6)) null else fontWeight as FontWeight?,
+            letterSpacing = if (isDefault(mask, 8)) TextUnit.Unspecified else textUnit(letterSpacing),
+            lineHeight = if (isDefault(mask, 11)) TextUnit.Unspecified else textUnit(lineHeight),
+            overflow = if (isDefault(mask, 12)) TextOverflow.Clip else textOverflow(overflow),
+            softWrap = if (isDefault(mask, 13)) true else softWrap,
+            maxLines = if (isDefault(mask, 14)) Int.MAX_VALUE else maxLines,
+            minLines = if (isDefault(mask, 15)) 1 else minLines,
             style = if (isDefault(mask, 17) || style == null) LocalTextStyle.current else style as TextStyle,
         )
+    }
+
+    /** A packed TextUnit: the value's float bits below, the unit type (1 sp, 2 em) in bits 32 and up. */
+    private fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed ushr 32) {
+            1L -> value.sp
+            2L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    private fun textOverflow(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
     }
 
     /** material3 HorizontalDivider (mask: bit 0 modifier, 1 thickness, 2 color). */
