@@ -5,6 +5,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class mx {
     /** toSet */
@@ -15,5 +16,10 @@ public final class mx {
     /** distinct */
     public static List p(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
+    }
+
+    /** joinToString$default: mask bits 1..5 leave out prefix, postfix, limit, truncated, transform */
+    public static String w(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

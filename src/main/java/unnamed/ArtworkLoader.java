@@ -9,6 +9,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ArtworkLoader extends zo2 implements iq0 {
     public final String cacheKey;
@@ -18,7 +21,7 @@ public final class ArtworkLoader extends zo2 implements iq0 {
     public final boolean useLargeSize;
     public Object pendingResult;
 
-    public ArtworkLoader(final String cacheKey, final boolean useLargeSize, final String filePath, final Context context, final String assetName, final f40 completion) {
+    public ArtworkLoader(final String cacheKey, final boolean useLargeSize, final String filePath, final Context context, final String assetName, final Continuation completion) {
         super(2, completion);
         this.cacheKey = cacheKey;
         this.useLargeSize = useLargeSize;
@@ -34,11 +37,11 @@ public final class ArtworkLoader extends zo2 implements iq0 {
 
     @Override
     public final Object e(final Object scope, final Object continuation) {
-        return ((ArtworkLoader)this.o((f40)continuation, (p50)scope)).q(nz2.a);
+        return ((ArtworkLoader)this.o((Continuation)continuation, (CoroutineScope)scope)).q(nz2.a);
     }
 
     @Override
-    public final f40 o(final f40 continuation, final Object pendingResult) {
+    public final Continuation o(final Continuation continuation, final Object pendingResult) {
         final ArtworkLoader artworkLoader = new ArtworkLoader(this.cacheKey, this.useLargeSize, this.filePath, this.context, this.assetName, continuation);
         artworkLoader.pendingResult = pendingResult;
         return artworkLoader;
@@ -46,7 +49,7 @@ public final class ArtworkLoader extends zo2 implements iq0 {
 
     @Override
     public final Object q(final Object result) {
-        final p50 coroutineScope = (p50)this.pendingResult;
+        final CoroutineScope coroutineScope = (CoroutineScope)this.pendingResult;
         z54.b(result);
         final LruCache cache = ArtworkCache.bitmaps;
         final String cacheKey = this.cacheKey;
@@ -98,9 +101,9 @@ public final class ArtworkLoader extends zo2 implements iq0 {
             }
         }
         catch (Throwable t) {
-            decodeStream = new x72(t);
+            decodeStream = new Result.Failure(t);
         }
-        if (!(decodeStream instanceof x72)) {
+        if (!(decodeStream instanceof Result.Failure)) {
             return (Bitmap)decodeStream;
         }
         return null;

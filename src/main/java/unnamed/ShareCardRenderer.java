@@ -15,6 +15,9 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -25,6 +28,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body whose behaviour depends on label. Label 0 launches two tasks in the scope.
@@ -105,14 +111,14 @@ public final class ShareCardRenderer extends ContinuationBase implements Compose
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.label) {
                 case 0: {
                     ResultUtil.throwOnFailure(result);
 
                     CoroutineScope scope = (CoroutineScope) this.scope;
-                    BaseExtension baseExtension = (BaseExtension) this.firstArg;
+                    PointerInputScope baseExtension = (PointerInputScope) this.firstArg;
 
                     // Both tasks are launched without waiting, so this body returns Unit as soon
                     // as they start.
@@ -121,7 +127,7 @@ public final class ShareCardRenderer extends ContinuationBase implements Compose
                             null,
                             new ExtensionSyncTask(
                                     baseExtension,
-                                    (StateSource) this.secondArg,
+                                    (State) this.secondArg,
                                     null,
                                     0
                             ),
@@ -133,7 +139,7 @@ public final class ShareCardRenderer extends ContinuationBase implements Compose
                             null,
                             new StateUpdateTask(
                                     baseExtension,
-                                    (StateStore) this.thirdArg,
+                                    (MutableState) this.thirdArg,
                                     null,
                                     12
                             ),
@@ -273,10 +279,10 @@ public final class ShareCardRenderer extends ContinuationBase implements Compose
                         } catch (Throwable error) {
                             // Any throwable becomes a FailureResult, which leaves artworkBitmap
                             // null. A null return from decodeStream has the same effect.
-                            decodeResult = new FailureResult(error);
+                            decodeResult = new Result.Failure(error);
                         }
 
-                        Bitmap artworkBitmap = (Bitmap) (decodeResult instanceof FailureResult ? null : decodeResult);
+                        Bitmap artworkBitmap = (Bitmap) (decodeResult instanceof Result.Failure ? null : decodeResult);
 
                         int largestProjectedHeight;
 
@@ -482,9 +488,9 @@ public final class ShareCardRenderer extends ContinuationBase implements Compose
         switch (this.label) {
             case 0: {
                 shareCardRenderer = new ShareCardRenderer(
-                        (BaseExtension) this.firstArg,
-                        (StateSource) this.secondArg,
-                        (StateStore) this.thirdArg,
+                        (PointerInputScope) this.firstArg,
+                        (State) this.secondArg,
+                        (MutableState) this.thirdArg,
                         completion,
                         0
                 );
@@ -511,7 +517,7 @@ public final class ShareCardRenderer extends ContinuationBase implements Compose
     }
 
     @Override
-    public final Object apply(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         Object result;
 
         // Label 0 discards the body's result and returns Unit. Other labels return whatever resume
@@ -521,7 +527,7 @@ public final class ShareCardRenderer extends ContinuationBase implements Compose
                 ((ShareCardRenderer) this.create(
                         (Continuation) continuation,
                         value
-                )).resume(UnitValue.INSTANCE);
+                )).invokeSuspend(UnitValue.INSTANCE);
 
                 result = UnitValue.INSTANCE;
 
@@ -532,7 +538,7 @@ public final class ShareCardRenderer extends ContinuationBase implements Compose
                         ((ShareCardRenderer) this.create(
                                 (Continuation) continuation,
                                 value
-                        )).resume(UnitValue.INSTANCE);
+                        )).invokeSuspend(UnitValue.INSTANCE);
         }
 
         return result;

@@ -1,0 +1,13 @@
+// Bridge: an invented name the app's code uses for kotlin.text.StringsKt; each member hands on to the real one.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
