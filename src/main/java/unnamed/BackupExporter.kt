@@ -52,12 +52,12 @@ internal class BackupExporter(
             // stays empty.
             person.copy(
                 photo = if (person.photo.isEmpty()) "" else photoIdsByUri.getValue(person.photo),
-                additionalPhotos = person.additionalPhotos.map { photoIdsByUri.getValue(it) },
+                additionalPhotos = person.additionalPhotos.map { photoIdsByUri.getValue(it as String) },
             )
         }
-        val customsData = backupDeps.customFlow.firstValue()
+        val customsData = backupDeps.customBeverages.firstValue()
         val catalogData = backupDeps.catalogSource.firstValue()
-        val itemsData = backupDeps.itemsFlow.firstValue().filter { it.string != "Private Locker" }
+        val itemsData = backupDeps.itemsFlow.firstValue().filter { it.category != "Private Locker" }
         val share = ShareData(2, personalData, customsData, catalogData, itemsData, photoData)
         BackupValidator.validateBackup(share)
         return appJson.encodeToString(ShareData.serializer(), share).also {

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.File
+import kotlin.jvm.internal.Ref
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.flow.first
 
 /**
@@ -8,16 +10,16 @@ import kotlinx.coroutines.flow.first
  * were already stored.
  */
 public class BackupRestoreJob(
-    private val shareData: BackupContents,
+    private val shareData: ShareData,
     private val includeAll: Boolean,
-    private val owner: LibraryRepository,
-    private val counter: IntHolder,
+    private val owner: DataRepository,
+    private val counter: Ref.IntRef,
     private val files: LinkedHashMap<String, File>
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val c = shareData.groups
-        val b = shareData.entries
+        val c = shareData.drinks
+        val b = shareData.personal
         val ic = owner
         // A version 1 backup must not overwrite stored entries that already have photos.
         if (shareData.formatVersion == 1) {
@@ -28,14 +30,14 @@ public class BackupRestoreJob(
                 val s1 = iterator.next()
                 val dao = ic.dao
                 val database = dao.database
-                val sy = DatabaseCalls.perform(DaoQuery(9, s1), database, true, false) as StoredEntry?
+                val sy = dao.findPersonal(s1)
                 val oy = if (sy != null) {
-                    AppJson.json.decodeFromString(EntryData.serializer(), sy.json)
+                    appJson.decodeFromString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, sy.payload)
                 } else {
                     null
                 }
-                if (oy != null && !oy.photoPaths.isEmpty()) {
-                    Failures.fail("This older backup would replace a newer photo gallery. Export the current library first and use a backup with all photos.")
+                if (oy != null && !oy.additionalPhotos.isEmpty()) {
+                    Errors.fail("This older backup would replace a newer photo gallery. Export the current library first and use a backup with all photos.")
                     return
                 }
             }
@@ -46,16 +48,16 @@ public class BackupRestoreJob(
         if (!includeAll) {
             existingIds = emptySet()
         } else {
-            val stored = ic.groupsFlow.first()
-            existingIds = stored.map { it.id }.toSet()
+            val stored = ic.customBeverages.first()
+            existingIds = stored.map { it.drinkId }.toSet()
         }
         // Backup groups whose id is already stored are counted here and are not rewritten.
-        counter.value = c.count { existingIds.contains(it.id) }
-        val remaining = c.filter { !existingIds.contains(it.id) }
+        counter.element = c.count { existingIds.contains(it.drinkId) }
+        val remaining = c.filter { !existingIds.contains(it.drinkId) }
         for (group in remaining) {
             val dao = ic.dao
-            val l = StoredGroup(group.id, AppJson.json.encodeToString(GroupData.serializer(), group))
-            dao.saveGroup(l)
+            val l = CustomRow(group.drinkId, appJson.encodeToString(Drink.serializer() as KSerializer<Drink>, group))
+            dao.upsertCustom(l)
         }
         for ((key, value) in b) {
             // Entry keys are matched against stored group ids; a match keeps the stored entry and
@@ -63,38 +65,37 @@ public class BackupRestoreJob(
             if (existingIds.contains(key)) {
                 val dao = ic.dao
                 val database = dao.database
-                val stored = DatabaseCalls.perform(DaoQuery(9, key), database, true, false) as StoredEntry?
+                val stored = dao.findPersonal(key)
                 val current = stored?.let {
-                    AppJson.json.decodeFromString(EntryData.serializer(), it.json)
-                } ?: EntryData()
+                    appJson.decodeFromString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, it.payload)
+                } ?: PersonalProfile(false, false, null, null, null, 255)
                 val dao2 = ic.dao
                 // Stored extras come first, then backup extras, duplicates dropped: [a, b] + [b,
                 // c] gives [a, b, c]. With no stored entry, EntryData() defaults are used.
-                val merged = current.copy(extras = (current.extras + value.extras).distinct())
-                val encoded = AppJson.json.encodeToString(EntryData.serializer(), merged)
-                dao2.saveEntry(StoredEntry(key, encoded))
+                val merged = current.copy(groups = (current.groups + value.groups).distinct())
+                val encoded = appJson.encodeToString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, merged)
+                dao2.upsertPersonal(PersonalRow(key, encoded))
                 continue
             }
             val dao = ic.dao
-            val json = AppJson.json
+            val json = appJson
             // An empty imagePath stays empty; any other path must be a key in files, or getValue
             // throws.
-            val s1 = if (value.imagePath.length == 0) "" else files.getValue(value.imagePath).path
+            val s1 = if (value.photo.length == 0) "" else files.getValue(value.photo).path
             val photoPaths: ArrayList<String> = ArrayList()
-            for (s2 in value.photoPaths) {
+            for (s2 in value.additionalPhotos as List<String>) {
                 photoPaths.add(files.getValue(s2).path)
             }
-            val oy2 = value.copy(imagePath = s1, photoPaths = photoPaths)
-            val encoded = json.encodeToString(EntryData.serializer(), oy2)
-            dao.saveEntry(StoredEntry(key, encoded))
+            val oy2 = value.copy(photo = s1, additionalPhotos = photoPaths)
+            val encoded = json.encodeToString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, oy2)
+            dao.upsertPersonal(PersonalRow(key, encoded))
         }
         // Records are inserted for every backup record, whatever includeAll or existingIds hold.
-        for (record in shareData.records) {
+        for (record in shareData.items) {
             val dao = ic.dao
-            val json = AppJson.json
-            val stored = StoredRecord(record.id, json.encodeToString(RecordData.serializer(), record))
-            val database = dao.database
-            DatabaseCalls.perform(DaoInsert(5, dao, stored), database, false, true)
+            val json = appJson
+            val stored = ItemRow(record.id, json.encodeToString(ResourceItem.serializer(), record))
+            dao.insertTallyRecord(stored)
         }
     }
 }

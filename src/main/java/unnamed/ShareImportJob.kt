@@ -10,6 +10,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.Base64
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 
 /**
  * Imports shared text in one of two layouts: a JSON object with a "beverages" key, or a serialized
@@ -45,7 +46,7 @@ class ShareImportJob(
 
                 require(beveragesArray.size <= 10000)
 
-                val ownedBeverages = mutableMapOf<String, BeverageState>()
+                val ownedBeverages = mutableMapOf<String, PersonalProfile>()
                 val photosMap = mutableMapOf<String, String>()
                 // Maps each non-empty source id to its local record id, so collections can later
                 // find beverages by id.
@@ -86,31 +87,31 @@ class ShareImportJob(
                     val currentUserNotes = rawBvg.stringValue("notes")
 
                     // The last photo becomes the selected image, or "" when there are none.
-                    ownedBeverages[ownedRecordId] = BeverageState(
-                        isFavorite = isBeverageFavorite,
-                        isHidden = isBeverageHidden,
-                        userNotes = currentUserNotes,
-                        selectedImageId = updatedPhotoIds.lastOrNull() ?: "",
-                        photoIds = updatedPhotoIds.toList()
+                    ownedBeverages[ownedRecordId] = PersonalProfile(
+                        isBeverageFavorite,
+                        isBeverageHidden,
+                        currentUserNotes,
+                        updatedPhotoIds.lastOrNull() ?: "",
+                        updatedPhotoIds.toList(), 0
                     )
 
-                    Beverage(
-                        id = ownedRecordId,
-                        name = rawBvg.stringValue("name"),
-                        kind = rawBvg.stringValue("kindRawValue")
+                    Drink(
+                        ownedRecordId,
+                        rawBvg.stringValue("name"),
+                        rawBvg.stringValue("kindRawValue")
                             .let { if (it.isBlank()) "Cocktails" else it },
-                        subtitle = null,
-                        summary = rawBvg.stringValue("summary"),
-                        ingredientLines = ingredients,
-                        preparation = rawBvg.stringValue("preparation"),
-                        serving = rawBvg.stringValue("serving"),
-                        glassware = rawBvg.stringValue("glasswareRawValue"),
-                        origin = rawBvg.stringValue("origin"),
-                        tags = rawBvg.stringList("tags"),
-                        sourceUrl = rawBvg.stringValue("sourceURL"),
-                        venueName = rawBvg.stringValue("venueName"),
-                        parsedIngredients = ingredients.map { parseIngredientLine(it) },
-                        importedAt = System.currentTimeMillis()
+                        null,
+                        rawBvg.stringValue("summary"),
+                        ingredients,
+                        rawBvg.stringValue("preparation"),
+                        rawBvg.stringValue("serving"),
+                        rawBvg.stringValue("glasswareRawValue"),
+                        rawBvg.stringValue("origin"),
+                        rawBvg.stringList("tags"),
+                        rawBvg.stringValue("sourceURL"),
+                        ingredients.mapTo(ArrayList()) { IngredientNormalizer.normalizeIngredient(it) },
+                        rawBvg.stringValue("venueName"),
+                        System.currentTimeMillis(), 8
                     )
                 }
 
@@ -134,8 +135,8 @@ class ShareImportJob(
                         // beverages, or by none, matches nothing.
                         rawCollection.stringList("beverageNames").forEach { targetName ->
                             val namedMatch =
-                                decodedBeverages.filter { it.name == targetName }.singleOrNull()
-                            namedMatch?.id?.let { collectionMatches.add(it) }
+                                decodedBeverages.filter { it.drinkName == targetName }.singleOrNull()
+                            namedMatch?.drinkId?.let { collectionMatches.add(it) }
                         }
                     }
 
@@ -143,7 +144,7 @@ class ShareImportJob(
                     collectionMatches.forEach { ownedIdentifier ->
                         ownedBeverages[ownedIdentifier]?.let { existingRecord ->
                             ownedBeverages[ownedIdentifier] = existingRecord.copy(
-                                collections = (existingRecord.collections + tagName).toSet()
+                                groups = (existingRecord.groups + tagName).toSet().toList()
                             )
                         }
                     }
@@ -156,9 +157,9 @@ class ShareImportJob(
                 // being listed twice.
                 if (singularDefinedCollectionName.length > 0) {
                     decodedBeverages.forEach { bevgObj ->
-                        ownedBeverages[bevgObj.id]?.let { existingRecord ->
-                            ownedBeverages[bevgObj.id] = existingRecord.copy(
-                                collections = (existingRecord.collections + singularDefinedCollectionName).toSet()
+                        ownedBeverages[bevgObj.drinkId]?.let { existingRecord ->
+                            ownedBeverages[bevgObj.drinkId] = existingRecord.copy(
+                                groups = (existingRecord.groups + singularDefinedCollectionName).toSet().toList()
                             )
                         }
                     }
@@ -166,25 +167,25 @@ class ShareImportJob(
 
                 // A resource's value is its URL and notes joined by a newline.
                 val resourceEntries = parsedJsonObject.objectList("resources").map { rawResource ->
-                    ReferenceEntry(
+                    ResourceItem(
                         id = UUID.randomUUID().toString(),
                         category = "Resources",
                         title = rawResource.stringValue("title"),
                         value = rawResource.stringValue("urlString") + "\n" + rawResource.stringValue(
                             "notes"
                         ),
-                        sortOrder = 0.0
+                        amount = 0.0
                     )
                 }
 
                 // A venue's value keeps the venue's whole JSON object as text.
                 val venueEntries = parsedJsonObject.objectList("venues").map { rawVenue ->
-                    ReferenceEntry(
+                    ResourceItem(
                         id = UUID.randomUUID().toString(),
                         category = "Venues",
                         title = rawVenue.stringValue("name"),
                         value = rawVenue.toString(),
-                        sortOrder = 0.0
+                        amount = 0.0
                     )
                 }
 
@@ -197,17 +198,17 @@ class ShareImportJob(
                     emptySet(),
                     resourceEntries + venueEntries,
                     photosMap
-                ).also { validateShareData(it) }
+                ).also { BackupValidator.validateBackup(it) }
 
             } else {
 
                 appJson.decodeFromString(ShareData.serializer(), shareText)
             }
 
-            validateShareData(shareData)
+            BackupValidator.validateBackup(shareData)
 
-            val imageFileMapping = mutableMapOf<String, File>()
-            val importedCount = ImportCounter()
+            val imageFileMapping = LinkedHashMap<String, File>()
+            val importedCount = Ref.IntRef()
             var transactionStarted = false
 
             try {
@@ -220,7 +221,7 @@ class ShareImportJob(
                     // Use standard Base64 decoding
                     val byteArray = Base64.getDecoder().decode(base64PhotoString)
 
-                    appContext.checkImage(byteArray)
+                    DataRepository.validatePhoto(appContext, byteArray)
 
                     // File names are random, so nothing in the share decides where files go.
                     val targetFile = File(photosDirectory, "${UUID.randomUUID()}.img")
@@ -236,7 +237,7 @@ class ShareImportJob(
                 // Run the import inside a database transaction
                 transactionStarted = true
                 appContext.database.withTransaction(
-                    ImportTransaction(
+                    BackupRestoreJob(
                         shareData,
                         isNewerFormat,
                         appContext,
@@ -255,13 +256,13 @@ class ShareImportJob(
 
             // The selection is saved only after the transaction returns.
             if (!isNewerFormat) {
-                appContext.saveSelection(shareData.selection)
+                appContext.saveSelection(shareData.pantry)
             }
 
             // Example: 10 beverages with a count of 7 give (3, 7).
             return ImportSummary(
-                shareData.beverages.size - importedCount.count,
-                importedCount.count
+                shareData.drinks.size - importedCount.element,
+                importedCount.element
             )
     }
 
