@@ -4,26 +4,29 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.room.withTransaction
+
 // Filters all drinks down to the selected ids, imports them under the trimmed menu title and posts a status message.
 suspend fun importDrinksCoroutine(
-    nd: MenuViewModel,
-    flag: FlagSource,
-    paramMenu: StateStore,
-    paramAllMaterials: StateStore,
-    paramSelectedIds: StateStore
+    nd: TallyViewModel,
+    flag: () -> Unit,
+    paramMenu: MutableState<*>,
+    paramAllMaterials: MutableState<*>,
+    paramSelectedIds: MutableState<*>
 ) {
-    val parsingDatabase = nd.provider
+    val parsingDatabase = nd.repository
     val menuTitle = (paramMenu.value as String).trim()
     val allMaterials = paramAllMaterials.value as List<*>
-    val selected = java.util.ArrayList<DrinkEntry>()
+    val selected = java.util.ArrayList<Drink>()
     for (item in allMaterials) {
-        val entry = item as DrinkEntry
+        val entry = item as Drink
         // The selection keeps the order of allMaterials, and ids that match no drink are skipped.
-        if ((paramSelectedIds.value as Set<*>).contains(entry.id)) selected.add(entry)
+        if ((paramSelectedIds.value as Set<*>).contains(entry.drinkId)) selected.add(entry)
     }
     // A blank title or more than 500 matches throws before anything is written.
     require(!menuTitle.isBlank() && selected.size <= 500)
-    TransactionRunner.withTransaction(parsingDatabase.database) {
+    parsingDatabase.database.withTransaction {
         importMenuCoroutine(selected, menuTitle, parsingDatabase)
     }
     flag.invoke()

@@ -5,24 +5,26 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.serialization.KSerializer
 
 // Stores a copy of each drink as a new user entry tagged with the imported menu's title.
-suspend fun importMenuCoroutine(list: ArrayList<DrinkEntry>, title: String, provider: LocalDatabaseProvider) {
-    val dao = provider.personalDao
+suspend fun importMenuCoroutine(list: ArrayList<Drink>, title: String, provider: DataRepository) {
+    val dao = provider.dao
     for (drink in list) {
         // The time is read once per drink, so entries from one import can get different createdAt
         // values.
         val now = System.currentTimeMillis()
-        val pe = drink.copy(
-            id = "user." + UUID.randomUUID(),
-            source = "Imported menu · $title",
-            menuTitle = title,
-            createdAt = now,
+        // Mask: every field but the id, origin, venue (the menu) and createdAt is kept.
+        val pe = Drink.copy(
+            drink, "user." + UUID.randomUUID(), null, null, null, null, null, null, null,
+            "Imported menu · $title", null,
+            title,
+            now, null, null, -3146242,
         )
-        val id = pe.id
-        val parser = JsonRegistry.json
-        val json = parser.encodeToString(DrinkEntry.serializer(), pe)
-        val s2 = DrinkRecord(id, json)
-        dao.insert(s2)
+        val id = pe.drinkId
+        val parser = appJson
+        val json = parser.encodeToString(Drink.serializer() as KSerializer<Drink>, pe)
+        val s2 = CustomRow(id, json)
+        dao.upsertCustom(s2)
     }
 }

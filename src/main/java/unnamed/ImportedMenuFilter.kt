@@ -3,31 +3,31 @@
  */
 package unnamed
 
-import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.first
 
 class ImportedMenuFilter(
-    val host: LocalDatabaseProvider,
+    val host: DataRepository,
     val targetId: String,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
         // Matches are collected before any deletion, so deletes never interleave with iterating
         // the fetched list.
-        val matches = ArrayList<MenuItem>()
-        for (item in MenuSource.fetch(host.menuSource)) {
-            if (item.ownerId != targetId) {
+        val matches = ArrayList<Drink>()
+        for (item in host.customBeverages.first()) {
+            if (item.venue != targetId) {
                 continue
             }
-            if (!StringMatch.matches(item.name, "Imported menu", false)) {
+            if (!item.origin.startsWith("Imported menu", false)) {
                 continue
             }
             matches.add(item)
         }
         for (item in matches) {
-            host.menuDao.deleteItems(item.id)
+            host.dao.deleteCustom(item.drinkId)
             // For each match, the DAO deletion runs first, then a further database action for the
             // same id.
-            performSuspending(host.menuDao.database, false, true, StringActionFunction(item.id, 7))
+            host.dao.deletePersonal(item.drinkId)
         }
     }
 }

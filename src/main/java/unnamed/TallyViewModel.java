@@ -24,6 +24,8 @@ public final class TallyViewModel extends BaseViewModel {
    public final DefaultStateFlow itemsState;
    public final DefaultStateFlow flagState;
    public final DefaultStateFlow selectedState;
+   /** The last import's message ("Imported N drinks for T."), null until there is one. */
+   public final kotlinx.coroutines.flow.MutableStateFlow statusMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
    public TallyViewModel(Application application) {
       super(application);
