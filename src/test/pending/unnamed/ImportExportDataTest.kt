@@ -1,0 +1,81 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+import java.io.FileOutputStream
+
+// Kept out of src/test/kotlin until DataRepository (the data branch) is built; then these join
+// ImportExportTest.
+@RunWith(RobolectricTestRunner::class)
+class ImportExportDataTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val app = context as Application
+
+    @Suppress("UNCHECKED_CAST")
+    private val drinkSerializer = Drink.serializer() as KSerializer<Drink>
+
+    @Suppress("UNCHECKED_CAST")
+    @Test fun backupExportedThenRestoredIntoAFreshDatabase() = runBlocking {
+        val repo = DataRepository(app)
+        val photos = File(app.filesDir, "photos").apply { mkdirs() }
+        val photo = File(photos, "cover.png")
+        FileOutputStream(photo).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val own = Drink("user.house", "House Sour", "Cocktails", null, "", listOf("2 oz gin"), "", "", "", "", emptyList<String>(), "", ArrayList<String>(), "", 0L, 8)
+        repo.dao.upsertCustom(CustomRow(own.drinkId, appJson.encodeToString(drinkSerializer, own)))
+        val profile = PersonalProfile(true, false, false, "Less sugar", photo.path, listOf("Favourites"), null, emptyList<String>())
+        repo.dao.upsertPersonal(PersonalRow(own.drinkId, appJson.encodeToString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, profile)))
+        repo.dao.insertTallyRecord(ItemRow("i1", appJson.encodeToString(ResourceItem.serializer(), ResourceItem("i1", "Inventory", "Gin", amount = 2.0))))
+
+        val backup = BackupExporter(repo).run()!!
+        repo.database.close()
+        app.deleteDatabase("liquidly.db")
+        photos.deleteRecursively()
+
+        val fresh = DataRepository(app)
+        assertEquals(ImportSummary(1, 0), ShareImportJob(fresh, backup)())
+        assertEquals(listOf("House Sour"), fresh.customBeverages.first().map { it.drinkName })
+        val restored = fresh.personalFlow.first().getValue(own.drinkId)
+        assertEquals("Less sugar", restored.notes)
+        assertTrue(File(restored.photo).length() > 0)
+        assertEquals(listOf("Gin"), fresh.itemsFlow.first().map { it.title })
+    }
+
+    @Test fun sharedDrinksFileCountsNewThenUpdatedDrinks() = runBlocking {
+        val repo = DataRepository(app)
+        val share = """{"formatVersion":3,"beverages":[{"id":"a","name":"Paloma","ingredientLines":["2 oz tequila"],"isFavorite":true},""" +
+            """{"id":"b","name":"Bramble"}],"collections":[{"name":"Summer","beverageIDs":["a"]}]}"""
+        assertEquals(ImportSummary(2, 0), ShareImportJob(repo, share)())
+        assertEquals(ImportSummary(0, 2), ShareImportJob(repo, share)())
+        val paloma = repo.personalFlow.first().getValue("user.shared.a")
+        assertTrue(paloma.favorite)
+        assertEquals(listOf("Summer"), paloma.groups)
+    }
+
+    @Test fun menuDrinksImportedThenTheMenuDeleted() = runBlocking {
+        val repo = DataRepository(app)
+        importMenuCoroutine(ArrayList(BeverageCatalog.drinks.take(2)), "Friday", repo)
+        val imported = repo.customBeverages.first()
+        assertEquals(listOf("Imported menu · Friday", "Imported menu · Friday"), imported.map { it.origin })
+        assertTrue(imported.all { it.drinkId.startsWith("user.") && it.venue == "Friday" })
+
+        ImportedMenuFilter(repo, "Friday")()
+        assertEquals(0, repo.customBeverages.first().size)
+    }
+}
