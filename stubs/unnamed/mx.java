@@ -22,4 +22,9 @@ public final class mx {
     public static String w(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** sorted */
+    public static List B(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
 }
