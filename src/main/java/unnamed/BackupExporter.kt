@@ -14,7 +14,7 @@ internal class BackupExporter(
         val photoData = mutableMapOf<String, String>()
         var totalPhotoBytes = 0L
 
-        val personalData = backupDeps.personalFlow.firstValue().mapValues { (_, person) ->
+        val personalData = (backupDeps.personalFlow.firstValue() as Map<String, PersonalProfile>).mapValues { (_, person) ->
             val photoIdsByUri = person.allPhotos().associateWith {
                 val file = File(it)
                 val canonicalFile = file.canonicalPath
@@ -56,8 +56,8 @@ internal class BackupExporter(
             )
         }
         val customsData = backupDeps.customBeverages.firstValue()
-        val catalogData = backupDeps.catalogSource.firstValue()
-        val itemsData = backupDeps.itemsFlow.firstValue().filter { it.category != "Private Locker" }
+        val catalogData = backupDeps.catalogSource.firstValue() as Set<String>
+        val itemsData = (backupDeps.itemsFlow.firstValue() as List<ResourceItem>).filter { it.category != "Private Locker" }
         val share = ShareData(2, personalData, customsData, catalogData, itemsData, photoData)
         BackupValidator.validateBackup(share)
         return appJson.encodeToString(ShareData.serializer(), share).also {

@@ -51,19 +51,20 @@ class ImportExportDataTest {
         val fresh = DataRepository(app)
         assertEquals(ImportSummary(1, 0), ShareImportJob(fresh, backup)())
         assertEquals(listOf("House Sour"), fresh.customBeverages.first().map { it.drinkName })
-        val restored = fresh.personalFlow.first().getValue(own.drinkId)
+        val restored = (fresh.personalFlow.first() as Map<String, PersonalProfile>).getValue(own.drinkId)
         assertEquals("Less sugar", restored.notes)
         assertTrue(File(restored.photo).length() > 0)
-        assertEquals(listOf("Gin"), fresh.itemsFlow.first().map { it.title })
+        assertEquals(listOf("Gin"), (fresh.itemsFlow.first() as List<ResourceItem>).map { it.title })
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Test fun sharedDrinksFileCountsNewThenUpdatedDrinks() = runBlocking {
         val repo = DataRepository(app)
         val share = """{"formatVersion":3,"beverages":[{"id":"a","name":"Paloma","ingredientLines":["2 oz tequila"],"isFavorite":true},""" +
             """{"id":"b","name":"Bramble"}],"collections":[{"name":"Summer","beverageIDs":["a"]}]}"""
         assertEquals(ImportSummary(2, 0), ShareImportJob(repo, share)())
         assertEquals(ImportSummary(0, 2), ShareImportJob(repo, share)())
-        val paloma = repo.personalFlow.first().getValue("user.shared.a")
+        val paloma = (repo.personalFlow.first() as Map<String, PersonalProfile>).getValue("user.shared.a")
         assertTrue(paloma.favorite)
         assertEquals(listOf("Summer"), paloma.groups)
     }
