@@ -1,6 +1,7 @@
 // Bridge: an invented name the app's code uses for material3's dialog buttons: button is TextButton. The
 // call keeps TextButton's first six parameters and its content; the changed and default flags are
-// TextButton's own.
+// TextButton's own, and the parameters the call leaves out (border, contentPadding, interactionSource) are
+// left at their defaults.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -10,6 +11,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class AlertDialogWidget {
     private AlertDialogWidget() {
@@ -18,6 +20,6 @@ public final class AlertDialogWidget {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null,
-                ComposableContent.of(content), composer, changed, defaults);
+                (Function3) ComposableContent.of(content, 3), composer, changed, defaults | 0x1c0);
     }
 }

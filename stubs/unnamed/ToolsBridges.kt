@@ -94,7 +94,7 @@ fun iconButton(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun button(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, content: Any, mask: Int) {
-    val rowContent = ComposableContent.of(content) as Function3<Any?, Any?, Any?, Any?>
+    val rowContent = ComposableContent.of(content, 3) as Function3<Any?, Any?, Any?, Any?>
     Button(
         onClick = { onClick.invoke() },
         modifier = modifier ?: Modifier,

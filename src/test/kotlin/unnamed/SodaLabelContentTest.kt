@@ -3,6 +3,7 @@ package unnamed
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -28,10 +29,13 @@ class SodaLabelContentTest {
     }).around(rule)
 
     @Test fun sodaLabelReadsPopWhenThePopSettingIsOn() {
+        val preferPop = mutableStateOf(false)
         rule.setContent {
             val composer = Composer.wrap(currentComposer)
-            LambdaFactory.remember(1, SodaLabelContent("Soda", true), composer).invoke(composer, 0)
+            LambdaFactory.remember(1, SodaLabelContent("Soda", preferPop.value), composer).invoke(composer, 0)
         }
+        rule.onNodeWithText("Soda").assertIsDisplayed()
+        preferPop.value = true
         rule.onNodeWithText("Pop").assertIsDisplayed()
     }
 }
