@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 public final class ConfigApplier implements up0 {
     public final int kind;
@@ -14,7 +17,7 @@ public final class ConfigApplier implements up0 {
 
     @Override
     public Object i(Object obj) {
-        final nz2 unit = nz2.a;
+        final Unit unit = nz2.a;
 
         switch (kind) {
             case 0:
@@ -31,32 +34,18 @@ public final class ConfigApplier implements up0 {
                         0b0000000000000000000000000010111111
                 );
             case 1:
-                final d21 ingredientsBuilder = (d21) obj;
+                final JsonArrayBuilder ingredientsBuilder = (JsonArrayBuilder) obj;
 
                 for (String ingredientItem : (List<String>) config.ingredients) {
-                    xx0 json = q21.a;
-                    j31 element;
-                    if (ingredientItem == null) {
-                        element = b31.INSTANCE;
-                    } else {
-                        element = new y21(ingredientItem, true);
-                    }
-                    ingredientsBuilder.a.add(element);
+                    JsonElementBuildersKt.add(ingredientsBuilder, ingredientItem);
                 }
 
                 return unit;
             default:
-                final d21 tagsBuilder = (d21) obj;
+                final JsonArrayBuilder tagsBuilder = (JsonArrayBuilder) obj;
 
                 for (String tagItem : (List<String>) config.tags) {
-                    xx0 json = q21.a;
-                    j31 element;
-                    if (tagItem == null) {
-                        element = b31.INSTANCE;
-                    } else {
-                        element = new y21(tagItem, true);
-                    }
-                    tagsBuilder.a.add(element);
+                    JsonElementBuildersKt.add(tagsBuilder, tagItem);
                 }
 
                 return unit;

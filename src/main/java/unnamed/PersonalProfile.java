@@ -80,6 +80,11 @@ public final class PersonalProfile {
     * A set bit in mask keeps the existing field, and a clear bit takes the argument. For example,
     * mask 0xFE replaces only favorite.
     */
+   /** copy as its Java callers name it: the same as copy$default (bit n of mask keeps field n). */
+   public static PersonalProfile copy(PersonalProfile profile, boolean favorite, boolean learn, boolean hidden, String notes, String photo, List groups, Drink edited, List additionalPhotos, int mask) {
+      return copy$default(profile, favorite, learn, hidden, notes, photo, groups, edited, additionalPhotos, mask);
+   }
+
    public static PersonalProfile copy$default(PersonalProfile profile, boolean favorite, boolean learn, boolean hidden, String notes, String photo, List groups, Drink edited, List additionalPhotos, int mask) {
       boolean newFavorite = (mask & 1) != 0 ? profile.favorite : favorite;
       boolean newLearn = (mask & 2) != 0 ? profile.learn : learn;

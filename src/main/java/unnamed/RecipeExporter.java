@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class RecipeExporter implements up0 {
     public final int kind;
@@ -18,9 +22,9 @@ public final class RecipeExporter implements up0 {
     @Override
     public final Object i(Object obj) {
         int i = this.kind;
-        nz2 unit = nz2.a;
+        Unit unit = nz2.a;
         ShareData exportBundle = this.bundle;
-        d21 arrayBuilder = (d21) obj;
+        JsonArrayBuilder arrayBuilder = (JsonArrayBuilder) obj;
         switch (i) {
             case 0:
                 arrayBuilder.getClass();
@@ -29,10 +33,10 @@ public final class RecipeExporter implements up0 {
                     if (personalProfile == null) {
                         personalProfile = new PersonalProfile(false, false, null, null, null, 255);
                     }
-                    f31 objectBuilder = new f31(0);
+                    JsonObjectBuilder objectBuilder = new JsonObjectBuilder();
                     byte[] bytes = drink.drinkId.getBytes(cv.a);
                     bytes.getClass();
-                    z31.f(objectBuilder, "", UUID.nameUUIDFromBytes(bytes).toString());
+                    z31.f(objectBuilder, "id", UUID.nameUUIDFromBytes(bytes).toString());
                     z31.f(objectBuilder, "name", drink.drinkName);
                     z31.f(objectBuilder, "kindRawValue", drink.kind);
                     z31.f(objectBuilder, "summary", drink.summary);
@@ -46,13 +50,11 @@ public final class RecipeExporter implements up0 {
                     z31.f(objectBuilder, "sourceURL", drink.sourceUrl);
                     z31.f(objectBuilder, "notes", personalProfile.notes);
                     Boolean favorite = personalProfile.favorite;
-                    xx0 literalMarker = q21.a;
-                    objectBuilder.a(new y21(favorite, false), "isFavorite");
+                    JsonElementBuildersKt.put(objectBuilder, "isFavorite", favorite);
                     Boolean hidden = personalProfile.hidden;
-                    objectBuilder.a(new y21(hidden, false), "isHidden");
+                    JsonElementBuildersKt.put(objectBuilder, "isHidden", hidden);
                     z31.g(objectBuilder, "photos", new ActionJob(18, personalProfile, exportBundle));
-                    e31 jsonObject = new e31(objectBuilder.a);
-                    arrayBuilder.a.add(jsonObject);
+                    arrayBuilder.add(objectBuilder.build());
                 }
                 return unit;
             default:
@@ -87,13 +89,12 @@ public final class RecipeExporter implements up0 {
                             arrayList3.add(next);
                         }
                     }
-                    f31 groupBuilder = new f31(0);
+                    JsonObjectBuilder groupBuilder = new JsonObjectBuilder();
                     z31.f(groupBuilder, "name", str);
                     z31.f(groupBuilder, "symbol", "folder");
                     z31.g(groupBuilder, "beverageNames", new DrinkListMapper(0, arrayList3));
                     z31.g(groupBuilder, "beverageIDs", new DrinkListMapper(1, arrayList3));
-                    e31 groupObject = new e31(groupBuilder.a);
-                    arrayBuilder.a.add(groupObject);
+                    arrayBuilder.add(groupBuilder.build());
                 }
                 return unit;
         }
