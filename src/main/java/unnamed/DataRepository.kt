@@ -3,11 +3,13 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.graphics.BitmapFactory
+import android.webkit.MimeTypeMap
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.room.Room
 import androidx.room.withTransaction
 import info.liquidly.android.LocalDatabase
+import java.io.File
 import java.text.DateFormat
 import java.util.Date
 import java.util.UUID
@@ -17,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.put
@@ -196,6 +199,23 @@ class DataRepository(app: Application) {
         context.userPrefsDataStore.edit { it[PreferenceKeys.LAST_BEVERAGE] = value }
     }
 
+    /**
+     * Stores the drink's personal profile as update gives it back; a drink with no profile yet
+     * starts from the defaults. PhotoImporter runs it in a transaction.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun savePhoto(id: String, update: (Any?) -> Any?) {
+        val serializer = PersonalProfile.serializer() as KSerializer<PersonalProfile>
+        val current = dao.findPersonal(id)?.let { appJson.decodeFromString(serializer, it.payload) }
+            ?: PersonalProfile(false, false, null, null, null, 255)
+        dao.upsertPersonal(PersonalRow(id, appJson.encodeToString(serializer, update(current) as PersonalProfile)))
+    }
+
+    /** Removes photo files that were copied in but not recorded. */
+    fun deletePhotos(files: Collection<File>) {
+        files.forEach { it.delete() }
+    }
+
     companion object {
         val MAX_SHARE_PAYLOAD_BYTES: Int = 64 * 1024 * 1024
         val MAX_CUSTOM_IMAGE_BYTES: Int = 25 * 1024 * 1024
@@ -218,6 +238,31 @@ class DataRepository(app: Application) {
             // A full decode at the reduced size proves the pixel data is readable. The bitmap is
             // only a check, so it is recycled right away.
             val opts = BitmapFactory.Options().apply { inSampleSize = iss; }; val decoded = BitmapFactory.decodeByteArray(bs, 0, bs.size, opts); if (decoded != null) decoded.recycle() else throw IllegalArgumentException("A photo cannot be decoded.")
+        }
+
+        /**
+         * Checks that the bytes decode as an image and returns a file extension for its MIME type
+         * ("img" when it has none); moved from LocalDatabaseProvider, the other build's copy.
+         */
+        @JvmStatic
+        fun imageExtension(imageBytes: ByteArray): String {
+            require(imageBytes.isNotEmpty() && imageBytes.size <= 26214400) {
+                "An image exceeds 25 MB or is empty."
+            }
+            val options = BitmapFactory.Options()
+            options.inJustDecodeBounds = true
+            BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size, options)
+            require(options.outWidth > 0 && options.outHeight > 0) { "A photo cannot be decoded." }
+            var sampleSize = 1
+            while (options.outWidth / sampleSize > 2048 || options.outHeight / sampleSize > 2048) {
+                sampleSize = sampleSize shl 1
+            }
+            val options2 = BitmapFactory.Options()
+            options2.inSampleSize = sampleSize
+            val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size, options2)
+            require(bitmap != null) { "A photo cannot be decoded." }
+            bitmap.recycle()
+            return MimeTypeMap.getSingleton().getExtensionFromMimeType(options.outMimeType) ?: "img"
         }
     }
 }

@@ -40,14 +40,14 @@ class PhotoImporter {
     }
 
     suspend fun importPhoto(
-        app: LocalDatabaseProvider,
+        app: DataRepository,
         uri: Uri,
         entityId: String,
     ) {
         // The stream is read in 8 KiB chunks. A null stream from the resolver becomes
         // IllegalStateException. Passing 25 MiB (26,214,400 bytes) throws before the chunk is
         // written: for example, 26,210,000 bytes already buffered plus an 8,192-byte read.
-        val bytes = app.application.contentResolver.openInputStream(uri)
+        val bytes = app.context.contentResolver.openInputStream(uri)
             ?.use { stream ->
                 ByteArrayOutputStream().also { out ->
                     val buffer = ByteArray(8 * 1024)
@@ -70,17 +70,17 @@ class PhotoImporter {
             }
             ?: throw IllegalStateException("Could not read that image.")
         // The extension comes from the image bytes, not from the URI.
-        val extension = LocalDatabaseProvider.imageExtension(bytes)
+        val extension = DataRepository.imageExtension(bytes)
         // A random UUID name keeps repeated imports of the same image in separate files. mkdirs
         // creates the photos folder on first use.
-        val file = File(File(app.application.filesDir, "photos"), UUID.randomUUID().toString() + "." + extension).apply {
+        val file = File(File(app.context.filesDir, "photos"), UUID.randomUUID().toString() + "." + extension).apply {
             parentFile?.mkdirs()
         }
         // Nothing is written to disk before this point, so only the write and the database save
         // need the cleanup below.
         try {
             file.outputStream().use { it.write(bytes) }
-            val reference = PhotoReference(file, 7)
+            val reference = DispatchingFunction(7, file)
             app.database.withTransaction {
                 app.savePhoto(entityId, reference)
             }
