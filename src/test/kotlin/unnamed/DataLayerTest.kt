@@ -8,8 +8,13 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.execSQL
 import androidx.test.core.app.ApplicationProvider
 import info.liquidly.android.LocalDatabase
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +34,14 @@ class DataLayerTest {
         first.dao().insertCatalog(listOf(CatalogRow("negroni", "{}")))
         first.dao().upsertPersonal(PersonalRow("negroni", "{\"rating\":5}"))
         first.dao().upsertCustom(CustomRow("user.1", "{\"name\":\"House sour\"}"))
+        // An observer of the items table sees the write.
+        val emptySeen = CompletableDeferred<Unit>()
+        val observed = async(Dispatchers.IO) {
+            first.dao().observeItemEntries().onEach { if (it.isEmpty()) emptySeen.complete(Unit) }.first { it.isNotEmpty() }
+        }
+        emptySeen.await()
         first.dao().insertTallyRecord(ItemRow("tally.1", "{\"records\":3}"))
+        assertEquals(listOf(ItemRow("tally.1", "{\"records\":3}")), withTimeout(10_000) { observed.await() })
         performSuspending(first, false, true) { it.execSQL("INSERT INTO schema_marker (id) VALUES (1)") }
         first.close()
 
