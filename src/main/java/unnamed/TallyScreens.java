@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.media.Ringtone;
 
@@ -69,7 +71,7 @@ public abstract class TallyScreens {
 			ComposeHelpers.rememberInvoke((ComposeLambda2) ringtoneAction, composer, value);
 			// Remaining milliseconds rounded up to whole seconds.
 			final int seconds =
-					(int) ((((ScanStatus) read.getValue()).elapsed + 999L) / 1000L);
+					(int) ((((ScanStatus) read.getValue()).remainingMillis + 999L) / 1000L);
 			final String format;
 			if (seconds >= 3600) {
 				format = String.format("",
@@ -126,7 +128,7 @@ public abstract class TallyScreens {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup
 					.block = new DispatchAction(viewModel, index, 1);
@@ -212,7 +214,7 @@ public abstract class TallyScreens {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup
 					.block = new DispatchAction(viewModel, index, 0);
