@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.put
@@ -162,31 +163,35 @@ class DataRepository(app: Application) {
         context.userPrefsDataStore.edit { it[PreferenceKeys.THEME_MODE] = value }
     }
 
+    /** The library backup's JSON (BackupExporter), which exportData widens into the share format. */
+    suspend fun buildSnapshotJson(): String = BackupExporter(this).run()!!
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun exportData(includeCatalog: Boolean): String {
         // The snapshot is built on the IO dispatcher and then decoded back, so later steps work on
         // typed data.
         val snapshotJson = withContext(Dispatchers.IO) { buildSnapshotJson() }
-        val snapshot = appJson.decodeFromString(LibrarySnapshot.serializer(), snapshotJson)
+        val snapshot = appJson.decodeFromString(ShareData.serializer(), snapshotJson)
         val catalog = catalogReferences.first()
-        var beverages = snapshot.beverages
+        var beverages = snapshot.drinks
         // Also share catalog beverages that have logged entries but are not part of the snapshot yet
         if (includeCatalog) {
-            val sharedIds = snapshot.beverages.map { it.id }.toSet()
+            val sharedIds = snapshot.drinks.map { it.drinkId }.toSet()
             // Adds catalog beverages only when they are not already shared and have at least one
             // log in the snapshot details.
             val extra = catalog.filter { beverage ->
-                if (sharedIds.contains(beverage.id)) false
-                else snapshot.details[beverage.id]?.logs?.isNotEmpty() == true
+                if (sharedIds.contains(beverage.drinkId)) false
+                else snapshot.personal.containsKey(beverage.drinkId)
             }
             // Uses the snapshot's copy of the beverage when one exists, and falls back to the
             // catalog entry otherwise.
-            beverages = snapshot.beverages + extra.map { snapshot.details[it.id]?.beverage ?: it }
+            beverages = snapshot.drinks + extra.map { snapshot.personal[it.drinkId]?.edited ?: it }
         }
-        val shared = snapshot.copy(beverages = beverages)
+        val shared = snapshot.copy(drinks = beverages)
         val root = buildJsonObject {
             put("formatVersion", 3)
-            putJsonArray("beverages") { shared.beverages.forEach { add(appJson.encodeToJsonElement(it)) } }
-            putJsonArray("collections") { shared.collections.forEach { add(appJson.encodeToJsonElement(it)) } }
+            putJsonArray("beverages", RecipeExporter(shared, 0) as JsonArrayBuilder.() -> Unit)
+            putJsonArray("collections", RecipeExporter(shared, 1) as JsonArrayBuilder.() -> Unit)
         }
         val json = root.toString()
         // The limit is counted in UTF-8 bytes, not characters: 64 × 1024 × 1024 = 67,108,864

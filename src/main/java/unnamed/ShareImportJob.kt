@@ -92,7 +92,7 @@ class ShareImportJob(
                         isBeverageHidden,
                         currentUserNotes,
                         updatedPhotoIds.lastOrNull() ?: "",
-                        updatedPhotoIds.toList(), 0
+                        updatedPhotoIds.dropLast(1), 0
                     )
 
                     Drink(

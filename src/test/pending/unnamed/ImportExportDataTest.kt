@@ -93,4 +93,27 @@ class ImportExportDataTest {
         assertEquals("File exceeds the supported size limit.", refused.message)
         assertEquals(1, File(app.filesDir, "photos").list()!!.size)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test fun librarySharedInTheShareFormatImportsElsewhere() = runBlocking {
+        val repo = DataRepository(app)
+        val photo = File(File(app.filesDir, "photos").apply { mkdirs() }, "cover.png")
+        FileOutputStream(photo).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val own = Drink("user.house", "House Sour", "Cocktails", null, "", listOf("2 oz gin"), "", "", "", "", emptyList<String>(), "", ArrayList<String>(), "", 0L, 8)
+        repo.dao.upsertCustom(CustomRow(own.drinkId, appJson.encodeToString(drinkSerializer, own)))
+        val profile = PersonalProfile(true, false, false, "Less sugar", photo.path, listOf("Sours"), null, emptyList<String>())
+        repo.dao.upsertPersonal(PersonalRow(own.drinkId, appJson.encodeToString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, profile)))
+
+        val share = repo.exportData(true)
+        repo.database.close()
+        app.deleteDatabase("liquidly.db")
+
+        val other = DataRepository(app)
+        assertEquals(ImportSummary(1, 0), ShareImportJob(other, share)())
+        val imported = other.customBeverages.first().single()
+        assertEquals("House Sour", imported.drinkName)
+        val notes = (other.personalFlow.first() as Map<String, PersonalProfile>).getValue(imported.drinkId)
+        assertEquals(listOf("Less sugar", "Sours"), listOf(notes.notes, notes.groups.single()))
+        assertEquals(photo.length(), File(notes.photo).length())
+    }
 }
