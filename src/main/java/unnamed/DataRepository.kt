@@ -3,11 +3,13 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.graphics.BitmapFactory
+import android.webkit.MimeTypeMap
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.room.Room
 import androidx.room.withTransaction
 import info.liquidly.android.LocalDatabase
+import java.io.File
 import java.text.DateFormat
 import java.util.Date
 import java.util.UUID
@@ -17,6 +19,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.put
@@ -159,31 +163,35 @@ class DataRepository(app: Application) {
         context.userPrefsDataStore.edit { it[PreferenceKeys.THEME_MODE] = value }
     }
 
+    /** The library backup's JSON (BackupExporter), which exportData widens into the share format. */
+    suspend fun buildSnapshotJson(): String = BackupExporter(this).run()!!
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun exportData(includeCatalog: Boolean): String {
         // The snapshot is built on the IO dispatcher and then decoded back, so later steps work on
         // typed data.
         val snapshotJson = withContext(Dispatchers.IO) { buildSnapshotJson() }
-        val snapshot = appJson.decodeFromString(LibrarySnapshot.serializer(), snapshotJson)
+        val snapshot = appJson.decodeFromString(ShareData.serializer(), snapshotJson)
         val catalog = catalogReferences.first()
-        var beverages = snapshot.beverages
+        var beverages = snapshot.drinks
         // Also share catalog beverages that have logged entries but are not part of the snapshot yet
         if (includeCatalog) {
-            val sharedIds = snapshot.beverages.map { it.id }.toSet()
+            val sharedIds = snapshot.drinks.map { it.drinkId }.toSet()
             // Adds catalog beverages only when they are not already shared and have at least one
             // log in the snapshot details.
             val extra = catalog.filter { beverage ->
-                if (sharedIds.contains(beverage.id)) false
-                else snapshot.details[beverage.id]?.logs?.isNotEmpty() == true
+                if (sharedIds.contains(beverage.drinkId)) false
+                else snapshot.personal.containsKey(beverage.drinkId)
             }
             // Uses the snapshot's copy of the beverage when one exists, and falls back to the
             // catalog entry otherwise.
-            beverages = snapshot.beverages + extra.map { snapshot.details[it.id]?.beverage ?: it }
+            beverages = snapshot.drinks + extra.map { snapshot.personal[it.drinkId]?.edited ?: it }
         }
-        val shared = snapshot.copy(beverages = beverages)
+        val shared = snapshot.copy(drinks = beverages)
         val root = buildJsonObject {
             put("formatVersion", 3)
-            putJsonArray("beverages") { shared.beverages.forEach { add(appJson.encodeToJsonElement(it)) } }
-            putJsonArray("collections") { shared.collections.forEach { add(appJson.encodeToJsonElement(it)) } }
+            putJsonArray("beverages", RecipeExporter(shared, 0) as JsonArrayBuilder.() -> Unit)
+            putJsonArray("collections", RecipeExporter(shared, 1) as JsonArrayBuilder.() -> Unit)
         }
         val json = root.toString()
         // The limit is counted in UTF-8 bytes, not characters: 64 × 1024 × 1024 = 67,108,864
@@ -194,6 +202,23 @@ class DataRepository(app: Application) {
 
     suspend fun setLastBeverage(value: String) {
         context.userPrefsDataStore.edit { it[PreferenceKeys.LAST_BEVERAGE] = value }
+    }
+
+    /**
+     * Stores the drink's personal profile as update gives it back; a drink with no profile yet
+     * starts from the defaults. PhotoImporter runs it in a transaction.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun savePhoto(id: String, update: (Any?) -> Any?) {
+        val serializer = PersonalProfile.serializer() as KSerializer<PersonalProfile>
+        val current = dao.findPersonal(id)?.let { appJson.decodeFromString(serializer, it.payload) }
+            ?: PersonalProfile(false, false, null, null, null, 255)
+        dao.upsertPersonal(PersonalRow(id, appJson.encodeToString(serializer, update(current) as PersonalProfile)))
+    }
+
+    /** Removes photo files that were copied in but not recorded. */
+    fun deletePhotos(files: Collection<File>) {
+        files.forEach { it.delete() }
     }
 
     companion object {
@@ -218,6 +243,31 @@ class DataRepository(app: Application) {
             // A full decode at the reduced size proves the pixel data is readable. The bitmap is
             // only a check, so it is recycled right away.
             val opts = BitmapFactory.Options().apply { inSampleSize = iss; }; val decoded = BitmapFactory.decodeByteArray(bs, 0, bs.size, opts); if (decoded != null) decoded.recycle() else throw IllegalArgumentException("A photo cannot be decoded.")
+        }
+
+        /**
+         * Checks that the bytes decode as an image and returns a file extension for its MIME type
+         * ("img" when it has none); moved from LocalDatabaseProvider, the other build's copy.
+         */
+        @JvmStatic
+        fun imageExtension(imageBytes: ByteArray): String {
+            require(imageBytes.isNotEmpty() && imageBytes.size <= 26214400) {
+                "An image exceeds 25 MB or is empty."
+            }
+            val options = BitmapFactory.Options()
+            options.inJustDecodeBounds = true
+            BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size, options)
+            require(options.outWidth > 0 && options.outHeight > 0) { "A photo cannot be decoded." }
+            var sampleSize = 1
+            while (options.outWidth / sampleSize > 2048 || options.outHeight / sampleSize > 2048) {
+                sampleSize = sampleSize shl 1
+            }
+            val options2 = BitmapFactory.Options()
+            options2.inSampleSize = sampleSize
+            val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size, options2)
+            require(bitmap != null) { "A photo cannot be decoded." }
+            bitmap.recycle()
+            return MimeTypeMap.getSingleton().getExtensionFromMimeType(options.outMimeType) ?: "img"
         }
     }
 }
