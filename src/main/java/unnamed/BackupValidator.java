@@ -90,7 +90,7 @@ public abstract class BackupValidator {
             Iterator photoIdIterator = photoIds.iterator();
             while (photoIdIterator.hasNext()) {
                 String photoId = (String) photoIdIterator.next();
-                if (!Pattern.compile("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}").matcher((CharSequence) photoId).matches()) {
+                if (!Pattern.compile("").matcher((CharSequence) photoId).matches()) {
                     Validation.reject("Invalid image reference.");
                     return;
                 }
