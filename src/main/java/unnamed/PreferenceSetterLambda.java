@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -10,7 +15,7 @@ public final class PreferenceSetterLambda extends ContinuationBase implements Co
     public final String key;
     public Object preferences;
 
-    public PreferenceSetterLambda(String str, f40 continuation, int i) {
+    public PreferenceSetterLambda(String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.key = str;
@@ -19,9 +24,9 @@ public final class PreferenceSetterLambda extends ContinuationBase implements Co
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        un1 mutablePreferences = (un1) p1;
-        f40 continuation = (f40) p2;
+        Unit unitValue = UnitValue.INSTANCE;
+        MutablePreferences mutablePreferences = (MutablePreferences) p1;
+        Continuation continuation = (Continuation) p2;
         switch (i) {
             case 0:
                 ((PreferenceSetterLambda) create(continuation, mutablePreferences)).invokeSuspend(unitValue);
@@ -42,7 +47,7 @@ public final class PreferenceSetterLambda extends ContinuationBase implements Co
     }
 
     @Override
-    public final f40 create(f40 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         PreferenceSetterLambda preferenceSetterLambda;
         switch (this.caseIndex) {
             case 0:
@@ -72,31 +77,31 @@ public final class PreferenceSetterLambda extends ContinuationBase implements Co
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         String obj2 = this.key;
-        un1 mutablePreferences = (un1) this.preferences;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         switch (i) {
             case 0:
                 ResultUtil.throwOnFailure(obj);
-                mutablePreferences.d(new PreferenceKey("shortcut"), obj2);
+                mutablePreferences.set(new Preferences.Key("shortcut"), obj2);
                 return unitValue;
             case 1:
                 ResultUtil.throwOnFailure(obj);
-                mutablePreferences.d(new PreferenceKey("sortOrder"), obj2);
+                mutablePreferences.set(new Preferences.Key("sortOrder"), obj2);
                 return unitValue;
             case 2:
                 ResultUtil.throwOnFailure(obj);
-                mutablePreferences.d(new PreferenceKey("tallyColor"), obj2);
+                mutablePreferences.set(new Preferences.Key("tallyColor"), obj2);
                 return unitValue;
             case 3:
                 ResultUtil.throwOnFailure(obj);
-                mutablePreferences.d(new PreferenceKey("theme"), obj2);
+                mutablePreferences.set(new Preferences.Key("theme"), obj2);
                 return unitValue;
             default:
                 ResultUtil.throwOnFailure(obj);
                 // Toggles the key in the pantry set.
-                PreferenceKey stringSetKey = new PreferenceKey("pantry");
-                Set set = (Set) mutablePreferences.c(stringSetKey);
+                Preferences.Key stringSetKey = new Preferences.Key("pantry");
+                Set set = (Set) mutablePreferences.get(stringSetKey);
                 if (set == null) {
                     set = SetCompat.setOf("");
                 }
@@ -109,7 +114,7 @@ public final class PreferenceSetterLambda extends ContinuationBase implements Co
                     linkedHashSet.add(obj2);
                     updatedSet = linkedHashSet;
                 }
-                mutablePreferences.d(stringSetKey, updatedSet);
+                mutablePreferences.set(stringSetKey, updatedSet);
                 return unitValue;
         }
     }

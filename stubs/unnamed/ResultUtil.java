@@ -1,0 +1,13 @@
+// Bridge: the invented name the app's code uses for kotlin.ResultKt; throwOnFailure is the real one.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultUtil {
+    private ResultUtil() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
