@@ -15,10 +15,10 @@ class FlowWrapper(
         // Only 0, 1 and 2 have their own cases. Any other byte, including negative ones, takes the
         // value 12.
         val wrapper = when (variant.toInt()) {
-            0 -> CollectorWrapper(collector, 3)
-            1 -> CollectorWrapper(collector, 5)
-            2 -> CollectorWrapper(collector, 10)
-            else -> CollectorWrapper(collector, 12)
+            0 -> SettingsReader(collector, 3)
+            1 -> SettingsReader(collector, 5)
+            2 -> SettingsReader(collector, 10)
+            else -> SettingsReader(collector, 12)
         }
         upstream.collect(wrapper)
     }

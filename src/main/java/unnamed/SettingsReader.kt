@@ -7,7 +7,7 @@ class SettingsReader(
     val next: FlowSink,
     val caseId: Int,
 ) : FlowSink {
-    override suspend fun emit(value: Any?): Any? {
+    override suspend fun emit(value: Any?) {
         // Any caseId not listed, including negatives, falls through to the shortcut key.
         when (caseId) {
             0 -> {
@@ -22,12 +22,12 @@ class SettingsReader(
                 }
             }
             1 -> {
-                val entries = value as List<ProfileEntry>
+                val entries = value as List<PersonalRow>
                 // Duplicate keys keep their first insertion position but take the last decoded
                 // profile; the capacity never drops below 16, even for an empty list.
                 val map = LinkedHashMap<String, PersonalProfile>(ComposeHelpers.calculateCapacity(entries.size).coerceAtLeast(16))
                 for (entry in entries) {
-                    map[entry.key] = ProfileJson.decode(PersonalProfile.serializer(), entry.json)
+                    map[entry.id] = ProfileJson.decode(PersonalProfile.serializer(), entry.payload)
                 }
                 next.emit(map)
             }
@@ -39,11 +39,11 @@ class SettingsReader(
             5 -> next.emit((value as SettingsStore).get(SettingsKey<Int>("tallyCount")) ?: 0)
             6 -> next.emit((value as SettingsStore).get(SettingsKey<String>("tallyColor")) ?: "Green")
             7 -> {
-                val entries = value as List<DrinkEntry>
+                val entries = value as List<CustomRow>
                 // Output keeps the row order, with one decoded item per row.
                 val flat = ArrayList<Drink>(entries.size)
                 for (entry in entries) {
-                    flat.add(ProfileJson.decode(Drink.serializer(), entry.json))
+                    flat.add(ProfileJson.decode(Drink.serializer(), entry.payload))
                 }
                 next.emit(flat)
             }
