@@ -20,7 +20,7 @@ public final class UpdateStep implements ComposeLambda2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         ((Integer) changed).intValue();
-        SettingsScaffold.settingsItem(this.title, this.summary, this.onClick, composerImpl, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        SettingsScaffold.settingsItem(this.title, this.summary, this.onClick, composerImpl, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.UNIT;
     }
 }
