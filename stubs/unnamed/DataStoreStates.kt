@@ -1,17 +1,26 @@
-// Stand-in: the names SettingsReader's case 0 (a copy of DataStore's own unwrapping of its internal read
-// state) uses for DataStore's State classes (Data, Final, UnInitialized, ReadException, and an older
-// version's pending state). The real classes are internal to datastore-core and no app code reaches
-// case 0, so these only give the case its types.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
+// Bridge: the invented names the app's code uses for DataStore's read states, which
+// androidx.datastore.core keeps internal: State (DataStoreState), Data (SuccessValue, its data is
+// the value), Final (FailureValue, its error is the final exception), UnInitialized
+// (UninitializedState), ReadException (ReadErrorState).
 package unnamed
 
-sealed class DataStoreState
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State as CoreState
+import androidx.datastore.core.UnInitialized
 
-class SuccessValue(val data: Any?) : DataStoreState()
+internal typealias DataStoreState = CoreState<*>
 
-class FailureValue(val error: Throwable) : DataStoreState()
+internal typealias SuccessValue = Data<*>
 
-object UninitializedState : DataStoreState()
+internal val SuccessValue.data: Any? get() = value
 
-class ReadErrorState(val error: Throwable) : DataStoreState()
+internal typealias FailureValue = Final<*>
 
-object PendingState : DataStoreState()
+internal val FailureValue.error: Throwable get() = finalException
+
+internal typealias UninitializedState = UnInitialized
+
+internal typealias ReadErrorState = ReadException<*>

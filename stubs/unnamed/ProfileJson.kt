@@ -1,11 +1,10 @@
-// Bridge: the invented name the app's code uses for its JSON format (appJson, a kotlinx.serialization Json);
-// decode is the real decodeFromString. The Java models' serializer() is raw, so the result takes the
-// caller's type.
+// Bridge: the invented name the app's code uses for its JSON format (appJson, kotlinx.serialization's
+// Json); decode = decodeFromString.
 package unnamed
 
-import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
 
 object ProfileJson {
     @Suppress("UNCHECKED_CAST")
-    fun <T> decode(deserializer: DeserializationStrategy<*>, text: String): T = appJson.decodeFromString(deserializer, text) as T
+    fun <T> decode(serializer: KSerializer<*>, text: String): T = appJson.decodeFromString(serializer as KSerializer<T>, text)
 }

@@ -14,7 +14,7 @@ public final class SetCompat {
         return SetsKt.setOf(element);
     }
 
-    public static Set of(Object element) {
+    public static <T> Set<T> of(T element) {
         return SetsKt.setOf(element);
     }
 

@@ -16,7 +16,7 @@ class SettingsReader(
                 when (val state = value as DataStoreState) {
                     is SuccessValue -> next.emit(state.data)
                     is FailureValue -> throw state.error
-                    is UninitializedState, is ReadErrorState, is PendingState ->
+                    is UninitializedState, is ReadErrorState ->
                         error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     else -> throw NoWhenBranchMatchedException()
                 }
