@@ -2,6 +2,7 @@
 // one.
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -26,5 +27,10 @@ public final class mx {
     /** sorted */
     public static List B(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
+    }
+
+    /** sortedWith */
+    public static List C(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

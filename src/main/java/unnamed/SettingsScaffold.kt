@@ -3,10 +3,15 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 
 /** A settings row: the title, the summary under it when there is one; the whole row opens or runs onClick. */
 @Composable
@@ -24,4 +29,24 @@ fun render(title: String, summary: String? = null, onClick: sp0) {
     settingsItem(title, summary, object : ComposeAction2 {
         override fun invoke(): Any? = onClick.a()
     })
+}
+
+/** A choice among the options of a settings page: the option, marked when it is the one chosen. */
+@Composable
+fun choiceItem(option: String, selected: Boolean, onClick: sp0) {
+    ListItem(
+        headlineContent = { Text(option) },
+        modifier = Modifier.selectable(selected = selected, role = Role.RadioButton) { onClick.a() },
+        leadingContent = { RadioButton(selected = selected, onClick = null) },
+    )
+}
+
+/** A switch setting: the title and the switch, which the whole row turns. */
+@Composable
+fun switchItem(title: String, checked: Boolean, onChange: sp0) {
+    ListItem(
+        headlineContent = { Text(title) },
+        modifier = Modifier.toggleable(value = checked, role = Role.Switch) { onChange.a() },
+        trailingContent = { Switch(checked = checked, onCheckedChange = null) },
+    )
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -9,30 +14,30 @@ import java.util.List;
 import java.util.Map;
 
 public final class SettingsScreenBuilder implements up0 {
-    public final eo1 screen;
+    public final MutableState screen;
     public final SearchCounter searchCounter;
-    public final eo1 extraOptionsVisible;
+    public final MutableState extraOptionsVisible;
     public final Context context;
-    public final pc1 settings;
-    public final ReadOnlyState appearanceState;
-    public final ReadOnlyState positionState;
-    public final ReadOnlyState firstToggleState;
-    public final ReadOnlyState secondToggleState;
-    public final ReadOnlyState shortcutState;
-    public final ReadOnlyState sortOrderState;
-    public final ReadOnlyState drinksState;
-    public final ReadOnlyState itemStatusesState;
-    public final eo1 selectedMenu;
-    public final eo1 selectedItem;
-    public final eo1 importState;
-    public final eo1 menuDialogState;
-    public final ActionState firstBackupAction;
-    public final eo1 backupState;
-    public final ActionState secondBackupAction;
-    public final ActionState thirdBackupAction;
-    public final ReadOnlyState hiddenSettingsState;
+    public final TallyViewModel settings;
+    public final State appearanceState;
+    public final State positionState;
+    public final State firstToggleState;
+    public final State secondToggleState;
+    public final State shortcutState;
+    public final State sortOrderState;
+    public final State drinksState;
+    public final State itemStatusesState;
+    public final MutableState selectedMenu;
+    public final MutableState selectedItem;
+    public final MutableState importState;
+    public final MutableState menuDialogState;
+    public final ManagedActivityResultLauncher firstBackupAction;
+    public final MutableState backupState;
+    public final ManagedActivityResultLauncher secondBackupAction;
+    public final ManagedActivityResultLauncher thirdBackupAction;
+    public final State hiddenSettingsState;
 
-    public SettingsScreenBuilder(eo1 screen, SearchCounter searchCounter, eo1 extraOptionsVisible, Context context, pc1 settings, ReadOnlyState appearanceState, ReadOnlyState positionState, ReadOnlyState firstToggleState, ReadOnlyState secondToggleState, ReadOnlyState shortcutState, ReadOnlyState sortOrderState, ReadOnlyState drinksState, ReadOnlyState itemStatusesState, eo1 selectedMenu, eo1 selectedItem, eo1 importState, eo1 menuDialogState, ActionState firstBackupAction, eo1 backupState, ActionState secondBackupAction, ActionState thirdBackupAction, ReadOnlyState hiddenSettingsState) {
+    public SettingsScreenBuilder(MutableState screen, SearchCounter searchCounter, MutableState extraOptionsVisible, Context context, TallyViewModel settings, State appearanceState, State positionState, State firstToggleState, State secondToggleState, State shortcutState, State sortOrderState, State drinksState, State itemStatusesState, MutableState selectedMenu, MutableState selectedItem, MutableState importState, MutableState menuDialogState, ManagedActivityResultLauncher firstBackupAction, MutableState backupState, ManagedActivityResultLauncher secondBackupAction, ManagedActivityResultLauncher thirdBackupAction, State hiddenSettingsState) {
         this.screen = screen;
         this.searchCounter = searchCounter;
         this.extraOptionsVisible = extraOptionsVisible;
@@ -59,16 +64,16 @@ public final class SettingsScreenBuilder implements up0 {
 
     @Override
     public final Object i(Object obj) {
-        k71 lazyListScope = (k71) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         lazyListScope.getClass();
-        eo1 screenState = this.screen;
+        MutableState screenState = this.screen;
         String str = (String) screenState.getValue();
         int hashCode = str.hashCode();
-        pc1 settingsStore = this.settings;
-        ReadOnlyState shortcuts = this.shortcutState;
-        ReadOnlyState sortOrder = this.sortOrderState;
-        ReadOnlyState drinks = this.drinksState;
-        eo1 menu = this.selectedMenu;
+        TallyViewModel settingsStore = this.settings;
+        State shortcuts = this.shortcutState;
+        State sortOrder = this.sortOrderState;
+        State drinks = this.drinksState;
+        MutableState menu = this.selectedMenu;
         content: {
             switch (hashCode) {
                 case -1376462375: {
@@ -87,7 +92,7 @@ public final class SettingsScreenBuilder implements up0 {
                     ArrayList arrayList = new ArrayList<>();
                     for (Object item : iterable) {
                         Drink drink = (Drink) item;
-                        if (TextMatching.startsWith(drink.id, "user.") && TextMatching.startsWith(drink.source, "Imported menu")) {
+                        if (TextMatching.startsWith(drink.drinkId, "user.") && TextMatching.startsWith(drink.origin, "Imported menu")) {
                             arrayList.add(item);
                         }
                     }
@@ -97,7 +102,7 @@ public final class SettingsScreenBuilder implements up0 {
                     while (index < size) {
                         Object item = arrayList.get(index);
                         index++;
-                        String menuName = ((Drink) item).menuName;
+                        String menuName = ((Drink) item).venue;
                         Object group = linkedHashMap.get(menuName);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -114,7 +119,7 @@ public final class SettingsScreenBuilder implements up0 {
                     int menuCount = menuNames.size();
                     cj menuKeys = new cj(15, menuNames);
                     ListItemComposable menuRow = new ListItemComposable(menuNames, menu, screenState, linkedHashMap, this.menuDialogState);
-                    lazyListScope.b(menuCount, null, menuKeys, new LazyValue(-632812321, menuRow, true));
+                    k71.b(lazyListScope, menuCount, null, menuKeys, new LazyValue(-632812321, menuRow, true));
                     break content;
                 }
                 case -938663591: {
@@ -125,7 +130,7 @@ public final class SettingsScreenBuilder implements up0 {
                     int size = shortcutItems.size();
                     cj shortcutKeys = new cj(11, shortcutItems);
                     ChoiceListLambda choiceList = new ChoiceListLambda(shortcutItems, settingsStore, shortcuts, 1);
-                    lazyListScope.b(size, null, shortcutKeys, new LazyValue(-632812321, choiceList, true));
+                    k71.b(lazyListScope, size, null, shortcutKeys, new LazyValue(-632812321, choiceList, true));
                     break content;
                 }
                 case -504784764: {
@@ -137,13 +142,13 @@ public final class SettingsScreenBuilder implements up0 {
                     int size = appearanceItems.size();
                     cj appearanceKeys = new cj(17, appearanceItems);
                     ChoiceListLambda appearanceList = new ChoiceListLambda(appearanceItems, settingsStore, this.appearanceState, 3);
-                    lazyListScope.b(size, null, appearanceKeys, new LazyValue(-632812321, appearanceList, true));
+                    k71.b(lazyListScope, size, null, appearanceKeys, new LazyValue(-632812321, appearanceList, true));
                     k71.a(lazyListScope, ModifierChain.positionHeader);
                     List positions = nx.h(new String[]{"Top", "Bottom"});
                     int positionCount = positions.size();
                     cj positionKeys = new cj(10, positions);
                     ChoiceListLambda positionList = new ChoiceListLambda(positions, settingsStore, this.positionState, 0);
-                    lazyListScope.b(positionCount, null, positionKeys, new LazyValue(-632812321, positionList, true));
+                    k71.b(lazyListScope, positionCount, null, positionKeys, new LazyValue(-632812321, positionList, true));
                     ToggleRowLambda firstToggle = new ToggleRowLambda(settingsStore, this.firstToggleState, 1);
                     k71.a(lazyListScope, new LazyValue(-206237064, firstToggle, true));
                     ToggleRowLambda secondToggle = new ToggleRowLambda(settingsStore, this.secondToggleState, 2);
@@ -170,7 +175,7 @@ public final class SettingsScreenBuilder implements up0 {
                     int size = libraryItems.size();
                     cj libraryKeys = new cj(12, libraryItems);
                     DrinkScreenLambda libraryRow = new DrinkScreenLambda(libraryItems, screenState, sortOrder, 4);
-                    lazyListScope.b(size, null, libraryKeys, new LazyValue(-632812321, libraryRow, true));
+                    k71.b(lazyListScope, size, null, libraryKeys, new LazyValue(-632812321, libraryRow, true));
                     break content;
                 }
                 case 743599066: {
@@ -181,7 +186,7 @@ public final class SettingsScreenBuilder implements up0 {
                     int size = sortItems.size();
                     cj sortKeys = new cj(13, sortItems);
                     ChoiceListLambda sortList = new ChoiceListLambda(sortItems, settingsStore, sortOrder, 2);
-                    lazyListScope.b(size, null, sortKeys, new LazyValue(-632812321, sortList, true));
+                    k71.b(lazyListScope, size, null, sortKeys, new LazyValue(-632812321, sortList, true));
                     k71.a(lazyListScope, ModifierChain.sortFooter);
                     break content;
                 }
@@ -191,8 +196,8 @@ public final class SettingsScreenBuilder implements up0 {
                         int size = sections.size();
                         cj sectionKeys = new cj(16, sections);
                         SettingsOptionLambda sectionRow = new SettingsOptionLambda(sections, screenState, 1);
-                        lazyListScope.b(size, null, sectionKeys, new LazyValue(-632812321, sectionRow, true));
-                        ReadOnlyState extraVisible = this.extraOptionsVisible;
+                        k71.b(lazyListScope, size, null, sectionKeys, new LazyValue(-632812321, sectionRow, true));
+                        State extraVisible = this.extraOptionsVisible;
                         SectionContentLambda searchContent = new SectionContentLambda(5, this.searchCounter, extraVisible);
                         k71.a(lazyListScope, new LazyValue(-1158210632, searchContent, true));
                         if ((Boolean) extraVisible.getValue()) {
@@ -241,7 +246,7 @@ public final class SettingsScreenBuilder implements up0 {
             Iterable iterable = (List) drinks.getValue();
             ArrayList arrayList = new ArrayList<>();
             Iterator it = iterable.iterator();
-            ReadOnlyState itemStatuses;
+            State itemStatuses;
             while (true) {
                 boolean hasNext = it.hasNext();
                 itemStatuses = this.itemStatusesState;
@@ -253,14 +258,14 @@ public final class SettingsScreenBuilder implements up0 {
                 String current = (String) screenState.getValue();
                 boolean include;
                 if (t01.b(current, "Removed Items")) {
-                    PersonalProfile status = (PersonalProfile) ((Map) itemStatuses.getValue()).get(drink.id);
-                    include = status != null && status.removed;
+                    PersonalProfile status = (PersonalProfile) ((Map) itemStatuses.getValue()).get(drink.drinkId);
+                    include = status != null && status.hidden;
                 } else if (!t01.b(current, "Menu Items")) {
-                    include = TextMatching.startsWith(drink.id, "user.");
+                    include = TextMatching.startsWith(drink.drinkId, "user.");
                 } else {
-                    include = TextMatching.startsWith(drink.id, "user.")
-                            && TextMatching.startsWith(drink.source, "Imported menu")
-                            && t01.b(drink.menuName, (String) menu.getValue());
+                    include = TextMatching.startsWith(drink.drinkId, "user.")
+                            && TextMatching.startsWith(drink.origin, "Imported menu")
+                            && t01.b(drink.venue, (String) menu.getValue());
                 }
                 if (include) {
                     arrayList.add(next);
@@ -276,7 +281,7 @@ public final class SettingsScreenBuilder implements up0 {
             ItemKeyLambda itemKeys = new ItemKeyLambda(27, countHolder, sorted);
             cj itemTypes = new cj(14, sorted);
             ListItemComposable itemRow = new ListItemComposable(sorted, itemStatuses, settingsStore, screenState, this.selectedItem);
-            lazyListScope.b(size, itemKeys, itemTypes, new LazyValue(-632812321, itemRow, true));
+            k71.b(lazyListScope, size, itemKeys, itemTypes, new LazyValue(-632812321, itemRow, true));
         }
         return UnitValue.INSTANCE;
     }

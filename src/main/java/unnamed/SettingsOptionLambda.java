@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+/** A row of a list of settings pages; it opens its page. */
+public final class SettingsOptionLambda implements kq0 {
+    public final List pages;
+    public final MutableState screen;
+    public final int kind;
+
+    public SettingsOptionLambda(List pages, MutableState screen, int kind) {
+        this.pages = pages;
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object scope, Object index, Object composer, Object changed) {
+        String page = (String) this.pages.get((Integer) index);
+        MutableState screen = this.screen;
+        SettingsScaffold.render(page, null, (sp0) () -> {
+            screen.setValue(page);
+            return UnitValue.INSTANCE;
+        }, (Composer) composer, 0, 2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * A switch row of the settings pages, turning one stored flag: kind 0 (Hidden Settings) shows Soda as
+ * Pop, 1 puts the controls on the left, 2 allows landscape.
+ */
+public final class ToggleRowLambda implements jq0 {
+    public final ViewModel owner;
+    public final State current;
+    public final int kind;
+
+    public ToggleRowLambda(ViewModel owner, State current, int kind) {
+        this.owner = owner;
+        this.current = current;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        Context context = (Context) composer2.j(u5.b);
+        ViewModel owner = this.owner;
+        String title;
+        Preferences.Key key;
+        switch (this.kind) {
+            case 0:
+                title = "Show Soda as Pop";
+                key = PreferenceKeys.POP;
+                break;
+            case 1:
+                title = "Controls on the Left";
+                key = PreferenceKeys.CONTROLS_LEFT;
+                break;
+            default:
+                title = "Allow Landscape";
+                key = PreferenceKeys.ALLOWS_LANDSCAPE;
+                break;
+        }
+        boolean checked = (Boolean) this.current.getValue();
+        Preferences.Key flag = key;
+        SettingsScaffold.switchItem(title, checked, () -> {
+            SettingsWriter.setFlag(owner, context, flag, !checked);
+            return UnitValue.INSTANCE;
+        }, composer2, 0);
+        return UnitValue.INSTANCE;
+    }
+}
