@@ -6,8 +6,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class ComposableContent implements Function2, Function3, Function4 {
+public final class ComposableContent implements Function2, Function3, Function4, FunctionBase {
     public final Object content;
 
     private ComposableContent(Object content) {
@@ -20,6 +21,25 @@ public final class ComposableContent implements Function2, Function3, Function4 
             return (ComposableContent) content;
         }
         return new ComposableContent(content);
+    }
+
+    // The runtime casts its content to the function type it calls, which checks the arity: the app's
+    // content of one shape gives that shape's arity, any other the (composer, changed) one.
+    @Override
+    public int getArity() {
+        if (content instanceof FunctionBase) {
+            return ((FunctionBase) content).getArity();
+        }
+        boolean two = content instanceof Function2;
+        boolean three = content instanceof Function3;
+        boolean four = content instanceof Function4;
+        if (three && !two && !four) {
+            return 3;
+        }
+        if (four && !two && !three) {
+            return 4;
+        }
+        return 2;
     }
 
     @Override
