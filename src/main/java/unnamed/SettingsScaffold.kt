@@ -1,14 +1,25 @@
+@file:JvmMultifileClass
 @file:JvmName("SettingsScaffold")
 
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -49,4 +60,21 @@ fun switchItem(title: String, checked: Boolean, onChange: sp0) {
         modifier = Modifier.toggleable(value = checked, role = Role.Switch) { onChange.a() },
         trailingContent = { Switch(checked = checked, onCheckedChange = null) },
     )
+}
+
+/** A settings page: a top bar with the page's title and the way back, and the page's list under it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun settingsPage(title: String, onBack: sp0, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val page = content as LazyListScope.() -> Unit
+    Column(Modifier.fillMaxSize()) {
+        TopAppBar(
+            title = { Text(title) },
+            navigationIcon = {
+                IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+            },
+        )
+        LazyColumn(Modifier.fillMaxSize(), content = page)
+    }
 }

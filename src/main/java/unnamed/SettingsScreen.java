@@ -3,40 +3,46 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.List;
 
 public final class SettingsScreen implements iq0 {
-    public final eo1 settingsState;
-    public final hw1 strings;
+    public final MutableState settingsState;
+    public final MutableIntState strings;
     public final Context appContext;
-    public final pc1 theme;
+    public final TallyViewModel theme;
     public final sp0 onBack;
-    public final eo1 versionState;
-    public final gl2 pagesState;
-    public final eo1 linkState;
-    public final eo1 titleState;
-    public final gl2 pageStateW;
-    public final eo1 pageStateY;
-    public final eo1 pageHandlerA;
-    public final gl2 pageStateD;
-    public final eo1 uriState;
-    public final eo1 loadingState;
-    public final gl2 pageStateR;
-    public final gl2 pageStateS;
-    public final gl2 pageStateT;
-    public final gl2 pageStateU;
-    public final gl2 pageStateV;
-    public final gl2 pageStateX;
-    public final jh1 pageHandler;
-    public final jh1 pageHandlerB;
-    public final jh1 pageHandlerC;
+    public final MutableState versionState;
+    public final State pagesState;
+    public final MutableState linkState;
+    public final MutableState titleState;
+    public final State pageStateW;
+    public final MutableState pageStateY;
+    public final MutableState pageHandlerA;
+    public final State pageStateD;
+    public final MutableState uriState;
+    public final MutableState loadingState;
+    public final State pageStateR;
+    public final State pageStateS;
+    public final State pageStateT;
+    public final State pageStateU;
+    public final State pageStateV;
+    public final State pageStateX;
+    public final ManagedActivityResultLauncher pageHandler;
+    public final ManagedActivityResultLauncher pageHandlerB;
+    public final ManagedActivityResultLauncher pageHandlerC;
 
-    public SettingsScreen(eo1 settingsState, sp0 onBack, pc1 theme, hw1 strings, eo1 versionState,
-            Context appContext, eo1 pagesState, eo1 pageStateR, eo1 pageStateS,
-            eo1 pageStateT, eo1 pageStateU, eo1 pageStateV, eo1 pageStateW,
-            eo1 pageStateX, eo1 pageStateY, jh1 pageHandler, eo1 pageHandlerA,
-            jh1 pageHandlerB, jh1 pageHandlerC, eo1 pageStateD, eo1 uriState,
-            eo1 loadingState, eo1 titleState, eo1 linkState) {
+    public SettingsScreen(MutableState settingsState, sp0 onBack, TallyViewModel theme, MutableIntState strings, MutableState versionState,
+            Context appContext, State pagesState, State pageStateR, State pageStateS,
+            State pageStateT, State pageStateU, State pageStateV, State pageStateW,
+            State pageStateX, MutableState pageStateY, ManagedActivityResultLauncher pageHandler, MutableState pageHandlerA,
+            ManagedActivityResultLauncher pageHandlerB, ManagedActivityResultLauncher pageHandlerC, State pageStateD, MutableState uriState,
+            MutableState loadingState, MutableState titleState, MutableState linkState) {
         this.settingsState = settingsState;
         this.onBack = onBack;
         this.theme = theme;
@@ -69,17 +75,17 @@ public final class SettingsScreen implements iq0 {
         if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
             boolean z = composer2.f(this.settingsState) | composer2.f(this.onBack);
             Object backAction = composer2.L();
-            xw empty = j10.a;
+            Object empty = j10.a;
             if (z || backAction == empty) {
                 backAction = new BackAction(this.onBack, this.settingsState, 3);
                 composer2.g0(backAction);
             }
             lc4.a(false, (sp0) backAction, composer2, 0, 1);
-            pc1 theme = this.theme;
-            gl2 pageStateW = this.pageStateW;
-            eo1 uriState = this.uriState;
-            eo1 loadingState = this.loadingState;
-            eo1 titleState = this.titleState;
+            TallyViewModel theme = this.theme;
+            State pageStateW = this.pageStateW;
+            MutableState uriState = this.uriState;
+            MutableState loadingState = this.loadingState;
+            MutableState titleState = this.titleState;
             ho2.a(c84.d(cj2.c, "settings-screen"), null, ((xx) composer2.j(zx.a)).n, 0L, 0.0f, 0.0f, fh4.b(-1817276740, new SettingsContent(this.settingsState, this.strings, this.versionState, this.appContext, theme, this.pagesState, this.pageStateR, this.pageStateS, this.pageStateT, this.pageStateU, this.pageStateV, pageStateW, this.pageStateX, this.pageStateY, this.pageHandler, this.pageHandlerA, this.pageHandlerB, this.pageHandlerC, this.pageStateD, this.onBack, uriState, loadingState, titleState), composer2), composer2, 12582918, 122);
 
             // Each dialog below is shown only while its state holds a value.
@@ -112,9 +118,9 @@ public final class SettingsScreen implements iq0 {
                     composer2.g0(onDismiss);
                 }
                 sp0 dismissAction = (sp0) onDismiss;
-                c00 confirmButton = fh4.b(1823749398, new ThemeBlockLambda(theme, message, titleState, 0), composer2);
-                c00 dismissButton = fh4.b(1554584020, new DismissButton(titleState, 15), composer2);
-                c00 text = fh4.b(1150835953, new StringTextLambda(6, message), composer2);
+                ComposableLambda confirmButton = fh4.b(1823749398, new ThemeBlockLambda(theme, message, titleState, 0), composer2);
+                ComposableLambda dismissButton = fh4.b(1554584020, new DismissButton(titleState, 15), composer2);
+                ComposableLambda text = fh4.b(1150835953, new StringTextLambda(6, message), composer2);
                 da4.a(dismissAction, confirmButton, null, dismissButton, ModifierChain.messageDialogTitle, text, null, 0L, 0L, 0L, 0L, null, composer2, 1772598, 16276);
                 composer2.p(false);
             }
@@ -131,7 +137,7 @@ public final class SettingsScreen implements iq0 {
                 composer2.W(-1095169173);
             }
             composer2.p(false);
-            eo1 linkState = this.linkState;
+            MutableState linkState = this.linkState;
             Uri uri = (Uri) linkState.getValue();
             if (uri == null) {
                 composer2.W(-1095139848);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -15,7 +16,7 @@ import java.util.Map;
 
 public final class SettingsScreenBuilder implements up0 {
     public final MutableState screen;
-    public final SearchCounter searchCounter;
+    public final MutableIntState searchCounter;
     public final MutableState extraOptionsVisible;
     public final Context context;
     public final TallyViewModel settings;
@@ -37,7 +38,7 @@ public final class SettingsScreenBuilder implements up0 {
     public final ManagedActivityResultLauncher thirdBackupAction;
     public final State hiddenSettingsState;
 
-    public SettingsScreenBuilder(MutableState screen, SearchCounter searchCounter, MutableState extraOptionsVisible, Context context, TallyViewModel settings, State appearanceState, State positionState, State firstToggleState, State secondToggleState, State shortcutState, State sortOrderState, State drinksState, State itemStatusesState, MutableState selectedMenu, MutableState selectedItem, MutableState importState, MutableState menuDialogState, ManagedActivityResultLauncher firstBackupAction, MutableState backupState, ManagedActivityResultLauncher secondBackupAction, ManagedActivityResultLauncher thirdBackupAction, State hiddenSettingsState) {
+    public SettingsScreenBuilder(MutableState screen, MutableIntState searchCounter, MutableState extraOptionsVisible, Context context, TallyViewModel settings, State appearanceState, State positionState, State firstToggleState, State secondToggleState, State shortcutState, State sortOrderState, State drinksState, State itemStatusesState, MutableState selectedMenu, MutableState selectedItem, MutableState importState, MutableState menuDialogState, ManagedActivityResultLauncher firstBackupAction, MutableState backupState, ManagedActivityResultLauncher secondBackupAction, ManagedActivityResultLauncher thirdBackupAction, State hiddenSettingsState) {
         this.screen = screen;
         this.searchCounter = searchCounter;
         this.extraOptionsVisible = extraOptionsVisible;

@@ -1,0 +1,79 @@
+@file:JvmMultifileClass
+@file:JvmName("SettingsScaffold")
+
+package unnamed
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * The settings, over the app's screen: the pages start at "Settings"; the settings' values are read from
+ * the app's preferences (SettingsReader's modes), the drinks and their personal records from the
+ * repository. The Manual Backup page's buttons open the file pickers: a new file for the backup
+ * (BackupExporter) and for the share format (exportData, with catalog drinks when chosen), a file to
+ * restore (SuspendWorker kind 5). onClose runs when going back from Settings.
+ */
+@Composable
+fun render(owner: TallyViewModel, onClose: ComposeAction2) {
+    val context = LocalContext.current
+    val prefs = context.userPrefsDataStore.data
+    val screen = rememberSaveable { mutableStateOf<Any?>("Settings") }
+    val taps = remember { mutableIntStateOf(0) }
+    val hiddenVisible = remember { mutableStateOf<Any?>(false) }
+    val theme = remember { DelegatingFlow(prefs, 4) }.collectAsState("Ocean")
+    val searchBottom = remember { FlowWrapper(prefs, 0) }.collectAsState(false)
+    val controlsLeft = remember { DelegatingFlow(prefs, 0) }.collectAsState(false)
+    val allowsLandscape = remember { FlowWrapper(prefs, 3) }.collectAsState(true)
+    val shortcut = remember { DelegatingFlow(prefs, 5) }.collectAsState("Tally")
+    val sortOrder = remember { DelegatingFlow(prefs, 1) }.collectAsState("Alphabetical A–Z")
+    val pop = remember { FlowWrapper(prefs, 2) }.collectAsState(false)
+    val drinks = owner.repository.customBeverages.collectAsState(emptyList())
+    val profiles = owner.repository.personalFlow.collectAsState(emptyMap<String, PersonalProfile>())
+    val selectedMenu = remember { mutableStateOf<Any?>(null) }
+    val selectedItem = remember { mutableStateOf<Any?>(null) }
+    val importOpen = remember { mutableStateOf<Any?>(false) }
+    val menuToDelete = remember { mutableStateOf<Any?>(null) }
+    val link = remember { mutableStateOf<Any?>(null) }
+    val includeCatalog = remember { mutableStateOf<Any?>(false) }
+    val resolver = context.contentResolver
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
+        if (uri != null) owner.viewModelScope.launch {
+            val text = BackupExporter(owner.repository).run()
+            if (text != null) resolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
+        }
+    }
+    val share = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
+        if (uri != null) owner.viewModelScope.launch {
+            val text = owner.repository.exportData(includeCatalog.value as Boolean)
+            resolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
+        }
+    }
+    val restore = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        @Suppress("UNCHECKED_CAST")
+        if (uri != null) owner.viewModelScope.launch(block = SuspendWorker(owner, uri, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+    val onBack = object : sp0 {
+        override fun a(): Any? = onClose.invoke()
+    }
+    Dialog(onDismissRequest = { BackAction(onBack, screen, 3).a() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        val composer = Composer.wrap(currentComposer)
+        SettingsScreen(
+            screen, onBack, owner, taps, hiddenVisible, context, theme, searchBottom, controlsLeft, allowsLandscape, shortcut,
+            sortOrder, drinks, profiles, selectedMenu, export, includeCatalog, share, restore, pop, selectedItem, importOpen,
+            menuToDelete, link,
+        ).e(composer, 0)
+    }
+}
