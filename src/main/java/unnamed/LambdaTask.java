@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableIntState;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -243,10 +245,10 @@ public final class LambdaTask implements ComposeAction2 {
                 return UnitValue.UNIT;
             }
             default: {
-                SearchCounter searchCount = (SearchCounter) receiver;
+                MutableIntState searchCount = (MutableIntState) receiver;
                 MutableState onExit = (MutableState) argument;
-                searchCount.set(searchCount.get() + 1);
-                if (searchCount.get() >= 5) {
+                searchCount.setIntValue(searchCount.getIntValue() + 1);
+                if (searchCount.getIntValue() >= 5) {
                     onExit.setValue(Boolean.TRUE);
                 }
                 return UnitValue.UNIT;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.MutableIntState;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -112,7 +114,7 @@ public final class SectionContentLambda implements jq0 {
                         boolean z = (composer.h(context) | composer.h(collection));
                         Object callback = composer.L();
                         if (z || callback == sentinel) {
-                            callback = new PairActions(2, context, collection);
+                            callback = new LambdaTask(2, context, collection);
                             composer.g0(callback);
                         }
                         bx3.b((sp0)callback, null, false, null, null, CountSingletons.headerButtonContent, composer, 1572864, 62);
@@ -163,7 +165,7 @@ public final class SectionContentLambda implements jq0 {
                     boolean z = (composer.h(context) | composer.h(drink));
                     Object callback = composer.L();
                     if (z || callback == sentinel) {
-                        callback = new PairActions(6, context, drink);
+                        callback = new LambdaTask(6, context, drink);
                         composer.g0(callback);
                     }
                     ue4.d((sp0)callback, null, false, null, null, null, fh4.b(-656043476, new DrinkLambdas(drink, 8), composer), composer, 805306368, 510);
@@ -233,7 +235,7 @@ public final class SectionContentLambda implements jq0 {
                 return unit;
             }
             case 5: {
-                AboutModel screen = (AboutModel)valueObject;
+                MutableIntState screen = (MutableIntState)valueObject;
                 eo1 state = (eo1)contextValue;
                 d61 scope = (d61)p1;
                 Composer composer = (Composer)p2;
@@ -244,7 +246,7 @@ public final class SectionContentLambda implements jq0 {
                     boolean z = (composer.f(screen) | composer.f(state));
                     Object callback = composer.L();
                     if (z || callback == sentinel) {
-                        callback = new PairActions(17, screen, state);
+                        callback = new LambdaTask(17, screen, state);
                         composer.g0(callback);
                     }
                     ft2.b("Liquidly for Android", as3.d(measurePolicy, false, null, (sp0)callback, 7), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, h, composer, 6, 0, 131068);
@@ -269,7 +271,7 @@ public final class SectionContentLambda implements jq0 {
                         callback = new ControllerCallbacks(state, 13);
                         composer.g0(callback);
                     }
-                    SettingRows.valueRow("Quick Shortcut", value, (sp0)callback, composer, 6, 0);
+                    SettingsScaffold.render("Quick Shortcut", value, (sp0)callback, composer, 6, 0);
                 } else {
                     composer.R();
                 }
