@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,7 +42,7 @@ class SettingsTest {
     @Test fun pickingAThemeOnTheAppearancePageStoresIt() {
         val themes = AppearanceOptions.items
         rule.setContent {
-            val theme = DelegatingFlow(app.userPrefsDataStore.data, 4).collectAsState("Ocean")
+            val theme = DelegatingFlow(app.userPrefsDataStore.data, 4).collectAsState("Ocean", Dispatchers.Main)
             LazyColumn {
                 k71.b(this, themes.size, null, cj(17, themes), LazyValue(-632812321, ChoiceListLambda(themes, owner, theme, 3), true))
             }
@@ -54,7 +55,7 @@ class SettingsTest {
 
     @Test fun theHiddenPopSettingShowsSodaAsPop() {
         rule.setContent {
-            val pop = FlowWrapper(app.userPrefsDataStore.data, 2).collectAsState(false)
+            val pop = FlowWrapper(app.userPrefsDataStore.data, 2).collectAsState(false, Dispatchers.Main)
             LazyColumn {
                 k71.a(this, LazyValue(-609759177, ToggleRowLambda(owner, pop, 0), true))
             }
