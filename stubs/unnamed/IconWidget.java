@@ -23,4 +23,9 @@ public final class IconWidget {
             Composer composer, int changed, int defaults) {
         ComposeBridges.icon(imageVector, contentDescription, modifier, tint, defaults, composer, 0);
     }
+
+    public static void iconButton(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        ComposeBridges.icon(imageVector, contentDescription, modifier, tint, defaults, composer, 0);
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.datastore.core.Message;
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -7,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * composer. Cases 21 to 24 combine context chains. Case 25 reports a failure to a channel. Cases
  * 26 onward forward an Integer to gi1. Any index above 28, or negative, runs the default branch.
  */
-public final class ComposeLambdaDispatch implements ComposeLambda {
+public final class ComposeLambdaDispatch implements Lambda2 {
     public final int index;
 
     /**
@@ -21,7 +30,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
     @Override
     public final Object invoke(Object firstValue, Object secondValue) {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         switch (i) {
             case 0: {
@@ -241,19 +250,19 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 return unit;
             }
             case 21: {
-                ContextChain context = (ContextChain) firstValue;
+                CoroutineContext context = (CoroutineContext) firstValue;
                 // The element is also used as a ContextChain below, so the e50 passed here must be
                 // one.
-                e50 plusEl = (e50) secondValue;
-                ContextChain other = plusEl;
+                CoroutineContext.Element plusEl = (CoroutineContext.Element) secondValue;
+                CoroutineContext other = plusEl;
                 // Both getClass calls only force a NullPointerException on a null argument before
                 // any chain work starts.
                 context.getClass();
                 other.getClass();
                 // Drops any element already stored under the new element's key, so the new one
                 // replaces it rather than appearing twice.
-                ContextChain left = context.withoutKey(plusEl.getKey());
-                kh0 empty = kh0.K;
+                CoroutineContext left = context.minusKey(plusEl.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // This is an identity check against the empty singleton. If the replaced element
                 // was all there was, the result is the new element alone.
                 if (left == empty) {
@@ -261,20 +270,20 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 }
 
                 // the element stored under sm1.M is always kept outermost
-                sm1 key = sm1.M;
-                i50 combined = (i50) left.findElement(key);
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                ContinuationInterceptor combined = (ContinuationInterceptor) left.get(key);
                 // With no sm1.M element present, the new element simply wraps the remaining chain.
                 if (combined == null) {
-                    return new uy(plusEl, left);
+                    return new CombinedContext(left, plusEl);
                 }
 
-                ContextChain removed = left.withoutKey(key);
+                CoroutineContext removed = left.minusKey(key);
                 // Re-nests the chain with the sm1.M element outermost, then the new element, then
                 // whatever else remains.
                 if (removed == empty) {
-                    return new uy(combined, other);
+                    return new CombinedContext(other, combined);
                 } else {
-                    return new uy(combined, new uy(plusEl, removed));
+                    return new CombinedContext(new CombinedContext(removed, plusEl), combined);
                 }
             }
             case 22: {
@@ -282,52 +291,52 @@ public final class ComposeLambdaDispatch implements ComposeLambda {
                 // Unboxing makes a null first argument throw. The element is ignored, and the flag
                 // is returned exactly as given.
                 obj.booleanValue();
-                e50 element = (e50) secondValue;
+                CoroutineContext.Element element = (CoroutineContext.Element) secondValue;
                 return obj;
             }
             case 23: {
-                ContextChain left = (ContextChain) firstValue;
-                e50 element = (e50) secondValue;
+                CoroutineContext left = (CoroutineContext) firstValue;
+                CoroutineContext.Element element = (CoroutineContext.Element) secondValue;
                 // Adds one element to the accumulated chain; case 24 does the same.
-                return left.combinedWith(element);
+                return left.plus(element);
             }
             case 24: {
-                ContextChain ctx = (ContextChain) firstValue;
-                e50 elem = (e50) secondValue;
-                return ctx.combinedWith(elem);
+                CoroutineContext ctx = (CoroutineContext) firstValue;
+                CoroutineContext.Element elem = (CoroutineContext.Element) secondValue;
+                return ctx.plus(elem);
             }
             case 25: {
-                oj1 dataLoader = (oj1) firstValue;
+                Message.Update dataLoader = (Message.Update) firstValue;
                 Throwable throwable = (Throwable) secondValue;
                 dataLoader.getClass();
-                x11 channel = dataLoader.b;
+                CompletableDeferred channel = dataLoader.getAck();
                 // A null cause is replaced by a CancellationException, so the channel always
                 // receives a non-null exception.
                 Throwable exception = throwable != null ? throwable : new CancellationException("DataStore scope was cancelled before updateData could complete");
-                channel.V(new ez(exception, false));
+                channel.completeExceptionally(exception);
                 return unit;
             }
             case 26: {
-                gi1 target = (gi1) firstValue;
+                IntrinsicMeasurable target = (IntrinsicMeasurable) firstValue;
                 Integer value = (Integer) secondValue;
                 // Cases 26 to 28 and the default differ only in which gi1 method receives the
                 // Integer.
-                return target.e0(value);
+                return target.maxIntrinsicWidth(value);
             }
             case 27: {
-                gi1 target = (gi1) firstValue;
+                IntrinsicMeasurable target = (IntrinsicMeasurable) firstValue;
                 Integer value = (Integer) secondValue;
-                return target.c0(value);
+                return target.minIntrinsicHeight(value);
             }
             case 28: {
-                gi1 target = (gi1) firstValue;
+                IntrinsicMeasurable target = (IntrinsicMeasurable) firstValue;
                 Integer value = (Integer) secondValue;
-                return target.f(value);
+                return target.maxIntrinsicHeight(value);
             }
             default: {
-                gi1 target = (gi1) firstValue;
+                IntrinsicMeasurable target = (IntrinsicMeasurable) firstValue;
                 Integer value = (Integer) secondValue;
-                return target.X(value);
+                return target.minIntrinsicWidth(value);
             }
         }
     }
