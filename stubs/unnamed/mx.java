@@ -21,4 +21,9 @@ public final class mx {
     public static List B(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }
+
+    /** plus (an element) */
+    public static List A(Iterable iterable, Object element) {
+        return CollectionsKt.plus(iterable, element);
+    }
 }

@@ -30,19 +30,6 @@ import androidx.compose.ui.unit.dp
 import java.util.UUID
 import androidx.compose.runtime.Composer as RealComposer
 
-/** Runs composable content in the composer the runtime handed to an app function object. */
-@Suppress("UNCHECKED_CAST")
-internal fun composeIn(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
-    (content as (RealComposer, Int) -> Unit).invoke(composer as RealComposer, (changed as? Int) ?: 0)
-}
-
-/** An app content object (a first-commit label or slot lambda) shown at this point of a composable. */
-@Composable
-internal fun Slot(content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
-}
-
 /** The initial value of each remembered text field of CalculatorsTab (kinds 12 to 21): empty text. */
 class StateInit(@JvmField val kind: Int) : sp0 {
     override fun a(): Any = la4.d("")

@@ -1,15 +1,19 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.UUID;
 
 public final class StateUpdateAction implements up0 {
-    public final eo1 target;
+    public final MutableState target;
     public final int mode;
 
-    public StateUpdateAction(eo1 target, int mode) {
+    public StateUpdateAction(MutableState target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -17,10 +21,10 @@ public final class StateUpdateAction implements up0 {
     @Override
     public final Object i(Object input) {
         try {
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = UnitValue.INSTANCE;
             switch (mode) {
                 case 0: {
-                    ((EffectScope) input).getClass();
+                    ((DisposableEffectScope) input).getClass();
                     return new CleanupRunnable(3, target);
                 }
                 case 1: {
@@ -74,7 +78,7 @@ public final class StateUpdateAction implements up0 {
                     profile.getClass();
                     String raw = StringChecks.sanitize((String) target.getValue()).toString();
                     List updatedGroups = mx.p(mx.A(profile.groups, raw));
-                    return PersonalProfile.copy(profile, false, false, false, null, null, updatedGroups, null, null, 223);
+                    return PersonalProfile.copy$default(profile, false, false, false, null, null, updatedGroups, null, null, 223);
                 }
                 case 7: {
                     String it = (String) input;
@@ -98,7 +102,7 @@ public final class StateUpdateAction implements up0 {
                     PersonalProfile profile = (PersonalProfile) input;
                     profile.getClass();
                     String diet = (String) target.getValue();
-                    return PersonalProfile.copy(profile, false, false, false, diet, null, null, null, null, 247);
+                    return PersonalProfile.copy$default(profile, false, false, false, diet, null, null, null, null, 247);
                 }
                 case 11: {
                     String it = (String) input;
@@ -211,7 +215,7 @@ public final class StateUpdateAction implements up0 {
                     return result;
                 }
                 case 28: {
-                    k71 scope = (k71) input;
+                    LazyListScope scope = (LazyListScope) input;
                     scope.getClass();
                     List items = nx.h(
                             new String[]{
@@ -227,7 +231,7 @@ public final class StateUpdateAction implements up0 {
                     int size = items.size();
                     cj itemKeys = new cj(19, items);
                     SettingsOptionLambda optionRow = new SettingsOptionLambda(items, target, 2);
-                    scope.b(size, null, itemKeys, new LazyValue(-632812321, optionRow, true));
+                    scope.items(size, null, itemKeys, new LazyValue(-632812321, optionRow, true));
                     return result;
                 }
                 default: {

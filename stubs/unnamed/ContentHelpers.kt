@@ -1,0 +1,21 @@
+// Bridge helper: composable content written in Kotlin run from an app function object that the runtime
+// called with a Composer (composeIn), and an app content object shown inside Kotlin composable content (Slot).
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer as RealComposer
+
+/** Runs composable content in the composer the runtime handed to an app function object. */
+@Suppress("UNCHECKED_CAST")
+fun composeIn(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
+    (content as (RealComposer, Int) -> Unit).invoke(composer as RealComposer, (changed as? Int) ?: 0)
+}
+
+/** An app content object (a first-commit label or slot lambda) shown at this point of a composable. */
+@Composable
+fun Slot(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+}
+

@@ -1,0 +1,23 @@
+// Bridge: an invented name the app's code uses for kotlin.text.StringsKt; each member hands on to the real one.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** take: the first n characters */
+    public static String limitDigits(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trim */
+    public static CharSequence sanitize(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+}
