@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements ComposeAction2 {
     public final int kind;
     public final TallyViewModel owner;
@@ -14,21 +16,21 @@ public final class ActionRunnable implements ComposeAction2 {
     @Override
     public final Object run() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ResourceItem item = model;
         TallyViewModel tally = owner;
         switch (kind) {
             case 0:
-                tally.updateFilter(item.key);
+                tally.updateFilter(item.id);
                 return unit;
             case 1:
-                tally.updateFilter(item.key);
+                tally.updateFilter(item.id);
                 return unit;
             case 2:
-                tally.updateFilter(item.key);
+                tally.updateFilter(item.id);
                 return unit;
             case 3:
-                tally.updateFilter(item.key);
+                tally.updateFilter(item.id);
                 return unit;
             case 4:
                 {

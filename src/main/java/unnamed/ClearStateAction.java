@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ClearStateAction implements sp0 {
     public final int kind;
     public final TallyViewModel viewModel;
-    public final eo1 schedule$delegate;
+    public final MutableState schedule$delegate;
     public final String venueId;
 
-    public ClearStateAction(TallyViewModel tallyViewModel, eo1 mutableState, String str) {
+    public ClearStateAction(TallyViewModel tallyViewModel, MutableState mutableState, String str) {
         this.kind = 1;
         this.viewModel = tallyViewModel;
         this.schedule$delegate = mutableState;
@@ -16,9 +19,9 @@ public final class ClearStateAction implements sp0 {
     @Override
     public final Object a() {
         int i = this.kind;
-        nz2 unit = nz2.a;
+        Unit unit = nz2.a;
         String str = this.venueId;
-        eo1 mutableState = this.schedule$delegate;
+        MutableState mutableState = this.schedule$delegate;
         TallyViewModel tallyViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -32,7 +35,7 @@ public final class ClearStateAction implements sp0 {
         }
     }
 
-    public ClearStateAction(TallyViewModel tallyViewModel, String str, eo1 mutableState) {
+    public ClearStateAction(TallyViewModel tallyViewModel, String str, MutableState mutableState) {
         this.kind = 0;
         this.viewModel = tallyViewModel;
         this.venueId = str;

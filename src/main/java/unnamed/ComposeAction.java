@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeAction implements iq0 {
     public final int kind;
     public final TallyViewModel viewModel;
@@ -14,8 +16,8 @@ public final class ComposeAction implements iq0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        nz2 unit = nz2.a;
-        xw emptyMarker = j10.a;
+        Unit unit = nz2.a;
+        Object emptyMarker = j10.a;
         TallyViewModel tallyViewModel = this.viewModel;
         ResourceItem resourceItem = this.es;
         switch (i) {

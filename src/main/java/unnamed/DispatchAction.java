@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements iq0 {
     public final int kind;
     public final TallyViewModel viewModel;
@@ -14,23 +16,23 @@ public final class DispatchAction implements iq0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        nz2 unit = nz2.a;
+        Unit unit = nz2.a;
         int flags = this.flags;
         TallyViewModel tallyViewModel = this.viewModel;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                TallyScreens.TallyPage(tallyViewModel, composer, i54.a(flags | 1));
+                TallyScreens.TallyPage(tallyViewModel, composer, ChangedFlags.update(flags | 1));
                 return unit;
             case 1:
-                TallyScreens.TimerPage(tallyViewModel, composer, i54.a(flags | 1));
+                TallyScreens.TimerPage(tallyViewModel, composer, ChangedFlags.update(flags | 1));
                 return unit;
             case 2:
-                TallyContent.Content(tallyViewModel, composer, i54.a(flags | 1));
+                TallyContent.Content(tallyViewModel, composer, ChangedFlags.update(flags | 1));
                 return unit;
             default:
-                ResourceLinks.ResourcesSection(tallyViewModel, composer, i54.a(flags | 1));
+                ResourceLinks.ResourcesSection(tallyViewModel, composer, ChangedFlags.update(flags | 1));
                 return unit;
         }
     }

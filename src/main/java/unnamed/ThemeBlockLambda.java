@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ThemeBlockLambda implements ComposeLambda2 {
     public final int kind;
     public final TallyViewModel owner;
@@ -16,8 +19,8 @@ public final class ThemeBlockLambda implements ComposeLambda2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker marker = ComposerConstants.EMPTY;
+        Unit unit = UnitValue.INSTANCE;
+        Object marker = ComposerConstants.EMPTY;
         boolean no = false;
         MutableState state = handler;
         String text = label;
