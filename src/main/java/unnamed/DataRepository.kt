@@ -14,6 +14,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
@@ -64,6 +65,21 @@ class DataRepository(app: Application) {
     val tallyCount = app.userPrefsDataStore.data.map { it[PreferenceKeys.TALLY_COUNT] ?: 0 }
     val lastCategory = app.userPrefsDataStore.data.map { it[PreferenceKeys.LAST_CATEGORY] }
 
+    /** The personal rows as a map from drink id to its decoded profile (SettingsReader case 1). */
+    val personalFlow = flow { personalEntries.collect(SettingsReader(this, 1)) }
+    /** The items rows decoded as resource items (SettingsReader case 8). */
+    val itemsFlow = flow { itemEntries.collect(SettingsReader(this, 8)) }
+    /** The settings the view model shows, each read by SettingsReader with its default. */
+    val personalSource = DelegatingFlow(app.userPrefsDataStore.data, 0)
+    val sortSource = DelegatingFlow(app.userPrefsDataStore.data, 1)
+    val exportSource = DelegatingFlow(app.userPrefsDataStore.data, 2)
+    val catalogSource = DelegatingFlow(app.userPrefsDataStore.data, 3)
+    val customSource = DelegatingFlow(app.userPrefsDataStore.data, 4)
+    val historySource = DelegatingFlow(app.userPrefsDataStore.data, 5)
+    val itemsSource = FlowWrapper(app.userPrefsDataStore.data, 0)
+    val settingsSource = FlowWrapper(app.userPrefsDataStore.data, 2)
+    val catalogSource2 = FlowWrapper(app.userPrefsDataStore.data, 3)
+
     suspend fun saveQuantity(q: Int) {
         context.userPrefsDataStore.edit { it[PreferenceKeys.QUANTITY] = q }
     }
@@ -99,7 +115,7 @@ class DataRepository(app: Application) {
         // A blank date is rejected before anything is encoded or stored.
         require(history.dateStr.isNotBlank())
         val json = appJson.encodeToString(TallyHistory.serializer(), history)
-        dao.insertTallyRecord(TallyRecord(history.id, json))
+        dao.insertTallyRecord(ItemRow(history.id, json))
     }
 
     suspend fun createTally() {
