@@ -1,6 +1,8 @@
 // Bridge: the invented name the app's code uses for kotlin.collections.ArraysKt / CollectionsKt; each member hands on to the real one.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -11,5 +13,9 @@ public final class CollectionHelpers {
 
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -19,3 +19,10 @@ fun Slot(content: Any) {
     (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
 }
 
+
+/** An app content object taking a RowScope (a button label) shown inside a Row or a button. */
+@Composable
+fun androidx.compose.foundation.layout.RowScope.RowSlot(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.wrap(currentComposer), 0)
+}

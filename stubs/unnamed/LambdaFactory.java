@@ -12,4 +12,8 @@ public final class LambdaFactory {
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, ComposableContent.of(block), composer, 0);
     }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Bridge: the principal build's minified names for foundation layout values: lv1 PaddingValues (start, top,
-// end, bottom in dp), ad Arrangement.spacedBy (dp), m44 the padding helpers (h Modifier.padding(all), a
+// end, bottom in dp; also ContentPadding), ad Arrangement.spacedBy (dp; also ItemSpacing), m44 the padding helpers (h Modifier.padding(all), a
 // PaddingValues(horizontal, vertical) with its default mask).
 package unnamed
 
@@ -25,3 +25,9 @@ object m44 {
         return lv1(h, 0f, h, 0f)
     }
 }
+
+/** Invented names of the same values: ContentPadding is lv1, ItemSpacing is ad. */
+class ContentPadding(start: Float, top: Float, end: Float, bottom: Float) :
+    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+class ItemSpacing(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

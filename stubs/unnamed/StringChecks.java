@@ -20,4 +20,9 @@ public final class StringChecks {
     public static CharSequence sanitize(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** trim */
+    public static CharSequence trimmed(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.Intent;
@@ -49,30 +52,30 @@ public abstract class ResourceLinks {
 
          Context ctx = (Context)composer.consume(AndroidLocals.localContext);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
             remembered = StateFactory.stateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
 
-         UiState showResourceLinksDialog$delegate = (UiState)remembered;
+         MutableState showResourceLinksDialog$delegate = (MutableState)remembered;
          remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = StateFactory.stateOf("");
             composer.updateRememberedValue(remembered);
          }
 
-         UiState dialogTitle$delegate = (UiState)remembered;
+         MutableState dialogTitle$delegate = (MutableState)remembered;
          remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = StateFactory.stateOf("");
             composer.updateRememberedValue(remembered);
          }
 
-         UiState dialogUrl$delegate = (UiState)remembered;
+         MutableState dialogUrl$delegate = (MutableState)remembered;
          ContentPadding contentPadding = new ContentPadding(20.0F, 20.0F, 20.0F, 20.0F);
          ItemSpacing spacing = new ItemSpacing(8.0F);
-         ColumnLayout columnLayout = TagModifiers.tag(ModifierRoot.INSTANCE, "resources-page");
+         Modifier columnLayout = TagModifiers.tag(ModifierRoot.INSTANCE, "resources-page");
          boolean ctxChanged = composer.changedInstance(ctx);
          boolean invalid = ((i2 & 14) == 4 || (i2 & 8) != 0 && composer.changedInstance(pc)) | ctxChanged | composer.changedInstance(resourceItems);
          Object listContent = composer.rememberedValue();
@@ -81,7 +84,7 @@ public abstract class ResourceLinks {
             composer.updateRememberedValue(listContent);
          }
 
-         LazyLists.lazyColumn(columnLayout, null, contentPadding, spacing, null, null, false, null, (ComposeLambda)listContent, composer, 24966, 490);
+         LazyLists.lazyColumn(columnLayout, null, contentPadding, spacing, null, null, false, null, (up0)listContent, composer, 24966, 490);
          if ((Boolean)showResourceLinksDialog$delegate.getValue()) {
             composer.startReplaceGroup(2012794814);
             Object dismissRequest = composer.rememberedValue();
@@ -91,9 +94,9 @@ public abstract class ResourceLinks {
             }
 
             ComposeAction2 onDismissRequest = (ComposeAction2)dismissRequest;
-            ComposableBlock confirmButton = LambdaFactory.composableLambda(223702644, new DialogContentLambda(pc, dialogTitle$delegate, dialogUrl$delegate, showResourceLinksDialog$delegate, 9), composer);
-            ComposableBlock dismissButton = LambdaFactory.composableLambda(-868932558, new StateToggleLambda(showResourceLinksDialog$delegate, 12), composer);
-            ComposableBlock title = LambdaFactory.composableLambda(-360401713, new TitleUrlLambda(dialogTitle$delegate, dialogUrl$delegate, 1), composer);
+            ComposableLambda confirmButton = LambdaFactory.composableLambda(223702644, new AddResourceLambda(pc, dialogTitle$delegate, dialogUrl$delegate, showResourceLinksDialog$delegate, 9), composer);
+            ComposableLambda dismissButton = LambdaFactory.composableLambda(-868932558, new StateToggleLambda(showResourceLinksDialog$delegate, 12), composer);
+            ComposableLambda title = LambdaFactory.composableLambda(-360401713, new TitleUrlLambda(dialogTitle$delegate, dialogUrl$delegate, 1), composer);
             Dialogs.alertDialog(onDismissRequest, confirmButton, null, dismissButton, SharedComposables.dialogIcon, title, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
          } else {
             composer.startReplaceGroup(-2027381055);

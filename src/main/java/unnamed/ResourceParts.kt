@@ -1,0 +1,95 @@
+// The Resources tab's parts that ResourceLinks calls and the first commit lacks: the list content (the
+// user's resources and the reference links, as DrinkScreenLambda cards 3 and 2), the add-resource dialog's
+// fields and buttons.
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import java.util.UUID
+
+/**
+ * The Resources list: a header with the Add Resource button, the user's resources (category Resources)
+ * and the reference links of ResourceLinks.
+ */
+class ResourceListContent(
+    @JvmField val items: List<*>, @JvmField val showDialog: MutableState<Boolean>, @JvmField val context: Context,
+    @JvmField val viewModel: TallyViewModel,
+) : up0 {
+    override fun i(p0: Any?): Any {
+        val scope = p0 as LazyListScope
+        scope.item {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.weight(1f)) { RowSlot(ActionLabelContent(2)) }
+                Button(onClick = { showDialog.value = true }, modifier = Modifier.testTag("add-resource")) { RowSlot(ActionLabelContent(1)) }
+            }
+        }
+        scope.items(items.size, null, cj(20, items), LazyValue(-632812321, DrinkScreenLambda(items, viewModel, context, 3), true))
+        val links = ResourceLinks.resourceLinks
+        scope.items(links.size, null, cj(21, links), LazyValue(-632812321, DrinkScreenLambda(links, viewModel, context, 2), true))
+        return Unit
+    }
+}
+
+/** The name and address fields of the add-resource dialog (kind 1). */
+class TitleUrlLambda(@JvmField val title: MutableState<String>, @JvmField val url: MutableState<String>, @JvmField val kind: Int) : iq0 {
+    override fun e(p0: Any?, p1: Any?): Any {
+        composeIn(p0, p1) {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Slot(ComposeLambdaDispatch(18)) },
+                    singleLine = true, modifier = Modifier.testTag("resource-name"))
+                OutlinedTextField(value = url.value, onValueChange = { url.value = it }, label = { Slot(ComposeLambdaDispatch(19)) },
+                    singleLine = true, modifier = Modifier.testTag("resource-url"))
+            }
+        }
+        return Unit
+    }
+}
+
+/** The Add button of the add-resource dialog: only a named https address (ResourceLinks.isSafeUrl) is saved. */
+class AddResourceLambda(
+    @JvmField val viewModel: TallyViewModel, @JvmField val title: MutableState<String>, @JvmField val url: MutableState<String>,
+    @JvmField val showDialog: MutableState<Boolean>, @JvmField val kind: Int,
+) : iq0 {
+    override fun e(p0: Any?, p1: Any?): Any {
+        composeIn(p0, p1) {
+            TextButton(
+                enabled = title.value.isNotBlank() && ResourceLinks.isSafeUrl(url.value),
+                onClick = {
+                    viewModel.updateEntry(ResourceItem(UUID.randomUUID().toString(), "Resources", title.value.trim(), url.value.trim()))
+                    title.value = ""
+                    url.value = ""
+                    showDialog.value = false
+                },
+                modifier = Modifier.testTag("save-resource"),
+            ) { RowSlot(ActionLabelContent(3)) }
+        }
+        return Unit
+    }
+}
+
+/** A Cancel button that closes its dialog (kind 12: the add-resource dialog). */
+class StateToggleLambda(@JvmField val state: MutableState<Boolean>, @JvmField val kind: Int) : iq0 {
+    override fun e(p0: Any?, p1: Any?): Any {
+        composeIn(p0, p1) {
+            TextButton(onClick = { state.value = false }) { RowSlot(ActionLabelContent(4)) }
+        }
+        return Unit
+    }
+}
+
+/** The composable singletons of the Resources tab: the add-resource dialog's title. */
+object SharedComposables {
+    @JvmField val dialogIcon: Any = TextLambda(1, "Add Resource")
+}
