@@ -13,7 +13,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
     public final Object items;
     public final List payload;
 
-    public DrinkScreenLambda(List list, Object obj, Object function1, int i) {
+    public DrinkScreenLambda(List list, Object obj, up0 function1, int i) {
         super(4);
         this.index = i;
         this.payload = list;

@@ -35,9 +35,9 @@ class ResourceListContent(
                 Button(onClick = { showDialog.value = true }, modifier = Modifier.testTag("add-resource")) { RowSlot(ActionLabelContent(1)) }
             }
         }
-        scope.items(items.size, null, cj(20, items), LazyValue(-632812321, DrinkScreenLambda(items, viewModel, context, 3), true))
+        scope.items(items.size, null, cj(20, items), LazyValue(-632812321, DrinkScreenLambda(items, context, viewModel as Any, 3), true))
         val links = ResourceLinks.resourceLinks
-        scope.items(links.size, null, cj(21, links), LazyValue(-632812321, DrinkScreenLambda(links, viewModel, context, 2), true))
+        scope.items(links.size, null, cj(21, links), LazyValue(-632812321, DrinkScreenLambda(links, context, viewModel as Any, 2), true))
         return Unit
     }
 }
