@@ -6,6 +6,8 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -31,3 +33,25 @@ class ContentPadding(start: Float, top: Float, end: Float, bottom: Float) :
     PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 class ItemSpacing(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+
+/** Invented names of foundation's size modifiers: size (dp) and spacing, a width (dp) after a modifier. */
+object ModifierDefaults {
+    @JvmStatic
+    fun size(size: Float): Modifier = Modifier.size(size.dp)
+
+    @JvmStatic
+    fun spacing(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+}
+
+/**
+ * An invented name of foundation's Modifier.padding: pad(modifier, start, top, bottom, mask); a set bit 0 or 1
+ * of mask leaves start or top at 0, end stays 0.
+ */
+object PaddingModifiers {
+    @JvmStatic
+    fun pad(modifier: Modifier, start: Float, top: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
+        start = if (mask and 1 != 0) 0.dp else start.dp,
+        top = if (mask and 2 != 0) 0.dp else top.dp,
+        bottom = bottom.dp,
+    )
+}

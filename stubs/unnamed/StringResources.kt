@@ -8,4 +8,13 @@ import androidx.compose.ui.text.TextStyle
 class StringResources(typography: Typography) {
     @JvmField
     val titleStyle: TextStyle = typography.titleMedium
+
+    @JvmField
+    val displayStyle: TextStyle = typography.displaySmall
+
+    @JvmField
+    val headlineStyle: TextStyle = typography.headlineSmall
+
+    @JvmField
+    val labelStyle: TextStyle = typography.labelLarge
 }

@@ -20,4 +20,10 @@ public final class TextComposables {
             Composer composer, int changed, int changed1, int defaults) {
         ComposeBridges.text(text, modifier, color, style, defaults, composer, 0);
     }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeBridges.text(text, modifier, color, style, defaults, composer, 0);
+    }
 }

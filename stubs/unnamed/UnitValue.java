@@ -1,4 +1,4 @@
-// Bridge: an invented name the app's code uses for kotlin.Unit; INSTANCE (and UNIT) is the real Unit.INSTANCE.
+// Bridge: an invented name the app's code uses for kotlin.Unit; INSTANCE (and UNIT, DEFAULT) is the real Unit.INSTANCE.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,6 +6,7 @@ import kotlin.Unit;
 public final class UnitValue {
     public static final Unit INSTANCE = Unit.INSTANCE;
     public static final Unit UNIT = Unit.INSTANCE;
+    public static final Unit DEFAULT = Unit.INSTANCE;
 
     private UnitValue() {
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 // Composable label and message bodies, chosen by index.
 public final class MenuLabelContent implements ComposableFunction3 {
    /**
@@ -19,20 +26,20 @@ public final class MenuLabelContent implements ComposableFunction3 {
    /**
     * Draws the label or message for index into the given scope and always returns
     * UnitValue.DEFAULT. Indices 9 to 12, 14, 17 to 19, 22, 23, 25 and 26 cast scope to
-    * LayoutScope, and all others cast it to ModifierDefaults2. A scope of the wrong type throws
+    * ColumnScope, and all others cast it to RowScope. A scope of the wrong type throws
     * ClassCastException before anything is drawn.
     */
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       // Read once for every index, but used only by indices 10, 20 and 21.
-      jl1 baseModifier = jl1.a;
-      ModifierDefaults2 rowScope;
-      LayoutScope columnScope;
+      Modifier baseModifier = jl1.a;
+      RowScope rowScope;
+      ColumnScope columnScope;
       Composer composer;
       int changed;
       switch(this.index) {
          case 0:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             // changedArg must be a non-null Integer, because unboxing null throws
             // NullPointerException. For the check below, changed 16 gives (16 & 17) != 16 as false
@@ -52,7 +59,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 1:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -66,7 +73,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
          // Same text as index 0. Each index is its own entry, so editing this one leaves indices
          // 0, 4 and 6 unchanged.
          case 2:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -78,7 +85,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 3:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -90,7 +97,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 4:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -102,7 +109,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 5:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -114,7 +121,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 6:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -126,7 +133,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 7:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -138,7 +145,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 8:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -150,9 +157,9 @@ public final class MenuLabelContent implements ComposableFunction3 {
             }
 
             return UnitValue.DEFAULT;
-         // The first index that expects a LayoutScope rather than a ModifierDefaults2.
+         // The first index that expects a ColumnScope rather than a RowScope.
          case 9:
-            columnScope = (LayoutScope)scope;
+            columnScope = (ColumnScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -164,15 +171,15 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 10:
-            columnScope = (LayoutScope)scope;
+            columnScope = (ColumnScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
                // The style comes from the StringResources stored under StringKeys.KEY. The cast
                // fails if a different type is stored there.
-               zt2 titleStyle = ((StringResources)composer.j(StringKeys.KEY)).displayStyle;
-               vo0 weight = vo0.P;
+               TextStyle titleStyle = ((StringResources)composer.j(StringKeys.KEY)).displayStyle;
+               FontWeight weight = vo0.P;
                // This call passes a modifier, a weight and a style. Its flag arguments 1572918 and
                // 131004 differ from the plain calls' 6 and 262142 and go with this argument list.
                TextComposables.b("Your Library", PaddingModifiers.pad(baseModifier, 0.0F, 0.0F, 0.0F, 7), 0L, 0L, weight, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
@@ -182,7 +189,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 11:
-            columnScope = (LayoutScope)scope;
+            columnScope = (ColumnScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -194,7 +201,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 12:
-            columnScope = (LayoutScope)scope;
+            columnScope = (ColumnScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -207,7 +214,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 13:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -219,7 +226,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 14:
-            columnScope = (LayoutScope)scope;
+            columnScope = (ColumnScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -234,7 +241,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 15:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -246,7 +253,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 16:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -258,7 +265,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 17:
-            columnScope = (LayoutScope)scope;
+            columnScope = (ColumnScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -270,7 +277,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 18:
-            columnScope = (LayoutScope)scope;
+            columnScope = (ColumnScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -282,7 +289,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 19:
-            columnScope = (LayoutScope)scope;
+            columnScope = (ColumnScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -294,7 +301,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 20:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -310,13 +317,13 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 21:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
                // Build the restart icon once and cache it.
-               ImageVectorRef icon = IconHolder.ic_general_restart_alt;
+               ImageVector icon = IconHolder.ic_general_restart_alt;
                // The field is static, so only the first draw across all instances builds the
                // vector, and later draws reuse the stored one.
                if(icon == null) {
@@ -367,7 +374,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 22:
-            columnScope = (LayoutScope)scope;
+            columnScope = (ColumnScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -379,7 +386,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 23:
-            columnScope = (LayoutScope)scope;
+            columnScope = (ColumnScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -391,7 +398,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 24:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -403,7 +410,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 25:
-            columnScope = (LayoutScope)scope;
+            columnScope = (ColumnScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -415,7 +422,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 26:
-            columnScope = (LayoutScope)scope;
+            columnScope = (ColumnScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -429,7 +436,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 27:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -441,7 +448,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
 
             return UnitValue.DEFAULT;
          case 28:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
@@ -454,7 +461,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             return UnitValue.DEFAULT;
          // Reached for index 29 and for any value outside 0 to 28.
          default:
-            rowScope = (ModifierDefaults2)scope;
+            rowScope = (RowScope)scope;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             rowScope.getClass();
