@@ -26,3 +26,10 @@ fun androidx.compose.foundation.layout.RowScope.RowSlot(content: Any) {
     @Suppress("UNCHECKED_CAST")
     (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.wrap(currentComposer), 0)
 }
+
+/** An app content object taking a ColumnScope (a titled block) shown inside a Column. */
+@Composable
+fun androidx.compose.foundation.layout.ColumnScope.Slot3(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.wrap(currentComposer), 0)
+}
