@@ -104,7 +104,7 @@ class ValueLambda : iq0 {
                     action.i(filter.value.trim())
                     picking.value = false
                 },
-            ) { Text("Add") }
+            ) { RowSlot(ActionLabelContent(3)) }
         }
         return Unit
     }
@@ -124,7 +124,7 @@ class StateButtonLambda(@JvmField val state: MutableState<Any?>, @JvmField val k
                     label = { Slot(ComposeLambdaDispatch(9)) },
                     singleLine = true,
                 )
-                else -> TextButton(onClick = { state.value = if (kind == 16) null else false }) { Text("Cancel") }
+                else -> TextButton(onClick = { state.value = if (kind == 16) null else false }) { RowSlot(ActionLabelContent(4)) }
             }
         }
         return Unit
@@ -145,12 +145,39 @@ class ItemFieldsLambda(@JvmField val name: MutableState<String>, @JvmField val n
     }
 }
 
-/** The Add button of CategoryTab's add dialog: saves a new item of the category with amount 1. */
-class DrinkLambda(
-    @JvmField val viewModel: TallyViewModel, @JvmField val category: String, @JvmField val name: MutableState<String>,
-    @JvmField val notes: MutableState<String>, @JvmField val shown: MutableState<Boolean>,
-) : iq0 {
+/**
+ * Kind 0: a drink card's click, which hands the drink to the callback (an sp0). Kind 5: the Add button of
+ * CategoryTab's add dialog, which saves a new item of the category with amount 1 (composable content).
+ */
+class DrinkLambda : sp0, iq0 {
+    @JvmField val kind: Int
+    @JvmField val first: Any?
+    @JvmField val second: Any?
+    @JvmField val name: MutableState<String>?
+    @JvmField val notes: MutableState<String>?
+    @JvmField val shown: MutableState<Boolean>?
+
+    constructor(callback: up0, drink: Drink, kind: Int) {
+        this.kind = kind; first = callback; second = drink; name = null; notes = null; shown = null
+    }
+
+    constructor(
+        viewModel: TallyViewModel, category: String, name: MutableState<String>, notes: MutableState<String>, shown: MutableState<Boolean>,
+    ) {
+        kind = 5; first = viewModel; second = category; this.name = name; this.notes = notes; this.shown = shown
+    }
+
+    override fun a(): Any {
+        (first as up0).i(second)
+        return Unit
+    }
+
     override fun e(p0: Any?, p1: Any?): Any {
+        val viewModel = first as TallyViewModel
+        val category = second as String
+        val name = name!!
+        val notes = notes!!
+        val shown = shown!!
         composeIn(p0, p1) {
             TextButton(
                 enabled = name.value.isNotBlank(),
@@ -160,7 +187,8 @@ class DrinkLambda(
                     notes.value = ""
                     shown.value = false
                 },
-            ) { Text("Add") }
+                modifier = Modifier.testTag("save-item"),
+            ) { RowSlot(ActionLabelContent(3)) }
         }
         return Unit
     }
@@ -209,7 +237,7 @@ class ItemClickLambda : up0 {
         scope.item {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(category, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-                Button(onClick = { shown.value = true }) { Text("Add") }
+                Button(onClick = { shown.value = true }, modifier = Modifier.testTag("add-item")) { RowSlot(ActionLabelContent(3)) }
             }
         }
         scope.items(list as List<ResourceItem>) { item ->
@@ -221,7 +249,7 @@ class ItemClickLambda : up0 {
                 IconButton(onClick = { ActionRunnable(viewModel, item, 4).run() }) { Slot(ComposeLambdaDispatch(16)) }
                 Text(item.amount.toInt().toString(), modifier = Modifier.testTag("amount-" + item.title))
                 IconButton(onClick = { ActionRunnable(viewModel, item, 5).run() }) { Slot(ComposeLambdaDispatch(17)) }
-                TextButton(onClick = { ActionRunnable(viewModel, item, 0).run() }) { Text("Remove") }
+                TextButton(onClick = { ActionRunnable(viewModel, item, 0).run() }) { RowSlot(ActionLabelContent(28)) }
             }
         }
         return Unit
@@ -259,7 +287,7 @@ class FormulaLambda(
         val scope = p0 as LazyListScope
         scope.item {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("Batch", style = MaterialTheme.typography.titleLarge)
+                Row { RowSlot(ActionLabelContent(25)) }
                 NumberField(ounces, 4, "batch-amount")
                 NumberField(prep, 10, "batch-original")
                 NumberField(makes, 11, "batch-desired")
@@ -341,9 +369,9 @@ object AddVenueDialog {
                     TextButton(enabled = name.isNotBlank(), onClick = {
                         action.i(name.trim())
                         dismiss.a()
-                    }) { Text("Add") }
+                    }) { RowSlot(ActionLabelContent(3)) }
                 },
-                dismissButton = { TextButton(onClick = { dismiss.a() }) { Text("Cancel") } },
+                dismissButton = { TextButton(onClick = { dismiss.a() }) { RowSlot(ActionLabelContent(4)) } },
             )
         }
     }
@@ -370,7 +398,7 @@ object AddPassportStamp {
                         }
                     }
                 },
-                confirmButton = { TextButton(onClick = { dismiss.a() }) { Text("Cancel") } },
+                confirmButton = { TextButton(onClick = { dismiss.a() }) { RowSlot(ActionLabelContent(4)) } },
             )
         }
     }
