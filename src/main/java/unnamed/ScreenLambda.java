@@ -169,7 +169,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                     String s = (String) secondValue;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    BarAppScreensKt.barToolsScreen(owner, s, composer, ChangedFlags.update(9));
+                    BarAppScreensKt.BarToolsScreen(owner, s, composer, ChangedFlags.update(9));
                     return unit;
                 }
         }

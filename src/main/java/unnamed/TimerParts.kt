@@ -1,0 +1,66 @@
+// The bar timer page's list content, which TallyScreens.TimerPage hands to its list and the first commit
+// lacks: the time left and status, start / pause / resume (TimerToggleAction), reset, set duration (opens
+// the duration dialog), and the sound (LambdaTask 3: Bell, Alarm or Silent).
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
+class TimerContent(
+    @JvmField val running: Boolean, @JvmField val minutesText: MutableState<String>, @JvmField val timerState: State<ScanStatus>,
+    @JvmField val secondsText: MutableState<String>, @JvmField val showDialog: MutableState<Boolean>, @JvmField val timeText: String,
+    @JvmField val timer: TimerManager, @JvmField val permissionLauncher: ActivityResultLauncher<String>,
+    @JvmField val ringtone: MutableState<Any?>, @JvmField val context: Context,
+) : up0 {
+    override fun i(p0: Any?): Any {
+        val scope = p0 as LazyListScope
+        scope.item {
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(timeText, style = MaterialTheme.typography.displayMedium, modifier = Modifier.testTag("timer-time"))
+                Text(timerState.value.status, modifier = Modifier.testTag("timer-status"))
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    // The notification permission is asked for on the first start where it is missing.
+                    val granted = Build.VERSION.SDK_INT < 33 ||
+                        context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
+                    Button(
+                        onClick = { TimerToggleAction(timer, permissionLauncher, ringtone, timerState, granted).invoke() },
+                        modifier = Modifier.testTag("timer-toggle"),
+                    ) { Text(if (running) "Pause" else if (timerState.value.status == "Paused") "Resume" else "Start") }
+                    OutlinedButton(onClick = { timer.reset() }, modifier = Modifier.testTag("timer-reset")) { Text("Reset") }
+                    OutlinedButton(enabled = !running, onClick = {
+                        val seconds = timerState.value.durationSeconds
+                        minutesText.value = (seconds / 60).toString()
+                        secondsText.value = (seconds % 60).toString()
+                        showDialog.value = true
+                    }) { Text("Set duration") }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (sound in listOf("Bell", "Alarm", "Silent")) {
+                        FilterChip(
+                            selected = timerState.value.soundMode == sound,
+                            onClick = { LambdaTask(3, timer, sound).invoke() },
+                            label = { Text(sound) },
+                        )
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
