@@ -1,4 +1,4 @@
-// Bridge: an invented name the app's code uses for the runtime's StateFlow.collectAsState.
+// Bridge: an invented name the app's code uses for the runtime's StateFlow.collectAsState (collect, read, collectAsState).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -10,6 +10,14 @@ public final class ColorSchemeReader {
     }
 
     public static State collect(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    public static State read(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    public static State collectAsState(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class ComposeHelpers {
     public static final DisposableEffectScope emptyCallback = new DisposableEffectScope();
 
-    public static final void rememberKeyed(Object value, ComposeLambda block, Composer composer) {
+    public static final void rememberKeyed(Object value, up0 block, Composer composer) {
         boolean changed = composer.f(value);
         Object holder = composer.L();
         if (changed || holder == ComposerConstants.EMPTY) {

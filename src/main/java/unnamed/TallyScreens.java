@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.media.Ringtone;
@@ -30,7 +36,7 @@ public abstract class TallyScreens {
 				launcherCallback = new CaseDispatcher(2);
 				composer.updateRememberedValue(launcherCallback);
 			}
-			final ResultLauncher rememberResultLauncher = ComposeJsonHelpers
+			final ActivityResultLauncher rememberResultLauncher = ComposeJsonHelpers
 					.rememberResultLauncher(resultContract, (Function1) launcherCallback, composer, 48);
 			Object factory = composer.rememberedValue();
 			if (factory == empty) {
@@ -61,7 +67,7 @@ public abstract class TallyScreens {
 				stateUpdate = new StateUpdateAction(mutableState, 0);
 				composer.updateRememberedValue(stateUpdate);
 			}
-			ComposeHelpers.rememberKeyed(UnitValue.INSTANCE, (Function1) stateUpdate, composer);
+			ComposeHelpers.rememberKeyed(UnitValue.INSTANCE, (up0) stateUpdate, composer);
 			final Ringtone value = (Ringtone) mutableState.getValue();
 			Object ringtoneAction = composer.rememberedValue();
 			if (ringtoneAction == empty) {
@@ -84,7 +90,7 @@ public abstract class TallyScreens {
 			final boolean running = ObjectsCompat.equals(((ScanStatus) read.getValue()).status, "Running");
 			final PaddingValues paddingValues = new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
 			final RoundedCornerShape roundedCornerShape = new RoundedCornerShape(20.0F);
-			final ColumnLayout testTag =
+			final Modifier testTag =
 					ModifierHelpers.testTag(MeasurePolicy.INSTANCE, "timer-page");
 			final boolean changed = composer.changed(running) | composer.changed(stateOf2) | composer.changed(read)
 					| composer.changed(stateOf3) | composer.changed(stateOf) | composer.changed(format)
@@ -108,13 +114,13 @@ public abstract class TallyScreens {
 					composer.updateRememberedValue(dismiss);
 				}
 				final Function0 function0 = (Function0) dismiss;
-				final Rule composableLambda = ComposeLambdas
-						.composableLambda(800466591, new TimerStateLambda(timer, stateOf,
-								stateOf2, stateOf3, 1), composer);
-				final Rule composableLambda2 = ComposeLambdas
+				final ComposableLambda composableLambda = ComposeLambdas
+						.composableLambda(800466591, new ActionLambda(timer, stateOf,
+								stateOf2, stateOf3, (byte) 1), composer);
+				final ComposableLambda composableLambda2 = ComposeLambdas
 						.composableLambda(-1492614435, new ToggleLambda(stateOf, 2),
 								composer);
-				final Rule composableLambda3 = ComposeLambdas
+				final ComposableLambda composableLambda3 = ComposeLambdas
 						.composableLambda(-637268678, new ControlLambda(stateOf2, stateOf3, 0),
 								composer);
 				AlertDialogHelpers.AlertDialog(function0, composableLambda, null, composableLambda2,
@@ -131,7 +137,7 @@ public abstract class TallyScreens {
 		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup
-					.block = new DispatchAction(viewModel, index, 1);
+					.updateScope(new DispatchAction(viewModel, index, 1));
 		}
 	}
 
@@ -152,8 +158,8 @@ public abstract class TallyScreens {
 			final ArrayList list2 = new ArrayList<>();
 			for (Object item : items) {
 				final ResourceItem resourceItem = (ResourceItem) item;
-				if (ObjectsCompat.equals(resourceItem.title, "Tally History")
-						|| ObjectsCompat.equals(resourceItem.title, "Tally")) {
+				if (ObjectsCompat.equals(resourceItem.category, "Tally History")
+						|| ObjectsCompat.equals(resourceItem.category, "Tally")) {
 					list2.add(item);
 				}
 			}
@@ -167,18 +173,18 @@ public abstract class TallyScreens {
 			final MutableState mutableState = (MutableState) rememberedValue;
 			final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
 			final TableResult[] pairs = new TableResult[4];
-			final ColorUtils green = new ColorUtils(ColorConverter.fromLong(4286706844L));
+			final Object green = ColorConverter.boxed(ColorConverter.fromLong(4286706844L));
 			pairs[0] = new TableResult("Green", green);
-			final ColorUtils amber = new ColorUtils(ColorConverter.fromLong(4294954613L));
+			final Object amber = ColorConverter.boxed(ColorConverter.fromLong(4294954613L));
 			pairs[1] = new TableResult("Amber", amber);
-			final ColorUtils cyan = new ColorUtils(ColorConverter.fromLong(4287556351L));
+			final Object cyan = ColorConverter.boxed(ColorConverter.fromLong(4287556351L));
 			pairs[2] = new TableResult("Cyan", cyan);
-			final ColorUtils white = new ColorUtils(ColorUtils.WHITE);
+			final Object white = ColorConverter.boxed(ColorConverter.WHITE);
 			pairs[3] = new TableResult("White", white);
 			final Map mapOf = ComposeHelpers.mapOf(pairs);
 			final PaddingValues paddingValues = new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
 			final RoundedCornerShape roundedCornerShape = new RoundedCornerShape(16.0F);
-			final ColumnLayout testTag =
+			final Modifier testTag =
 					ModifierHelpers.testTag(MeasurePolicy.INSTANCE, "tally-page");
 			final boolean statesChanged = composer.changed(read) | composer.changed(read2) | composer.changed(rememberCallback);
 			final boolean changed = ((changedFlags & 0xE) == 4 || (changedFlags & 8) != 0 && composer.changedInstance(viewModel))
@@ -217,7 +223,7 @@ public abstract class TallyScreens {
 		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup
-					.block = new DispatchAction(viewModel, index, 0);
+					.updateScope(new DispatchAction(viewModel, index, 0));
 		}
 	}
 

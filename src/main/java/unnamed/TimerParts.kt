@@ -16,6 +16,8 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import android.media.RingtoneManager
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -34,6 +36,14 @@ class TimerContent(
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text(timeText, style = MaterialTheme.typography.displayMedium, modifier = Modifier.testTag("timer-time"))
                 Text(timerState.value.status, modifier = Modifier.testTag("timer-status"))
+                // At the end the chosen sound is set to play (RingtoneAction): Bell the notification sound, Alarm the alarm.
+                val state = timerState.value
+                LaunchedEffect(state.status, state.soundMode) {
+                    if (state.status == "Finished" && state.soundMode != "Silent" && ringtone.value == null) {
+                        val type = if (state.soundMode == "Alarm") RingtoneManager.TYPE_ALARM else RingtoneManager.TYPE_NOTIFICATION
+                        ringtone.value = RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(type))
+                    }
+                }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     // The notification permission is asked for on the first start where it is missing.
                     val granted = Build.VERSION.SDK_INT < 33 ||

@@ -1,0 +1,16 @@
+// Bridge: an invented name the app's code uses for kotlin.collections.CollectionsKt.sortedWith (mapList: an
+// Iterable in the comparator's order).
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List mapList(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+}
