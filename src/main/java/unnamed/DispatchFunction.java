@@ -48,7 +48,7 @@ public final class DispatchFunction implements ComposeContentFunction {
                     Unit unit3 = Unit.INSTANCE;
                     return unit3;
                 case 4:
-                    ShareResource shareResource = (ShareResource) obj;
+                    ResourceItem shareResource = (ResourceItem) obj;
                     StringBuilder sb = new StringBuilder();
                     sb.append("Tidewell tally: ");
                     // The amount is cast to int before it is printed, so a fractional amount such
@@ -56,10 +56,10 @@ public final class DispatchFunction implements ComposeContentFunction {
                     // unit label.
                     sb.append((int) shareResource.amount);
                     sb.append(" \u00b7 ");
-                    sb.append(shareResource.unitLabel);
+                    sb.append(shareResource.title);
                     return sb.toString();
                 case 5:
-                    ShareResource shareResource2 = (ShareResource) obj;
+                    ResourceItem shareResource2 = (ResourceItem) obj;
                     return shareResource2.id;
                 case 6:
                     ValueWrapper wrapper = (ValueWrapper) obj;
