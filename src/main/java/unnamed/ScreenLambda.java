@@ -102,7 +102,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                     int changed = (Integer) o1;
                     int requestCode = MainActivity.requestCode;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : no)) {
-                        State flagState = ColorSchemeReader.collect(owner.screenFlag, composer);
+                        State flagState = ColorSchemeReader.collect(owner.showCatalog, composer);
                         Boolean value = (Boolean) flagState.getValue();
                         value.booleanValue();
                         boolean changedBlock = composer.h(activity) | composer.f(flagState);
@@ -112,7 +112,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                             composer.g0(callback);
                         }
                         ComposeHelpers.rememberInvoke((ComposeLambda2) callback, composer, value);
-                        State themeState = ColorSchemeReader.collect(owner.themeName, composer);
+                        State themeState = ColorSchemeReader.collect(owner.customFlow, composer);
                         List names = ThemeNames.all;
                         String themeValue = (String) themeState.getValue();
                         themeValue.getClass();

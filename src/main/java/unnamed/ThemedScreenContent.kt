@@ -1,0 +1,121 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.Composer as RealComposer
+
+/**
+ * The app's root content; ScreenLambda case 4 shows it inside the theme chosen in settings, as
+ * ThemedScreenContent(owner, 3). Kind 3 is the library screen: the top bar (TagLabelContent) over the
+ * library body (DrinkListScreen), which opens on the section list and from it the sections, a drink's
+ * details, Bar Tools and the other panels; Settings (SettingsScaffold.render, ScreenLambda case 5) is
+ * shown over it while it is open. Back steps out of a drink, a filter or a section to the section list.
+ */
+class ThemedScreenContent(val owner: TallyViewModel, val kind: Int) : ComposeLambda2 {
+    private val content: @Composable () -> Unit = { LibraryScreen(owner) }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (content as (RealComposer, Int) -> Unit)(composer as RealComposer, changed as Int)
+        return Unit
+    }
+}
+
+/** The library's sections, in the order the section list shows them. */
+private val sections = listOf(
+    "All Beverages", "Favorites", "What Can I Make?", "Cocktails", "Beer", "Wine", "Spirits", "THC Drinks", "Coffee",
+    "Nonalcoholic", "Soda", "Fictional Drinks", "Glassware", "Tags", "Drinks to Learn", "Recently Added", "Removed Items",
+    "Recent Searches", "Collections", "Restaurants & Bars", "Bar Tools", "Suggest a Drink"
+)
+
+@Composable
+private fun LibraryScreen(owner: TallyViewModel) {
+    val context = LocalContext.current
+    val scope: CoroutineScope = rememberCoroutineScope()
+    val listState = rememberLazyListState()
+
+    // the view model's values as states
+    val catalog = owner.catalogFlow.collectAsState()
+    val notes = owner.personalFlow.collectAsState()
+    val items = owner.itemsFlow.collectAsState()
+    val sodaOnly = owner.showPersonal.collectAsState()
+    val sortOrder = owner.sortOrder.collectAsState()
+    val barName = owner.history.collectAsState()
+    val isStocking = owner.flagState.collectAsState()
+    val recentSearches = owner.itemsState.collectAsState()
+
+    // the screen's own states, kept across configuration changes
+    val showOverview = rememberSaveable { mutableStateOf(true) }
+    val section = rememberSaveable { mutableStateOf("All Beverages") }
+    val filter = rememberSaveable { mutableStateOf<String?>(null) }
+    val query = rememberSaveable { mutableStateOf("") }
+    val hint = rememberSaveable { mutableStateOf("") }
+    val selection = rememberSaveable { mutableStateOf<String?>(null) }
+    val searching = rememberSaveable { mutableStateOf(false) }
+    val pinned = rememberSaveable { mutableStateOf(false) }
+    val reverse = rememberSaveable { mutableStateOf(false) }
+    val showSettings = rememberSaveable { mutableStateOf(false) }
+    val isRefreshing = remember { mutableStateOf(false) }
+    val onAddDrink = remember { mutableStateOf(false) }
+    val onTagSelect = remember { mutableStateOf<String?>(null) }
+    val listPosition = remember { mutableStateOf(0) }
+    val tagsMap = remember { mutableStateOf<Map<String, Any?>>(LinkedHashMap()) }
+
+    // the drinks of the chosen section, filter and query, in the chosen order (BeverageFilter)
+    val drinks = produceState<List<Any?>>(emptyList(), catalog.value, notes.value, section.value, filter.value, query.value, sortOrder.value, reverse.value) {
+        @Suppress("UNCHECKED_CAST")
+        val filterTask = BeverageFilter(query, tagsMap, filter, catalog, notes, section, sortOrder, reverse, null) as suspend CoroutineScope.() -> List<Any?>
+        value = withContext(Dispatchers.Default, filterTask)
+    }
+
+    val selectedDrink = (catalog.value as List<*>).firstOrNull { (it as Drink).drinkId == selection.value } as Drink?
+    val onItemClick = FlagSource { showOverview.value = false }
+
+    // back: out of the drink, then out of the filter, then out of the section to the section list
+    BackHandler(enabled = selection.value != null || filter.value != null || !showOverview.value) {
+        when {
+            selection.value != null -> selection.value = null
+            filter.value != null -> filter.value = null
+            else -> showOverview.value = true
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            TagLabelContent(
+                selectedDrink, false, onItemClick, filter, section, selection, query, showOverview, pinned, searching,
+                owner, scope, context, notes, sortOrder, hint, query, recentSearches, notes, isStocking, showSettings
+            ).invoke(Composer.wrap(currentComposer), 0)
+        }
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            DrinkListScreen(
+                false, ArrayList(sections), sodaOnly, section, onItemClick, query, filter, selection, hint, showOverview,
+                scope, selectedDrink, owner, listPosition, emptyList<Any?>(), emptyList<Any?>(), notes, onTagSelect, tagsMap,
+                items, recentSearches, barName, context, listState, drinks, isRefreshing, onAddDrink, isStocking
+            ).invoke(this, Composer.wrap(currentComposer), 0)
+        }
+    }
+
+    if (showSettings.value) {
+        SettingsScaffold.render(owner, ComposeAction2 { showSettings.value = false }, Composer.wrap(currentComposer), 0)
+    }
+}
