@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 public final class ColorTokens {
     public static final int defaultFill = VectorKt.getDefaultFillType();
     public static final int value = VectorKt.getDefaultFillType();
+    public static final int DEFAULT = VectorKt.getDefaultFillType();
 
     private ColorTokens() {
     }

@@ -6,15 +6,22 @@
 
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemColors
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -55,3 +62,34 @@ fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
         tint = if (isDefault(mask, 3)) LocalContentColor.current else Color(tint.toULong()),
     )
 }
+
+/** material3 ListItemDefaults.colors with the container colour (a packed Color), the others at their defaults. */
+@Composable
+fun listItemColors(containerColor: Long): ListItemColors = ListItemDefaults.colors(containerColor = Color(containerColor.toULong()))
+
+/**
+ * material3 ListItem with the slots the callers fill (mask: ListItem's own; bit 2 overline, 4 leading, 5 trailing,
+ * 6 colors; the supporting slot and the elevations stay at their defaults).
+ */
+@Composable
+fun listItem(
+    headline: @Composable () -> Unit, modifier: Modifier?, overline: (@Composable () -> Unit)?, leading: (@Composable () -> Unit)?,
+    trailing: (@Composable () -> Unit)?, colors: ListItemColors?, mask: Int,
+) {
+    ListItem(
+        headlineContent = headline,
+        modifier = if (isDefault(mask, 1) || modifier == null) Modifier else modifier,
+        overlineContent = if (isDefault(mask, 2)) null else overline,
+        leadingContent = if (isDefault(mask, 4)) null else leading,
+        trailingContent = if (isDefault(mask, 5)) null else trailing,
+        colors = if (isDefault(mask, 6) || colors == null) ListItemDefaults.colors() else colors,
+    )
+}
+
+/** RoundedCornerShape with one radius in dp. */
+fun roundedCornerShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
+
+/** Modifier.combinedClickable with the click and the (optional) long click, the rest at their defaults. */
+@OptIn(ExperimentalFoundationApi::class)
+fun combinedClickable(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
+    modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)

@@ -8,6 +8,10 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
+    public static void spacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComposeBridges.divider(modifier, thickness, color, defaults, composer, 0);
+    }
+
     public static void render(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposeBridges.divider(modifier, thickness, color, defaults, composer, 0);
     }

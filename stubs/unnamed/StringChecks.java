@@ -10,4 +10,9 @@ public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** startsWith(prefix, ignoreCase = false) */
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
 }

@@ -1,7 +1,8 @@
 // Bridge: an invented name the app's code uses for material3's darkColorScheme and MaterialTheme.
 // colorScheme takes packed Color values (primary, secondary, background, surface, surfaceVariant) and
 // darkColorScheme's default mask (bit 0 primary, 5 secondary, 13 background, 15 surface, 17 surfaceVariant):
-// a set bit keeps darkColorScheme's own colour.
+// a set bit keeps darkColorScheme's own colour. LOCAL_THEME reads the current MaterialTheme colour scheme as
+// ThemeColors.
 @file:JvmName("ThemeKeys")
 
 package unnamed
@@ -12,6 +13,8 @@ import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.graphics.Color
 
 fun colorScheme(primary: Long, secondary: Long, background: Long, surface: Long, surfaceVariant: Long, mask: Int): ColorScheme {
@@ -36,3 +39,8 @@ fun ThemedContainerDefault(colorScheme: ColorScheme, shapes: Shapes?, typography
         content = content,
     )
 }
+
+/** The current MaterialTheme colour scheme, as ThemeColors. */
+@JvmField
+val LOCAL_THEME: ProvidableCompositionLocal<ThemeColors> =
+    compositionLocalWithComputedDefaultOf { ThemeColors(MaterialLocals.colorScheme().currentValue) }

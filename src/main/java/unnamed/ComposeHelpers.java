@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeHelpers {
     public static final DisposableEffectScope emptyCallback = new DisposableEffectScope();
+    /** The cache of the Outlined.WineBar icon, built on first use by the library's section rows. */
+    public static androidx.compose.ui.graphics.vector.ImageVector wineBarIcon;
 
     public static final void rememberKeyed(Object value, ComposeLambda block, Composer composer) {
         boolean changed = composer.f(value);

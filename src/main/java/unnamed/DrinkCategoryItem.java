@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item for one category label: picks an outlined icon for the label, renders a clickable
@@ -9,21 +18,21 @@ import java.util.List;
 public final class DrinkCategoryItem extends FunctionLambda implements Function4 {
     private final List items;
     private final Function0 sodaModifier;
-    private final Function1 onSelect;
+    private final up0 onSelect;
     private final boolean selected;
 
-    public DrinkCategoryItem(List items, Function0 sodaModifier, Function1 onSelect, boolean selected) {
+    public DrinkCategoryItem(List items, Function0 sodaModifier, up0 onSelect, boolean selected) {
+        super(4);
         this.items = items;
         this.sodaModifier = sodaModifier;
         this.onSelect = onSelect;
         this.selected = selected;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int dirty;
-        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        LazyItemScope layoutScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
@@ -38,7 +47,7 @@ public final class DrinkCategoryItem extends FunctionLambda implements Function4
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             String label = (String) this.items.get(index);
             composer.startReplaceGroup(174685711);
-            ImageVectorRef icon;
+            ImageVector icon;
             switch (label) {
                 case "Recent Searches": {
                     icon = RecentSearchesIcon.cached;
@@ -422,19 +431,19 @@ public final class DrinkCategoryItem extends FunctionLambda implements Function4
                     }
                     break;
             }
-            ScaffoldState scaffoldState = ScaffoldDefaults.create(ColorUtils.SURFACE_COLOR, composer);
+            ListItemColors scaffoldState = ScaffoldDefaults.create(ColorUtils.SURFACE_COLOR, composer);
             String sectionTag = "section-".concat(label);
-            ColumnLayout baseLayout = ColumnLayoutBuilder.wrapColumn(PaddingModifiers.padding(MeasurePolicy.INSTANCE, sectionTag), UnitValue.ofRadius(14.0f));
+            Modifier baseLayout = ColumnLayoutBuilder.wrapColumn(PaddingModifiers.padding(MeasurePolicy.INSTANCE, sectionTag), UnitValue.ofRadius(14.0f));
             Function0 modifier = label.equals("Soda") ? this.sodaModifier : null;
-            Function1 onSelect = this.onSelect;
+            up0 onSelect = this.onSelect;
             boolean changed = composer.changed(onSelect) | composer.changed(label);
             Object nextSlot = composer.rememberedValue();
             if (changed || nextSlot == ComposerEmpty.INSTANCE) {
                 nextSlot = new StringCallbackTask(onSelect, label, 2);
                 composer.updateRememberedValue(nextSlot);
             }
-            ColumnLayout clickableLayout = ClickableModifiers.clickable(baseLayout, modifier, (Function0) nextSlot);
-            BubbleRadiusProvider.show(ComposeHelpers.composableLambda(1839545380, new DrinkCategoryContent(label, this.selected), composer), clickableLayout, null, ComposeHelpers.composableLambda(1351905440, new CategoryTitle(1, icon), composer), ItemDefaults.contentPadding, scaffoldState, composer,
+            Modifier clickableLayout = ClickableModifiers.clickable(baseLayout, modifier, (Function0) nextSlot);
+            BubbleRadiusProvider.show(LambdaFactory.remember(1839545380, new SodaLabelContent(label, this.selected), composer), clickableLayout, null, LambdaFactory.remember(1351905440, new CategoryTitle(1, icon), composer), ItemDefaults.contentPadding, scaffoldState, composer,
                     221190, 396);
             SpacerComposable.spacer(null, 0.0f, ColorUtils.withAlpha(((ThemeColors) composer.consume(ThemeKeys.LOCAL_THEME)).primary, 0.3f), composer, 0, 3);
             composer.endReplaceGroup(false);

@@ -1,0 +1,10 @@
+// Bridge: an invented name the app's code uses for material3's ColorScheme as the current theme's colours
+// (read through ThemeKeys.LOCAL_THEME), each colour a packed Color value.
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+class ThemeColors(scheme: ColorScheme) {
+    @JvmField
+    val primary: Long = scheme.primary.value.toLong()
+}
