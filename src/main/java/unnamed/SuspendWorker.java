@@ -4,6 +4,12 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import info.liquidly.android.MainActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -17,6 +23,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves ten suspend bodies chosen by kind 0 to 9. captured is fixed per instance;
@@ -56,7 +66,7 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
     @Override // unnamed.ComposeLambda2
     public final Object invoke(Object p1, Object p2) {
         int kindCopy = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (kindCopy) {
             case 0: {
                 CoroutineScope launch = (CoroutineScope) p1;
@@ -71,12 +81,12 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                 return ((SuspendWorker) create((Continuation) p2, fl)).invokeSuspend(unitValue);
             }
             case 3: {
-                ReactiveHolder un = (ReactiveHolder) p1;
+                MutablePreferences un = (MutablePreferences) p1;
                 ((SuspendWorker) create((Continuation) p2, un)).invokeSuspend(unitValue);
                 return unitValue;
             }
             case 4: {
-                ReactiveHolder un = (ReactiveHolder) p1;
+                MutablePreferences un = (MutablePreferences) p1;
                 ((SuspendWorker) create((Continuation) p2, un)).invokeSuspend(unitValue);
                 return unitValue;
             }
@@ -145,7 +155,7 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                 sw6.receiver = value;
                 return sw6;
             default:
-                return new SuspendWorker((PermissionLauncher) this.receiver, (MutableState) currentCaptured, completion, 9);
+                return new SuspendWorker((ActivityResultLauncher) this.receiver, (MutableState) currentCaptured, completion, 9);
         }
     }
 
@@ -154,7 +164,7 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
         try {
             int kindCopy = this.kind;
             Object obj = null;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = UnitValue.INSTANCE;
             Object currentCaptured = this.captured;
             // Every body calls throwOnFailure before touching outside state, so a failed resume
             // rethrows without side effects.
@@ -203,23 +213,22 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                     return Boolean.valueOf(z);
                 }
                 case 3: {
-                    ReactiveHolder un = (ReactiveHolder) this.receiver;
+                    MutablePreferences un = (MutablePreferences) this.receiver;
                     ResultUtil.throwOnFailure(result);
-                    PrefKey key = ((DataRepository) currentCaptured).itemKey;
+                    Preferences.Key key = ((DataRepository) currentCaptured).itemKey;
                     key.getClass();
                     // The mutability check runs before the key is removed.
-                    un.checkMutable();
-                    un.entries.remove(key);
+                    un.remove(key);
                     return unitValue;
                 }
                 case 4: {
-                    ReactiveHolder un2 = (ReactiveHolder) this.receiver;
+                    MutablePreferences un2 = (MutablePreferences) this.receiver;
                     ResultUtil.throwOnFailure(result);
-                    PrefKey pantryKey = new PrefKey("pantry");
+                    Preferences.Key pantryKey = PreferencesKeys.stringSetKey("pantry");
                     Set set = (Set) currentCaptured;
                     un2.getClass();
                     // Replaces any set stored earlier under the "pantry" key.
-                    un2.put(pantryKey, set);
+                    un2.set(pantryKey, set);
                     return unitValue;
                 }
                 case 5: {
@@ -309,7 +318,7 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                         List normalizedLines = new ArrayList(CollectionUtils.sizeOrDefault(strictLineMatches, 10));
                         Iterator it2 = strictLineMatches.iterator();
                         while (it2.hasNext()) {
-                            String normalized = TextNormalizer.normalizeText((String) it2.next());
+                            String normalized = IngredientNormalizer.normalizeText((String) it2.next());
                             // strips prices such as "$4.50" from the line
                             Pattern compile = Pattern.compile("[$€£]\\s*\\d+(?:[.,]\\d+)?");
                             compile.getClass();
@@ -335,7 +344,7 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                                 }
                                 Iterator it5 = extractedAliases.iterator();
                                 while (it5.hasNext()) {
-                                    String normalizedAlias = TextNormalizer.normalizeText((String) it5.next());
+                                    String normalizedAlias = IngredientNormalizer.normalizeText((String) it5.next());
                                     // Aliases shorter than 3 characters never match.
                                     if (normalizedAlias.length() >= 3) {
                                         if (!Checks.areEqual(line, normalizedAlias)) {
@@ -429,7 +438,7 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                     ResultUtil.throwOnFailure(result);
                     // The camera permission is requested only while the state reads false.
                     if (!((Boolean) ((MutableState) currentCaptured).getValue()).booleanValue()) {
-                        ((PermissionLauncher) this.receiver).launch("android.permission.CAMERA");
+                        ((ActivityResultLauncher) this.receiver).launch("android.permission.CAMERA");
                     }
                     return unitValue;
             }
