@@ -1,0 +1,64 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasTestTag
+import info.liquidly.android.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start: MainActivity opens on the library's section list in the default theme (Ocean). The start command
+ * (`mvn -B test -Dtest=StartAppTest`) writes the screen to target/start.png and prints its texts.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartAppTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    @Test fun opensOnTheSectionList() {
+        rule.waitForIdle()
+        val root = rule.activity.window.decorView.rootView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { root.draw(Canvas(bitmap)) }
+        val file = File("target/start.png")
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen ${bitmap.width}x${bitmap.height} -> $file")
+        println("texts on the screen: " + texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()))
+
+        rule.onNodeWithText("Sipwise").assertIsDisplayed()
+        rule.onNodeWithTag("section-All Beverages").assertIsDisplayed()
+        rule.onNodeWithText("Favorites").assertIsDisplayed()
+        rule.onNodeWithText("Cocktails").assertIsDisplayed()
+    }
+
+    @Test fun aSectionRowOpensItsSection() {
+        rule.onNodeWithText("Cocktails").performClick()
+        rule.onNodeWithText("Cocktails").assertIsDisplayed()
+        rule.onNodeWithTag("drink-list").assertIsDisplayed()
+    }
+
+    @Test fun theBarToolsRowOpensBarTools() {
+        rule.onNodeWithTag("library-sections").performScrollToNode(hasTestTag("section-Bar Tools"))
+        rule.onNodeWithTag("section-Bar Tools").performClick()
+        rule.onNodeWithText("Calculators").assertIsDisplayed()
+    }
+}
