@@ -1,4 +1,5 @@
-// Bridge: the minified name the app's code uses for ui's ComposeUiNode (h is its Companion).
+// Bridge: the minified name the app's code uses for the holder of androidx.compose.ui.node.ComposeUiNode's
+// companion; h is that companion.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,5 @@
-// Bridge: the minified name the app's code uses for ui's materializeModifier (c).
+// Bridge: the minified name the app's code uses for androidx.compose.ui.ComposedModifierKt; c is
+// materializeModifier.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
