@@ -87,7 +87,12 @@ private fun LibraryScreen(owner: TallyViewModel) {
     }
 
     val selectedDrink = (catalog.value as List<*>).firstOrNull { (it as Drink).drinkId == selection.value } as Drink?
-    val onItemClick = FlagSource { showOverview.value = false }
+    val onItemClick = object : FlagSource {
+        override fun invoke(): Any? {
+            showOverview.value = false
+            return Unit
+        }
+    }
 
     // back: out of the drink, then out of the filter, then out of the section to the section list
     BackHandler(enabled = selection.value != null || filter.value != null || !showOverview.value) {
@@ -116,6 +121,12 @@ private fun LibraryScreen(owner: TallyViewModel) {
     }
 
     if (showSettings.value) {
-        SettingsScaffold.render(owner, ComposeAction2 { showSettings.value = false }, Composer.wrap(currentComposer), 0)
+        val onClose = object : ComposeAction2 {
+            override fun invoke(): Any? {
+                showSettings.value = false
+                return Unit
+            }
+        }
+        SettingsScaffold.render(owner, onClose, Composer.wrap(currentComposer), 0)
     }
 }
