@@ -75,7 +75,8 @@ private fun LibraryScreen(owner: TallyViewModel) {
     val showSettings = rememberSaveable { mutableStateOf(false) }
     val isRefreshing = remember { mutableStateOf(false) }
     val onAddDrink = remember { mutableStateOf(false) }
-    val onTagSelect = remember { mutableStateOf<String?>(null) }
+    // the drink whose details are open (the list, a venue or a tag sets it; its details' back clears it)
+    val onTagSelect = remember { mutableStateOf<MenuItem?>(null) }
     val listPosition = remember { mutableStateOf(0) }
     val tagsMap = remember { mutableStateOf<Map<String, Any?>>(LinkedHashMap()) }
 
@@ -86,7 +87,7 @@ private fun LibraryScreen(owner: TallyViewModel) {
         value = withContext(Dispatchers.Default, filterTask)
     }
 
-    val selectedDrink = (catalog.value as List<*>).firstOrNull { (it as Drink).drinkId == selection.value } as Drink?
+    val selectedDrink = onTagSelect.value
     val onItemClick = object : FlagSource {
         override fun invoke(): Any? {
             showOverview.value = false
@@ -95,9 +96,9 @@ private fun LibraryScreen(owner: TallyViewModel) {
     }
 
     // back: out of the drink, then out of the filter, then out of the section to the section list
-    BackHandler(enabled = selection.value != null || filter.value != null || !showOverview.value) {
+    BackHandler(enabled = selectedDrink != null || filter.value != null || !showOverview.value) {
         when {
-            selection.value != null -> selection.value = null
+            selectedDrink != null -> onTagSelect.value = null
             filter.value != null -> filter.value = null
             else -> showOverview.value = true
         }
