@@ -1,22 +1,19 @@
-// Bridge: an invented name the app's code uses for the base of a suspend lambda's body
-// (kotlin.coroutines.jvm.internal.SuspendLambda). It extends the real ContinuationImpl, as SuspendLambda
-// does, without SuspendLambda's typed Function base, which Java can't join with the raw function types
-// its implementers name; the coroutine machinery's create(value, completion) hands on to the
-// implementers' create(completion, value). Implementers define create, invokeSuspend and invoke.
+// Bridge: the invented name the app's code uses for kotlin.coroutines.jvm.internal.SuspendLambda (the base
+// of a suspend lambda); the app's create takes (completion, value), the real one (value, completion).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class ContinuationBase extends ContinuationImpl {
+public abstract class ContinuationBase extends SuspendLambda {
     public ContinuationBase(int arity, Continuation completion) {
-        super(completion);
+        super(arity, completion);
     }
 
     public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
 }

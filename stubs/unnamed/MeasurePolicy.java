@@ -1,5 +1,4 @@
-// Bridge: an invented name the app's code (TallyScreens) uses for ui's Modifier companion; INSTANCE is the
-// empty Modifier.
+// Bridge: an invented name the app's code uses for the empty Modifier (Modifier.Companion).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

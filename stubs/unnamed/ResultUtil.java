@@ -1,4 +1,4 @@
-// Bridge: an invented name the app's code uses for kotlin.ResultKt; throwOnFailure hands on to the real one.
+// Bridge: the invented name the app's code uses for kotlin.ResultKt; throwOnFailure is the real one.
 package unnamed;
 
 import kotlin.ResultKt;

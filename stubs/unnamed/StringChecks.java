@@ -25,4 +25,9 @@ public final class StringChecks {
     public static CharSequence trimmed(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** startsWith(prefix, ignoreCase = false) */
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
 }
