@@ -2,6 +2,7 @@
 // one.
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -31,5 +32,10 @@ public final class mx {
     /** plus (an element) */
     public static List A(Iterable iterable, Object element) {
         return CollectionsKt.plus(iterable, element);
+    }
+
+    /** sortedWith */
+    public static List C(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }
