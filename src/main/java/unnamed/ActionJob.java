@@ -275,27 +275,7 @@ public final class ActionJob implements up0 {
                         controller2.launchTask(new PhotoImportTask(true, controller2, booleanValue, uri2, null));
                     }
                     return UnitValue.INSTANCE;
-                case 18:
-                    PersonalProfile personalProfile = (PersonalProfile) this.first;
-                    ShareData shareData = (ShareData) this.second;
-                    JsonListBuilder listBuilder = (JsonListBuilder) obj;
-                    listBuilder.getClass();
-                    for (Object photo : personalProfile.getAllPhotos()) {
-                        String str5 = (String) photo;
-                        String str6 = (String) shareData.photos.get(str5);
-                        if (str6 == null) {
-                            ThrowingSurfaceSource.throwIllegalState("Missing photo in backup.");
-                            return null;
-                        }
-                        JsonMapBuilder mapBuilder = new JsonMapBuilder(0);
-                        byte[] digest = MessageDigest.getInstance("SHA-256").digest(Base64.getDecoder().decode(str6));
-                        digest.getClass();
-                        JsonPuts.put(mapBuilder, "contentHash", ByteArrays.joinToString(digest, "", new ByteFormatter(2), 30));
-                        JsonPuts.put(mapBuilder, "imageData", str6);
-                        JsonPuts.put(mapBuilder, "createdAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
-                        listBuilder.items.add(new JsonMap(mapBuilder.content));
-                    }
-                    return UnitValue.INSTANCE;
+                // case 18 (the photos of a shared drink) is SharePhotosExport.
                 case 19:
                     ShapeOutline outline = (ShapeOutline) this.first;
                     BrushSource brushSource = (BrushSource) this.second;

@@ -104,7 +104,7 @@ class DataRepository(app: Application) {
     }
 
     suspend fun filterItemsByCategory(category: String) {
-        val filtered = customBeverages.first().filter { it.flavor == category }
+        val filtered = customBeverages.first().filter { it.venue == category }
         // Clearing and refilling run in one transaction, so observers never see the empty
         // intermediate state. If an upsert fails, the clear is rolled back.
         database.withTransaction {
@@ -115,22 +115,22 @@ class DataRepository(app: Application) {
 
     suspend fun clearHistory() = context.userPrefsDataStore.edit { it.remove(PreferenceKeys.TALLY_COUNT) }.let {}
 
-    suspend fun insertTally(history: TallyHistory) {
+    suspend fun insertTally(history: ResourceItem) {
         // A blank date is rejected before anything is encoded or stored.
-        require(history.dateStr.isNotBlank())
-        val json = appJson.encodeToString(TallyHistory.serializer(), history)
+        require(history.title.isNotBlank())
+        val json = appJson.encodeToString(ResourceItem.serializer(), history)
         dao.insertTallyRecord(ItemRow(history.id, json))
     }
 
     suspend fun createTally() {
         // The tally count is read once, so the record holds its value at the moment of creation.
         val current = tallyCount.first()
-        val record = TallyHistory(
+        val record = ResourceItem(
             id = UUID.randomUUID().toString(),
-            title = "Tally History",
-            dateStr = DateFormat.getDateTimeInstance().format(Date()),
-            timestamp = System.currentTimeMillis().toString(),
-            records = current
+            category = "Tally History",
+            title = DateFormat.getDateTimeInstance().format(Date()),
+            value = System.currentTimeMillis().toString(),
+            amount = current.toDouble()
         )
         insertTally(record)
     }
@@ -145,12 +145,12 @@ class DataRepository(app: Application) {
 
     suspend fun setSortOrder(value: String) {
         // Unknown values throw before the preference is written.
-        require(SortOrders.all.contains(value))
+        require(SortOptions.items.contains(value))
         context.userPrefsDataStore.edit { it[PreferenceKeys.SORT_ORDER] = value }
     }
 
     suspend fun setVolumeUnit(value: String) {
-        require(VolumeUnits.all.contains(value))
+        require(IngredientNormalizer.unitToMillilitres.keys.contains(value))
         context.userPrefsDataStore.edit { it[PreferenceKeys.VOLUME_UNIT] = value }
     }
 
@@ -159,7 +159,7 @@ class DataRepository(app: Application) {
     }
 
     suspend fun setThemeMode(value: String) {
-        require(ThemeModes.all.contains(value))
+        require(ThemeNames.all.contains(value))
         context.userPrefsDataStore.edit { it[PreferenceKeys.THEME_MODE] = value }
     }
 

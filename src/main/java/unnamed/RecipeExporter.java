@@ -53,7 +53,7 @@ public final class RecipeExporter implements up0 {
                     JsonElementBuildersKt.put(objectBuilder, "isFavorite", favorite);
                     Boolean hidden = personalProfile.hidden;
                     JsonElementBuildersKt.put(objectBuilder, "isHidden", hidden);
-                    z31.g(objectBuilder, "photos", new ActionJob(18, personalProfile, exportBundle));
+                    z31.g(objectBuilder, "photos", new SharePhotosExport(personalProfile, exportBundle));
                     arrayBuilder.add(objectBuilder.build());
                 }
                 return unit;

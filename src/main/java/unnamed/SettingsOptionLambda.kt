@@ -8,14 +8,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
 /**
- * The item content of a list of options (LazyListScope.items with an index): kind 2 is the Bar Tools tab
- * row, a chip per tool name that selects it in state.
+ * The item content of a list of options (LazyListScope.items with an index): kind 1 is a row of a list
+ * of settings pages that opens its page; kind 2 is the Bar Tools tab row, a chip per tool name that
+ * selects it in state.
  */
 class SettingsOptionLambda(@JvmField val options: List<*>, @JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : kq0 {
     override fun n(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any {
         (p0 as LazyItemScope).javaClass
         val option = options[(p1 as Number).toInt()] as String
         composeIn(p2, p3) {
+            if (kind == 1) {
+                render(option, null, sp0 { state.value = option; Unit })
+                return@composeIn
+            }
             FilterChip(
                 selected = state.value == option,
                 onClick = { state.value = option },
