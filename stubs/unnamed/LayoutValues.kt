@@ -44,10 +44,10 @@ object ModifierDefaults {
 }
 
 /**
- * An invented name of foundation's Modifier.padding: pad(modifier, start, top, bottom, mask); a set bit 0 or 1
- * of mask leaves start or top at 0, end stays 0.
+ * foundation's Modifier.padding as PaddingModifiers.pad hands it on: pad(modifier, start, top, bottom, mask);
+ * a set bit 0 or 1 of mask leaves start or top at 0, end stays 0.
  */
-object PaddingModifiers {
+object PaddingValuesBridge {
     @JvmStatic
     fun pad(modifier: Modifier, start: Float, top: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
         start = if (mask and 1 != 0) 0.dp else start.dp,

@@ -1,0 +1,2 @@
+package unnamed;
+public interface StateFlowHolder extends kotlinx.coroutines.flow.StateFlow {}
