@@ -1,2 +1,0 @@
-package unnamed;
-public interface StateFlowHolder extends kotlinx.coroutines.flow.StateFlow {}
