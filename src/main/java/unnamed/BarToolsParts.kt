@@ -314,8 +314,8 @@ class FormulaLambda(
                 Text("Convert volume", style = MaterialTheme.typography.titleLarge)
                 NumberField(solution, 12, "convert-amount")
                 val composer = Composer.wrap(currentComposer)
-                BarAppScreensKt.TitledRow("From", glycation.value, remember(glycation) { up0Of { glycation.value = it as String } }, composer, 6)
-                BarAppScreensKt.TitledRow("To", rested.value, remember(rested) { up0Of { rested.value = it as String } }, composer, 6)
+                BarAppScreensKt.TitledRow("From", glycation.value, remember(glycation) { up0Of { glycation.value = it as String } }, composer, 0)
+                BarAppScreensKt.TitledRow("To", rested.value, remember(rested) { up0Of { rested.value = it as String } }, composer, 0)
                 val amount = parseOrNull(solution.value)
                 if (amount != null && glycation.value.isNotEmpty() && rested.value.isNotEmpty()) {
                     val converted = IngredientNormalizer.convertVolume(amount, glycation.value, rested.value)
