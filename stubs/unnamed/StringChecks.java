@@ -30,4 +30,9 @@ public final class StringChecks {
     public static boolean startsWith(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }
+
+    /** trim */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

@@ -1,5 +1,5 @@
-// Bridge: the foundation and material3 composables that the principal build's minified names (gs3, da4, bx3,
-// ue4) stand for, as @Composable functions taking the values the Java bridges hand on. A set bit in a
+// Bridge: the foundation and material3 composables that the app code's names (minified gs3, da4, bx3, ue4; invented
+// CardHost, ClickableFactory, ChipRow) stand for, as @Composable functions taking the values the Java bridges hand on. A set bit in a
 // caller's default mask leaves that parameter at the real composable's default.
 @file:JvmName("ToolsBridges")
 
@@ -17,6 +17,10 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemColors
+import androidx.compose.material3.ListItemDefaults
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -101,3 +105,34 @@ fun button(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, cont
         enabled = isDefault(mask, 2) || enabled,
     ) { rowContent.invoke(this, androidx.compose.runtime.currentComposer, 0) }
 }
+
+/** material3 FilterChip (selected, onClick, label; mask: bit 3 modifier, 4 enabled). */
+@Composable
+fun filterChip(selected: Boolean, onClick: Function0<Any?>, label: Any, modifier: Modifier?, enabled: Boolean, mask: Int) {
+    androidx.compose.material3.FilterChip(
+        selected = selected,
+        onClick = { onClick.invoke() },
+        label = content2(label)!!,
+        modifier = modifier ?: Modifier,
+        enabled = isDefault(mask, 4) || enabled,
+    )
+}
+
+/** material3 ListItem with headline, modifier, supporting, leading, trailing and colors (mask: ListItem's own). */
+@Composable
+fun cardListItem(headline: Any, modifier: Modifier?, supporting: Any?, leading: Any?, trailing: Any?, colors: ListItemColors?, mask: Int) {
+    ListItem(
+        headlineContent = content2(headline)!!,
+        modifier = if (isDefault(mask, 1) || modifier == null) Modifier else modifier,
+        supportingContent = if (isDefault(mask, 3)) null else content2(supporting),
+        leadingContent = if (isDefault(mask, 4)) null else content2(leading),
+        trailingContent = if (isDefault(mask, 5)) null else content2(trailing),
+        colors = if (isDefault(mask, 6) || colors == null) ListItemDefaults.colors() else colors,
+    )
+}
+
+/** foundation Modifier.clickable (mask: bit 0 enabled, 1 onClickLabel, 2 role). */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): Modifier =
+    modifier.clickable(enabled = isDefault(mask, 0) || enabled, onClickLabel = if (isDefault(mask, 1)) null else onClickLabel) {
+        onClick.invoke()
+    }

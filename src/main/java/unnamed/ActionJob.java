@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import android.net.Uri;
 
 import java.security.MessageDigest;
@@ -324,10 +326,10 @@ public final class ActionJob implements up0 {
                 case 22:
                     String str7 = (String) this.first;
                     up0 onSelect = (up0) this.second;
-                    ItemListScope listScope = (ItemListScope) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     listScope.getClass();
                     List units = IterableHelpers.toList(IngredientNormalizer.unitToMillilitres.keySet());
-                    listScope.items(units.size(), null, new IndexKeys(20, units), new LazyValue(-632812321, new DrinkScreenLambda(units, str7, onSelect, 6), true));
+                    k71.b(listScope, units.size(), null, new cj(20, units), new LazyValue(-632812321, new DrinkScreenLambda(units, str7, onSelect, 6), true));
                     return UnitValue.INSTANCE;
                 case 23:
                     AtomicBoolean atomicBoolean = (AtomicBoolean) this.first;

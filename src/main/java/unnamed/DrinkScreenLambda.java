@@ -1,8 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -25,10 +31,10 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         String str;
         int i = this.index;
-        jl1 measurePolicy = jl1.a;
+        Modifier measurePolicy = jl1.a;
         String str2 = null;
-        ConfigHolder configHolder = ComposerConstants.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object configHolder = ComposerConstants.EMPTY;
+        Unit unitValue = UnitValue.INSTANCE;
         Object obj5 = this.items;
         Object obj6 = this.callback;
         int i2 = 2;
@@ -36,7 +42,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
         List obj7 = this.payload;
         switch (i) {
             case 0:
-                LayoutScope f = (LayoutScope) obj;
+                LazyItemScope f = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -71,7 +77,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                 composer.p(false);
                 return unitValue;
             case 1:
-                LayoutScope f2 = (LayoutScope) obj;
+                LazyItemScope f2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -111,11 +117,11 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                 composer2.R();
                 return unitValue;
             case 2:
-                LayoutScope f3 = (LayoutScope) obj;
+                LazyItemScope f3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                pc1 modifier = (pc1) obj5;
+                TallyViewModel modifier = (TallyViewModel) obj5;
                 Context context2 = (Context) obj6;
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer3.f(f3) ? 4 : 2;
@@ -144,12 +150,12 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                 composer3.p(false);
                 return unitValue;
             case 3:
-                LayoutScope f4 = (LayoutScope) obj;
+                LazyItemScope f4 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 Context context3 = (Context) obj6;
-                pc1 modifier2 = (pc1) obj5;
+                TallyViewModel modifier2 = (TallyViewModel) obj5;
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer4.f(f4) ? 4 : 2;
                 }
@@ -165,7 +171,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                 }
                 ResourceItem resourceItem = (ResourceItem) ((ArrayList) obj7).get(intValue7);
                 composer4.W(-804293006);
-                ae1 it = new ae1(resourceItem.links);
+                Iterator it = StringsKt.lines(resourceItem.value).iterator();
                 String str6 = (String) (it.hasNext() ? it.next() : null);
                 String m = StringChecks.trim(str6 != null ? str6 : "").toString();
                 boolean isSafeUrl = ResourceLinks.isSafeUrl(m);
@@ -179,7 +185,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                 composer4.p(false);
                 return unitValue;
             case 4:
-                LayoutScope f5 = (LayoutScope) obj;
+                LazyItemScope f5 = (LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
@@ -211,7 +217,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                 composer5.R();
                 return unitValue;
             case 5:
-                LayoutScope f6 = (LayoutScope) obj;
+                LazyItemScope f6 = (LazyItemScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
@@ -231,7 +237,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                 composer6.p(false);
                 return unitValue;
             default:
-                LayoutScope f7 = (LayoutScope) obj;
+                LazyItemScope f7 = (LazyItemScope) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 Composer composer7 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();

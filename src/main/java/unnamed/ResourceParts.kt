@@ -11,7 +11,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
@@ -98,4 +102,29 @@ class StateToggleLambda(@JvmField val state: MutableState<Boolean>, @JvmField va
 /** The composable singletons of the Resources tab: the add-resource dialog's title. */
 object SharedComposables {
     @JvmField val dialogIcon: Any = TextLambda(1, "Add Resource")
+}
+
+/** A resource card's texts: kind 2 its name (headline), kind 3 its address and notes (supporting text). */
+class ResourceLambda(@JvmField val item: ResourceItem, @JvmField val kind: Int) : iq0 {
+    override fun e(p0: Any?, p1: Any?): Any {
+        composeIn(p0, p1) { Text(if (kind == 2) item.title else item.value) }
+        return Unit
+    }
+}
+
+/** Opens a resource's or a reference link's address in the browser (ResourceLinks.openUrl: https only); kinds 0 and 1. */
+class OpenUrlLambda(@JvmField val url: String, @JvmField val context: Context, @JvmField val viewModel: TallyViewModel, @JvmField val kind: Int) :
+    sp0 {
+    override fun a(): Any {
+        ResourceLinks.openUrl(context, viewModel, url)
+        return Unit
+    }
+}
+
+/** The reference link cards' trailing slot: an arrow that marks the card as a link. */
+object DialogColors {
+    @JvmField val trailingContent: Any = iq0 { composer, changed ->
+        composeIn(composer, changed) { Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null) }
+        Unit
+    }
 }

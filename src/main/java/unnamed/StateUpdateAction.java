@@ -231,7 +231,7 @@ public final class StateUpdateAction implements up0 {
                     int size = items.size();
                     cj itemKeys = new cj(19, items);
                     SettingsOptionLambda optionRow = new SettingsOptionLambda(items, target, 2);
-                    scope.items(size, null, itemKeys, new LazyValue(-632812321, optionRow, true));
+                    k71.b(scope, size, null, itemKeys, new LazyValue(-632812321, optionRow, true));
                     return result;
                 }
                 default: {

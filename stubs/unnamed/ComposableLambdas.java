@@ -1,0 +1,13 @@
+// Bridge: an invented name the app's code uses for the runtime's rememberComposableLambda (composableLambda).
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return LambdaFactory.remember(key, block, composer);
+    }
+}
