@@ -1,13 +1,3 @@
-// Bridge: the invented name the app's code uses for kotlin.coroutines.jvm.internal.SuspendLambda (the base
-// of a suspend lambda); the app's create takes (completion, value), the real one (value, completion).
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-public abstract class ContinuationBase extends SuspendLambda {
-    public ContinuationBase(int arity, Continuation completion) {
-        super(arity, completion);
 // Bridge: an invented name the app's code uses for the base of a suspend lambda's body
 // (kotlin.coroutines.jvm.internal.SuspendLambda). It extends the real ContinuationImpl, as SuspendLambda
 // does, without SuspendLambda's typed Function base, which Java can't join with the raw function types
@@ -26,7 +16,6 @@ public abstract class ContinuationBase extends ContinuationImpl {
     public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
     public Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
