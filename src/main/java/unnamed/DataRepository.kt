@@ -44,12 +44,12 @@ class DataRepository(app: Application) {
     val dao = database.dao()
 
     val personalEntries = dao.observePersonalEntries()
-    val customBeverages = dao.observeCustomBeverages()
+    @JvmField val customBeverages = dao.observeCustomBeverages()
     /**
      * Catalog names with no match in BeverageCatalog are dropped. Custom beverages are appended
      * after the catalog ones.
      */
-    val catalogReferences = combine(dao.observeCatalogReferences(), customBeverages) { references, custom ->
+    @JvmField val catalogReferences = combine(dao.observeCatalogReferences(), customBeverages) { references, custom ->
         references.map(BeverageCatalog::getByName).filterNotNull() + custom
     }
     val itemEntries = dao.observeItemEntries()
@@ -58,7 +58,7 @@ class DataRepository(app: Application) {
      */
     val showPersonal = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_PERSONAL] ?: true }
     val recentSearchesKey = stringSetPreferencesKey("recentSearches")
-    val recentSearches = app.userPrefsDataStore.data.map { it[recentSearchesKey].orEmpty() }
+    @JvmField val recentSearches = app.userPrefsDataStore.data.map { it[recentSearchesKey].orEmpty() }
     val showCustom = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_CUSTOM] ?: true }
     val showCatalog = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_CATALOG] ?: true }
     val showItems = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_ITEMS] ?: true }
@@ -66,23 +66,23 @@ class DataRepository(app: Application) {
     val volumeUnit = app.userPrefsDataStore.data.map { it[PreferenceKeys.VOLUME_UNIT] }
     val quantity = app.userPrefsDataStore.data.map { it[PreferenceKeys.QUANTITY] ?: 0 }
     val themeMode = app.userPrefsDataStore.data.map { it[PreferenceKeys.THEME_MODE] }
-    val tallyCount = app.userPrefsDataStore.data.map { it[PreferenceKeys.TALLY_COUNT] ?: 0 }
+    @JvmField val tallyCount = app.userPrefsDataStore.data.map { it[PreferenceKeys.TALLY_COUNT] ?: 0 }
     val lastCategory = app.userPrefsDataStore.data.map { it[PreferenceKeys.LAST_CATEGORY] }
 
     /** The personal rows as a map from drink id to its decoded profile (SettingsReader case 1). */
-    val personalFlow = flow { personalEntries.collect(SettingsReader(this, 1)) }
+    @JvmField val personalFlow = flow { personalEntries.collect(SettingsReader(this, 1)) }
     /** The items rows decoded as resource items (SettingsReader case 8). */
-    val itemsFlow = flow { itemEntries.collect(SettingsReader(this, 8)) }
+    @JvmField val itemsFlow = flow { itemEntries.collect(SettingsReader(this, 8)) }
     /** The settings the view model shows, each read by SettingsReader with its default. */
-    val personalSource = DelegatingFlow(app.userPrefsDataStore.data, 0)
-    val sortSource = DelegatingFlow(app.userPrefsDataStore.data, 1)
-    val exportSource = DelegatingFlow(app.userPrefsDataStore.data, 2)
-    val catalogSource = DelegatingFlow(app.userPrefsDataStore.data, 3)
-    val customSource = DelegatingFlow(app.userPrefsDataStore.data, 4)
-    val historySource = DelegatingFlow(app.userPrefsDataStore.data, 5)
-    val itemsSource = FlowWrapper(app.userPrefsDataStore.data, 0)
-    val settingsSource = FlowWrapper(app.userPrefsDataStore.data, 2)
-    val catalogSource2 = FlowWrapper(app.userPrefsDataStore.data, 3)
+    @JvmField val personalSource = DelegatingFlow(app.userPrefsDataStore.data, 0)
+    @JvmField val sortSource = DelegatingFlow(app.userPrefsDataStore.data, 1)
+    @JvmField val exportSource = DelegatingFlow(app.userPrefsDataStore.data, 2)
+    @JvmField val catalogSource = DelegatingFlow(app.userPrefsDataStore.data, 3)
+    @JvmField val customSource = DelegatingFlow(app.userPrefsDataStore.data, 4)
+    @JvmField val historySource = DelegatingFlow(app.userPrefsDataStore.data, 5)
+    @JvmField val itemsSource = FlowWrapper(app.userPrefsDataStore.data, 0)
+    @JvmField val settingsSource = FlowWrapper(app.userPrefsDataStore.data, 2)
+    @JvmField val catalogSource2 = FlowWrapper(app.userPrefsDataStore.data, 3)
 
     suspend fun saveQuantity(q: Int) {
         context.userPrefsDataStore.edit { it[PreferenceKeys.QUANTITY] = q }

@@ -4,26 +4,30 @@ import android.app.Application;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class TallyViewModel extends BaseViewModel {
    public final DataRepository repository;
-   public final StateFlowHolder catalogFlow;
-   public final StateFlowHolder personalFlow;
-   public final StateFlowHolder catalogSourceState;
-   public final StateFlowHolder tallyFlow;
-   public final StateFlowHolder itemsFlow;
-   public final StateFlowHolder showPersonal;
-   public final StateFlowHolder customFlow;
+   public final StateFlow catalogFlow;
+   public final StateFlow personalFlow;
+   public final StateFlow catalogSourceState;
+   public final StateFlow tallyFlow;
+   public final StateFlow itemsFlow;
+   public final StateFlow showPersonal;
+   public final StateFlow customFlow;
    public final TimerManager timer;
-   public final StateFlowHolder sortOrder;
-   public final StateFlowHolder counter;
-   public final StateFlowHolder exportTarget;
-   public final StateFlowHolder showCatalog;
-   public final StateFlowHolder history;
-   public final StateFlowHolder showItems;
-   public final StateFlowHolder settings;
-   public final DefaultStateFlow itemsState;
-   public final DefaultStateFlow flagState;
-   public final DefaultStateFlow selectedState;
+   public final StateFlow sortOrder;
+   public final StateFlow counter;
+   public final StateFlow exportTarget;
+   public final StateFlow showCatalog;
+   public final StateFlow history;
+   public final StateFlow showItems;
+   public final StateFlow settings;
+   public final MutableStateFlow itemsState;
+   public final MutableStateFlow flagState;
+   public final MutableStateFlow selectedState;
    /** The last import's message ("Imported N drinks for T."), null until there is one. */
    public final kotlinx.coroutines.flow.MutableStateFlow statusMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
