@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 class lv1(start: Float, top: Float, end: Float, bottom: Float) :
@@ -45,9 +46,12 @@ object ModifierDefaults {
 
 /**
  * An invented name of foundation's Modifier.padding: pad(modifier, start, top, bottom, mask); a set bit 0 or 1
- * of mask leaves start or top at 0, end stays 0.
+ * of mask leaves start or top at 0, end stays 0; padding(modifier, tag) is Modifier.testTag.
  */
 object PaddingModifiers {
+    @JvmStatic
+    fun padding(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+
     @JvmStatic
     fun pad(modifier: Modifier, start: Float, top: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
         start = if (mask and 1 != 0) 0.dp else start.dp,
