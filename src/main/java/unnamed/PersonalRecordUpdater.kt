@@ -1,32 +1,33 @@
 package unnamed
 
 import info.liquidly.android.LocalDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
 
+@Suppress("UNCHECKED_CAST")
 suspend fun updatePersonalRecords(
     database: LocalDatabase,
     key: String,
     transform: (List<String>) -> List<String>,
 ) {
-    val dao = database.personalDao()
+    val dao = database.dao()
 
-    val entries = FlowValues.first(
-        QueryFlows.observe(dao.db, arrayOf("personal"), RowReader(29))
-    ) as Iterable<PersonalEntry>
+    val entries = dao.observePersonalEntries().first()
 
     entries.map { sy ->
-        val json = JsonConfig.json
-        val serializer = PersonalRecord.Companion.serializer()
-        val stored = sy.json
-        val invoke = json.decode(serializer, stored) as PersonalRecord
+        val json = appJson
+        val serializer = PersonalProfile.serializer() as KSerializer<PersonalProfile>
+        val stored = sy.payload
+        val invoke = json.decodeFromString(serializer, stored)
         // Only records that already contain key are rewritten; the others are not saved again.
-        if (invoke.keys.contains(key)) {
-            val transform = invoke.copy(keys = transform(invoke.keys))
-            val encoded = json.encode(PersonalRecord.Companion.serializer(), transform)
+        if (invoke.groups.contains(key)) {
+            val transform = invoke.copy(groups = transform(invoke.groups as List<String>))
+            val encoded = json.encodeToString(serializer, transform)
             // Reuses the original id with the re-encoded JSON.
-            dao.save(
-                PersonalEntry(
-                    id = sy.id,
-                    json = encoded
+            dao.upsertPersonal(
+                PersonalRow(
+                    sy.id,
+                    encoded
                 )
             )
         }

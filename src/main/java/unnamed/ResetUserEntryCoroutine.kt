@@ -4,33 +4,36 @@
  */
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 
-private suspend fun resetUserEntry(pe: DrinkEntry, nd: DrinkEntryStore) {
-    val ys = pe.id
+@Suppress("UNCHECKED_CAST")
+suspend fun resetUserEntry(pe: Drink, nd: DataRepository) {
+    val ys = pe.drinkId
     // The prefix check is case-sensitive because ignoreCase is false.
     val isUserEntry = ys.startsWith("user.", false)
 
     if (isUserEntry) {
         // User entries are stored as JSON records
-        val repository = nd.repository
+        val repository = nd
         // A blank name throws IllegalArgumentException before anything is written.
-        require(pe.name.isNotBlank())
+        require(pe.drinkName.isNotBlank())
         val userId = ys
-        val userRecord = UserDrinkRecord(userId, JsonFormat.json.encodeToString(DrinkEntry.serializer(), pe))
-        repository.dao.upsert(userRecord)
+        val userRecord = CustomRow(userId, appJson.encodeToString(Drink.serializer() as KSerializer<Drink>, pe))
+        repository.dao.upsertCustom(userRecord)
     } else {
-        nd.updateEntry(ys) { pe }
+        nd.savePhoto(ys, ConfigApplier(pe, 0))
     }
 }
 
-private suspend fun removeUserEntry(nd: DrinkEntryStore, pe: DrinkEntry) {
-    val repository = nd.repository
-    val id = pe.id
+suspend fun removeUserEntry(nd: DataRepository, pe: Drink) {
+    val repository = nd
+    val id = pe.drinkId
     // Only user entries can be removed
     require(id.startsWith("user.", false))
     // A non-user id fails the require above, so the delete never runs for it.
-    withContext(repository.dispatcher) {
-        repository.dao.deleteById(id)
+    withContext(Dispatchers.IO) {
+        repository.dao.deleteCustom(id)
     }
 }
