@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.datastore.core.SingleProcessCoordinator;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -15,6 +19,9 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 public final class DispatchFunction implements ComposeContentFunction {
     /**
@@ -28,16 +35,16 @@ public final class DispatchFunction implements ComposeContentFunction {
     @Override
     public Object apply(Object obj) {
         try {
-            SemanticsReceiver receiver;
+            SemanticsPropertyReceiver receiver;
             switch (this.kind) {
                 case 0:
                     // Kinds 0, 1, 3 and 9 only cast the argument and return Unit, so a wrong
                     // argument type fails with ClassCastException and nothing else happens.
-                    receiver = (SemanticsReceiver) obj;
+                    receiver = (SemanticsPropertyReceiver) obj;
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 case 1:
-                    receiver = (SemanticsReceiver) obj;
+                    receiver = (SemanticsPropertyReceiver) obj;
                     Unit unit2 = Unit.INSTANCE;
                     return unit2;
                 case 2:
@@ -48,7 +55,7 @@ public final class DispatchFunction implements ComposeContentFunction {
                     Unit unit3 = Unit.INSTANCE;
                     return unit3;
                 case 4:
-                    ShareResource shareResource = (ShareResource) obj;
+                    ResourceItem shareResource = (ResourceItem) obj;
                     StringBuilder sb = new StringBuilder();
                     sb.append("Tidewell tally: ");
                     // The amount is cast to int before it is printed, so a fractional amount such
@@ -56,10 +63,10 @@ public final class DispatchFunction implements ComposeContentFunction {
                     // unit label.
                     sb.append((int) shareResource.amount);
                     sb.append(" \u00b7 ");
-                    sb.append(shareResource.unitLabel);
+                    sb.append(shareResource.value);
                     return sb.toString();
                 case 5:
-                    ShareResource shareResource2 = (ShareResource) obj;
+                    ResourceItem shareResource2 = (ResourceItem) obj;
                     return shareResource2.id;
                 case 6:
                     ValueWrapper wrapper = (ValueWrapper) obj;
@@ -70,12 +77,12 @@ public final class DispatchFunction implements ComposeContentFunction {
                     URLConnection openConnection = ((URL) obj).openConnection();
                     return (HttpURLConnection) openConnection;
                 case 8:
-                    receiver = (SemanticsReceiver) obj;
+                    receiver = (SemanticsPropertyReceiver) obj;
                     // Kinds 8 and 20 set role 0 on the receiver, and kind 11 sets role 1.
                     SemanticsHelpers.setRole(receiver, 0);
                     return Unit.INSTANCE;
                 case 9:
-                    receiver = (SemanticsReceiver) obj;
+                    receiver = (SemanticsPropertyReceiver) obj;
                     Unit unit4 = Unit.INSTANCE;
                     return unit4;
                 case 10:
@@ -87,7 +94,7 @@ public final class DispatchFunction implements ComposeContentFunction {
                     NodeInvalidation.invalidate(node);
                     return Boolean.FALSE;
                 case 11:
-                    receiver = (SemanticsReceiver) obj;
+                    receiver = (SemanticsPropertyReceiver) obj;
                     SemanticsHelpers.setRole(receiver, 1);
                     return Unit.INSTANCE;
                 case 12:
@@ -98,37 +105,37 @@ public final class DispatchFunction implements ComposeContentFunction {
                     }
                     return null;
                 case 13:
-                    DrinkNotes drinkNotes = (DrinkNotes) obj;
-                    String str = drinkNotes.input;
+                    PersonalProfile drinkNotes = (PersonalProfile) obj;
+                    String str = drinkNotes.photo;
                     // Empty input returns the same instance unchanged. Otherwise the result is a
                     // copy whose input is set to an empty string and whose entries are toggled
                     // with the normalized input.
                     if (str.length() != 0) {
-                        return DrinkNotes.copy(drinkNotes, false, false, false, null, "", null, null, CollectionsJVM.toggle(FileScanner.normalize(str), drinkNotes.entries), 111);
+                        return PersonalProfile.copy(drinkNotes, false, false, false, null, "", null, null, CollectionsJVM.toggle(FileScanner.normalize(str), drinkNotes.additionalPhotos), 111);
                     }
                     return drinkNotes;
                 case 14:
-                    DrinkNotes drinkNotes2 = (DrinkNotes) obj;
+                    PersonalProfile drinkNotes2 = (PersonalProfile) obj;
                     // Kinds 14 and 16 copy with true and false as the third argument. Kind 15
                     // passes the negation of expanded as the first argument, and kind 17 passes
                     // the negation of selected as the second.
-                    return DrinkNotes.copy(drinkNotes2, false, false, true, null, null, null, null, null, 251);
+                    return PersonalProfile.copy(drinkNotes2, false, false, true, null, null, null, null, null, 251);
                 case 15:
-                    DrinkNotes drinkNotes3 = (DrinkNotes) obj;
-                    return DrinkNotes.copy(drinkNotes3, !drinkNotes3.expanded, false, false, null, null, null, null, null, 254);
+                    PersonalProfile drinkNotes3 = (PersonalProfile) obj;
+                    return PersonalProfile.copy(drinkNotes3, !drinkNotes3.favorite, false, false, null, null, null, null, null, 254);
                 case 16:
-                    DrinkNotes drinkNotes4 = (DrinkNotes) obj;
-                    return DrinkNotes.copy(drinkNotes4, false, false, false, null, null, null, null, null, 251);
+                    PersonalProfile drinkNotes4 = (PersonalProfile) obj;
+                    return PersonalProfile.copy(drinkNotes4, false, false, false, null, null, null, null, null, 251);
                 case 17:
-                    DrinkNotes drinkNotes5 = (DrinkNotes) obj;
-                    return DrinkNotes.copy(drinkNotes5, false, !drinkNotes5.selected, false, null, null, null, null, null, 253);
+                    PersonalProfile drinkNotes5 = (PersonalProfile) obj;
+                    return PersonalProfile.copy(drinkNotes5, false, !drinkNotes5.learn, false, null, null, null, null, null, 253);
                 case 18:
                     File file = (File) obj;
                     // Canonicalizing resolves relative segments and links, so one file reached
                     // through different paths yields the same path string. The IOException it may
                     // throw is rethrown unchecked.
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
-                    return new StoreFlow(absolutePath);
+                    return new SingleProcessCoordinator(absolutePath);
                 case 19:
                     // Holding the registry lock while iterating keeps the list from changing
                     // mid-loop through code that also synchronizes on it. Each listener receives
@@ -143,7 +150,7 @@ public final class DispatchFunction implements ComposeContentFunction {
                     Unit unit5 = Unit.INSTANCE;
                     return unit5;
                 case 20:
-                    receiver = (SemanticsReceiver) obj;
+                    receiver = (SemanticsPropertyReceiver) obj;
                     SemanticsHelpers.setRole(receiver, 0);
                     return Unit.INSTANCE;
                 case 21:
@@ -165,7 +172,7 @@ public final class DispatchFunction implements ComposeContentFunction {
                     // digits '0' through '9'.
                     return Boolean.valueOf('0' <= it4 && it4 < ':');
                 case 27:
-                    DescriptorBuilder $this$Serializers_u2dJvm = (DescriptorBuilder) obj;
+                    ClassSerialDescriptorBuilder $this$Serializers_u2dJvm = (ClassSerialDescriptorBuilder) obj;
                     // Adds the five JSON element kinds by name in a fixed order. Each is a
                     // DeferredDescriptor around a DescriptorSupplier, of kinds 6 through 10 in
                     // turn.
@@ -188,11 +195,11 @@ public final class DispatchFunction implements ComposeContentFunction {
                     sb2.append(v);
                     return sb2.toString();
                 default:
-                    final DbConnection connection = (DbConnection) obj;
+                    final SQLiteConnection connection = (SQLiteConnection) obj;
                     // Reads every row of the catalog table into a list of CatalogRecord built from
                     // the id and payload columns, in the order step() yields them. An empty table
                     // gives an empty list.
-                    DbStatement statement = connection.prepare("SELECT * FROM catalog");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM catalog");
                     try {
                         // Column positions are looked up by name once, before the loop, not once
                         // per row.
@@ -202,7 +209,7 @@ public final class DispatchFunction implements ComposeContentFunction {
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
                             String payload = statement.getText(payloadColumn);
-                            arrayList2.add(new CatalogRecord(id, payload));
+                            arrayList2.add(new CatalogRow(id, payload));
                         }
                         return arrayList2;
                     } finally {

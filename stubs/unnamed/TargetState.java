@@ -1,0 +1,6 @@
+// Stand-in type: the state subtype that kind narrows to, an internal of a library copy that DispatchFunction's kind 12 names. Nothing in the
+// built app makes one or calls that kind; the type only lets the rest of DispatchFunction compile.
+package unnamed;
+
+public interface TargetState extends BaseState {
+}
