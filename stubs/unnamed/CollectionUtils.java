@@ -1,5 +1,5 @@
-// Bridge: an invented name the app's code uses for kotlin.collections.CollectionsKt (collectionSizeOrDefault,
-// listOf); each member hands on to the real one.
+// Bridge: an invented name the app's code uses for kotlin.collections.CollectionsKt (collectionSizeOrDefault
+// also as capacityFor, listOf); each member hands on to the real one.
 package unnamed;
 
 import java.util.List;
@@ -11,6 +11,10 @@ public final class CollectionUtils {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int capacityFor(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProductSubmitLambda implements Function0 {
     public final int variant;
@@ -14,7 +21,7 @@ public final class ProductSubmitLambda implements Function0 {
     public final MutableState sixthState;
     public final Object extra;
 
-    public ProductSubmitLambda(CoroutineScope coroutineScope, MutableState queryState, SearchCounter searchCounter, MutableState loadingState, MutableState flagState, MutableState messageState, MutableState resultState, SubmitCallback submitCallback, MutableState jobState) {
+    public ProductSubmitLambda(CoroutineScope coroutineScope, MutableState queryState, SearchCounter searchCounter, MutableState loadingState, MutableState flagState, MutableState messageState, MutableState resultState, BrewerySearchClient submitCallback, MutableState jobState) {
         this.variant = 0;
         this.primary = coroutineScope;
         this.firstState = queryState;
@@ -30,7 +37,7 @@ public final class ProductSubmitLambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Object obj = this.extra;
         MutableState mutableState = this.sixthState;
         State textState = this.firstState;
@@ -40,7 +47,7 @@ public final class ProductSubmitLambda implements Function0 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) obj3;
                 SearchCounter searchCounter = (SearchCounter) obj2;
-                SubmitCallback callback = (SubmitCallback) obj;
+                BrewerySearchClient callback = (BrewerySearchClient) obj;
                 String name = (String) textState.getValue();
                 searchCounter.setCount(searchCounter.getCount() + 1);
                 int n = searchCounter.getCount();
