@@ -2,18 +2,14 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
-import android.provider.OpenableColumns
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,5 +74,46 @@ class ImportExportDataTest {
 
         ImportedMenuFilter(repo, "Friday")()
         assertEquals(0, repo.customBeverages.first().size)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test fun pickedPhotoIsAddedAndOneOver25MbRefused() = runBlocking {
+        val repo = DataRepository(app)
+        val picked = File(app.cacheDir, "picked.png")
+        FileOutputStream(picked).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        PhotoImporter().importPhoto(repo, Uri.fromFile(picked), "user.house")
+        val cover = (repo.personalFlow.first() as Map<String, PersonalProfile>).getValue("user.house").photo
+        assertTrue(File(cover).parentFile!!.name == "photos" && File(cover).length() == picked.length())
+
+        val tooBig = File(app.cacheDir, "big.png")
+        FileOutputStream(tooBig).use { out -> out.write(picked.readBytes()); out.write(ByteArray(25 * 1024 * 1024)) }
+        val refused = assertThrows(IllegalArgumentException::class.java) {
+            runBlocking { PhotoImporter().importPhoto(repo, Uri.fromFile(tooBig), "user.house") }
+        }
+        assertEquals("File exceeds the supported size limit.", refused.message)
+        assertEquals(1, File(app.filesDir, "photos").list()!!.size)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test fun librarySharedInTheShareFormatImportsElsewhere() = runBlocking {
+        val repo = DataRepository(app)
+        val photo = File(File(app.filesDir, "photos").apply { mkdirs() }, "cover.png")
+        FileOutputStream(photo).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val own = Drink("user.house", "House Sour", "Cocktails", null, "", listOf("2 oz gin"), "", "", "", "", emptyList<String>(), "", ArrayList<String>(), "", 0L, 8)
+        repo.dao.upsertCustom(CustomRow(own.drinkId, appJson.encodeToString(drinkSerializer, own)))
+        val profile = PersonalProfile(true, false, false, "Less sugar", photo.path, listOf("Sours"), null, emptyList<String>())
+        repo.dao.upsertPersonal(PersonalRow(own.drinkId, appJson.encodeToString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, profile)))
+
+        val share = repo.exportData(true)
+        repo.database.close()
+        app.deleteDatabase("liquidly.db")
+
+        val other = DataRepository(app)
+        assertEquals(ImportSummary(1, 0), ShareImportJob(other, share)())
+        val imported = other.customBeverages.first().single()
+        assertEquals("House Sour", imported.drinkName)
+        val notes = (other.personalFlow.first() as Map<String, PersonalProfile>).getValue(imported.drinkId)
+        assertEquals(listOf("Less sugar", "Sours"), listOf(notes.notes, notes.groups.single()))
+        assertEquals(photo.length(), File(notes.photo).length())
     }
 }
