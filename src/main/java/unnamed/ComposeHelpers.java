@@ -15,7 +15,7 @@ public abstract class ComposeHelpers {
     /** The cache of the Outlined.WineBar icon, built on first use by the library's section rows. */
     public static androidx.compose.ui.graphics.vector.ImageVector wineBarIcon;
 
-    public static final void rememberKeyed(Object value, ComposeLambda block, Composer composer) {
+    public static final void rememberKeyed(Object value, up0 block, Composer composer) {
         boolean changed = composer.f(value);
         Object holder = composer.L();
         if (changed || holder == ComposerConstants.EMPTY) {
