@@ -44,14 +44,11 @@ object ModifierDefaults {
 }
 
 /**
- * An invented name of foundation's Modifier.padding: pad(modifier, start, top, bottom, mask); a set bit 0 or 1
- * of mask leaves start or top at 0, end stays 0.
+ * foundation's Modifier.padding as PaddingModifiers.pad (stubs/unnamed/PaddingModifiers.java) uses it:
+ * pad(modifier, start, top, bottom, mask); a set bit 0 or 1 of mask leaves start or top at 0, end stays 0.
  */
-object PaddingModifiers {
-    @JvmStatic
-    fun pad(modifier: Modifier, start: Float, top: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
-        start = if (mask and 1 != 0) 0.dp else start.dp,
-        top = if (mask and 2 != 0) 0.dp else top.dp,
-        bottom = bottom.dp,
-    )
-}
+fun paddingStartTopBottom(modifier: Modifier, start: Float, top: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
+    start = if (mask and 1 != 0) 0.dp else start.dp,
+    top = if (mask and 2 != 0) 0.dp else top.dp,
+    bottom = bottom.dp,
+)

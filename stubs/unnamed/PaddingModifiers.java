@@ -1,4 +1,5 @@
-// Bridge: an invented name the app's code uses for Modifier helpers; padding(modifier, tag) is Modifier.testTag.
+// Bridge: an invented name the app's code uses for Modifier helpers; padding(modifier, tag) is Modifier.testTag,
+// pad(modifier, start, top, bottom, mask) is Modifier.padding (LayoutValues.kt).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +11,9 @@ public final class PaddingModifiers {
 
     public static Modifier padding(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
+    }
+
+    public static Modifier pad(Modifier modifier, float start, float top, float bottom, int mask) {
+        return LayoutValuesKt.paddingStartTopBottom(modifier, start, top, bottom, mask);
     }
 }

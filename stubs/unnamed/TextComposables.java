@@ -26,6 +26,7 @@ public final class TextComposables {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        ComposeBridges.text(text, modifier, color, style, defaults, composer, 0);
+        ComposeBridges.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, defaults, composer, 0, 0);
     }
 }

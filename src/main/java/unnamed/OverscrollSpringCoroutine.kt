@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isUnspecified
 import kotlin.math.abs
 
 suspend fun CoroutineState.overscrollSpring(
