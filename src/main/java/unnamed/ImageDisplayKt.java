@@ -3,10 +3,17 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 
 public abstract class ImageDisplayKt {
-    public static final void ImageCard(String source, String detail, String contentDescription, ml1 modifier, boolean alternateScale, Composer composer, int changed, int defaults) {
+    public static final void ImageCard(String source, String detail, String contentDescription, Modifier modifier, boolean alternateScale, Composer composer, int changed, int defaults) {
         source.getClass();
         composer.X(1502566784);
         // Bit flags recording which parameters changed since the last composition.
@@ -43,20 +50,20 @@ public abstract class ImageDisplayKt {
             String key = source + "|" + detail + "|" + alternateScale;
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | (composer.f(key) | (0xe000 & dirty) == 16384) | composer.h(context));
             Object loader = composer.L();
-            xw empty = j10.a;
+            Object empty = j10.a;
             if (invalid || loader == empty) {
-                ImageLoadTask task = new ImageLoadTask(key, alternateScale, detail, context, source, null);
+                ArtworkLoader task = new ArtworkLoader(key, alternateScale, detail, context, source, null);
                 composer.g0(task);
                 loader = task;
             }
             iq0 loadBlock = (iq0) loader;
             Object state = composer.L();
-            nz2 displayed = null;
+            Unit displayed = null;
             if (state == empty) {
                 state = la4.d(null);
                 composer.g0(state);
             }
-            eo1 bitmapState = (eo1) state;
+            MutableState bitmapState = (MutableState) state;
             boolean loaderChanged = composer.h(loadBlock);
             Object effect = composer.L();
             if (loaderChanged || effect == empty) {
@@ -64,13 +71,13 @@ public abstract class ImageDisplayKt {
                 composer.g0(effect);
             }
             ai1.c((iq0) effect, composer, key);
-            ml1 background = vx2.c(modifier, sx.b(sx.c, 0.035F), o54.a);
-            li1 policy = hl.d(ws0.Q, false);
+            Modifier background = vx2.c(modifier, sx.b(sx.c, 0.035F), o54.a);
+            MeasurePolicy policy = hl.d(ws0.Q, false);
             int keyHash = gh4.a(composer);
-            xx1 locals = composer.l();
-            ml1 materialized = kh4.c(composer, background);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = kh4.c(composer, background);
             d10.h.getClass();
-            z10 factory = c10.b;
+            Function0 factory = c10.b;
             composer.Z();
             if (composer.getInserting()) {
                 composer.k(factory);
@@ -79,7 +86,7 @@ public abstract class ImageDisplayKt {
             }
             wf4.c(c10.f, composer, policy);
             wf4.c(c10.e, composer, locals);
-            da setKeyHash = c10.g;
+            Function2 setKeyHash = c10.g;
             if (composer.getInserting() || !t01.b(composer.L(), keyHash)) {
                 zo.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -92,7 +99,7 @@ public abstract class ImageDisplayKt {
                 composer.W(1313006119);
                 ol4.b(new e7(bitmap), contentDescription, cj2.c, alternateScale ? k30.b : k30.a, composer, dirty >> 3 & 0x70 | 0x180);
                 composer.p(false);
-                displayed = nz2.a;
+                displayed = Unit.INSTANCE;
             }
             if (displayed == null) {
                 composer.W(-1066019274);
@@ -120,7 +127,7 @@ public abstract class ImageDisplayKt {
         int dirty = changed | (composer.f(drink) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object scale = composer.L();
-            xw empty = j10.a;
+            Object empty = j10.a;
             if (scale == empty) {
                 scale = new gw1(1.0f);
                 composer.g0(scale);
