@@ -20,6 +20,11 @@ public final class nx {
         return CollectionsKt.build(builder);
     }
 
+    /** listOf (one element) */
+    public static java.util.List g(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** listOf (varargs) */
     public static java.util.List h(Object[] elements) {
         return CollectionsKt.listOf(elements);

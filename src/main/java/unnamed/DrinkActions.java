@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 public final class DrinkActions implements sp0 {
     public final int caseIndex;
-    public final eo1 categoryState;
-    public final eo1 drinkState;
+    public final MutableState categoryState;
+    public final MutableState drinkState;
 
-    public DrinkActions(final eo1 categoryState, final eo1 drinkState, final int caseIndex) {
+    public DrinkActions(final MutableState categoryState, final MutableState drinkState, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.categoryState = categoryState;
         this.drinkState = drinkState;
@@ -17,9 +21,9 @@ public final class DrinkActions implements sp0 {
     @Override
     public final Object a() {
         final int caseIndex = this.caseIndex;
-        final nz2 unit = nz2.a;
-        final eo1 drinkState = this.drinkState;
-        final eo1 categoryState = this.categoryState;
+        final Unit unit = nz2.a;
+        final MutableState drinkState = this.drinkState;
+        final MutableState categoryState = this.categoryState;
         switch (caseIndex) {
             default: {
                 categoryState.setValue(!(boolean)categoryState.getValue());

@@ -23,7 +23,6 @@ public final class SuggestDrinkAction implements FlagSource {
     public final Object invoke() {
         Intent message = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", "Suggest a Drink");
         Intent chooser = Intent.createChooser(message, "Suggest a Drink");
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(chooser);
         return Unit.INSTANCE;
     }
