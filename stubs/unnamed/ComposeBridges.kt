@@ -8,6 +8,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -135,4 +136,11 @@ object ComposeBridges {
     @OptIn(ExperimentalFoundationApi::class)
     fun combinedClickable(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
         modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+    /** material3 FilterChip with its selection, click and label; the other parameters at their defaults. */
+    @JvmStatic
+    @Composable
+    fun filterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit) {
+        FilterChip(selected = selected, onClick = onClick, label = label)
+    }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RecipeSectionRenderer implements jq0 {
   public final int section;
@@ -15,11 +27,11 @@ public final class RecipeSectionRenderer implements jq0 {
   @Override
   public final Object c(final Object arg1, final Object arg2, final Object arg3) {
     final int i = this.section;
-    final nz2 unitValue = nz2.a;
+    final Unit unitValue = nz2.a;
     final Drink recipe = this.recipe;
     switch (i) {
       case 0:
-        final d61 layoutScope = (d61) arg1;
+        final LazyItemScope layoutScope = (LazyItemScope) arg1;
         final Composer composer = (Composer) arg2;
         final int i2 = (Integer) arg3;
         layoutScope.getClass();
@@ -31,7 +43,7 @@ public final class RecipeSectionRenderer implements jq0 {
         }
         return unitValue;
       case 1:
-        final d61 layoutScope2 = (d61) arg1;
+        final LazyItemScope layoutScope2 = (LazyItemScope) arg1;
         final Composer composer2 = (Composer) arg2;
         final int i3 = (Integer) arg3;
         layoutScope2.getClass();
@@ -42,7 +54,7 @@ public final class RecipeSectionRenderer implements jq0 {
         }
         return unitValue;
       case 2:
-        final d61 layoutScope3 = (d61) arg1;
+        final LazyItemScope layoutScope3 = (LazyItemScope) arg1;
         final Composer composer3 = (Composer) arg2;
         final int i4 = (Integer) arg3;
         layoutScope3.getClass();
@@ -53,7 +65,7 @@ public final class RecipeSectionRenderer implements jq0 {
         }
         return unitValue;
       case 3:
-        final d61 layoutScope4 = (d61) arg1;
+        final LazyItemScope layoutScope4 = (LazyItemScope) arg1;
         final Composer composer4 = (Composer) arg2;
         final int i5 = (Integer) arg3;
         layoutScope4.getClass();
@@ -64,7 +76,7 @@ public final class RecipeSectionRenderer implements jq0 {
         }
         return unitValue;
       case 4:
-        final d61 layoutScope5 = (d61) arg1;
+        final LazyItemScope layoutScope5 = (LazyItemScope) arg1;
         final Composer composer5 = (Composer) arg2;
         final int i6 = (Integer) arg3;
         layoutScope5.getClass();
@@ -75,50 +87,50 @@ public final class RecipeSectionRenderer implements jq0 {
         }
         return unitValue;
       case 5:
-        final d61 layoutScope6 = (d61) arg1;
+        final LazyItemScope layoutScope6 = (LazyItemScope) arg1;
         final Composer composer6 = (Composer) arg2;
         final int i7 = (Integer) arg3;
         layoutScope6.getClass();
         if (composer6.O(i7 & 1, (i7 & 17) != 16)) {
           final boolean changed = composer6.f(recipe.drinkId);
           final Object rememberedValue = composer6.L();
-          final xw marker = j10.a;
+          final Object marker = j10.a;
           Object o = rememberedValue;
           if (changed || o == marker) {
             o = la4.d(null);
             composer6.g0(o);
           }
-          final gl2 state = (eo1) o;
-          final jy columnPolicy = hy.a(new ad(8.0F), ws0.Y, composer6, 6);
+          final MutableState state = (MutableState) o;
+          final MeasurePolicy columnPolicy = hy.a(new ad(8.0F), ws0.Y, composer6, 6);
           final int currentKey = gh4.a(composer6);
-          final xx1 currentLocals = composer6.l();
-          final ml1 materialize = kh4.c(composer6, jl1.a);
+          final CompositionLocalMap currentLocals = composer6.l();
+          final Modifier materialize = kh4.c(composer6, jl1.a);
           d10.h.getClass();
-          final z10 constructor = c10.b;
+          final Function0 constructor = c10.b;
           composer6.Z();
           if (composer6.getInserting()) {
             composer6.k(constructor);
           } else {
             composer6.j0();
           }
-          final da setMeasurePolicy = c10.f;
+          final Function2 setMeasurePolicy = c10.f;
           wf4.c(setMeasurePolicy, composer6, columnPolicy);
-          final da setLocals = c10.e;
+          final Function2 setLocals = c10.e;
           wf4.c(setLocals, composer6, currentLocals);
-          final da setKey = c10.g;
+          final Function2 setKey = c10.g;
           if (composer6.getInserting() || !t01.b(composer6.L(), currentKey)) {
             EnumSource.reconcileKey(currentKey, composer6, currentKey, setKey);
           }
-          final da setModifier = c10.d;
+          final Function2 setModifier = c10.d;
           wf4.c(setModifier, composer6, materialize);
-          final rl2 typography = iy2.a;
+          final CompositionLocal typography = iy2.a;
           ft2.b("Drinking Window", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((gy2) composer6.j(typography)).g, composer6, 6, 0, 131070);
           ft2.b("Choose the vintage on your bottle", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((gy2) composer6.j(typography)).k, composer6, 6, 0, 131070);
-          final ml1 scrollModifier = c84.a(c84.b(composer6));
-          final o92 rowPolicy = n92.a(new ad(8.0F), ws0.V, composer6, 6);
+          final Modifier scrollModifier = c84.a(c84.b(composer6));
+          final MeasurePolicy rowPolicy = n92.a(new ad(8.0F), ws0.V, composer6, 6);
           final int currentKey2 = gh4.a(composer6);
-          final xx1 currentLocals2 = composer6.l();
-          final ml1 materialize2 = kh4.c(composer6, scrollModifier);
+          final CompositionLocalMap currentLocals2 = composer6.l();
+          final Modifier materialize2 = kh4.c(composer6, scrollModifier);
           composer6.Z();
           if (composer6.getInserting()) {
             composer6.k(constructor);
@@ -159,7 +171,7 @@ public final class RecipeSectionRenderer implements jq0 {
             sb.append("");
             sb.append(selectedWindow.windowEnd);
             final String string3 = sb.toString();
-            final rl2 typography2 = iy2.a;
+            final CompositionLocal typography2 = iy2.a;
             ft2.b(string3, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((gy2) composer6.j(typography2)).j, composer6, 0, 0, 131070);
             final StringBuilder sb2 = new StringBuilder();
             sb2.append("Published estimate; storage and personal taste can change the ideal time. Source: ");
@@ -174,7 +186,7 @@ public final class RecipeSectionRenderer implements jq0 {
         }
         return unitValue;
       case 6:
-        final d61 layoutScope7 = (d61) arg1;
+        final LazyItemScope layoutScope7 = (LazyItemScope) arg1;
         final Composer composer7 = (Composer) arg2;
         final int i10 = (Integer) arg3;
         layoutScope7.getClass();
@@ -185,7 +197,7 @@ public final class RecipeSectionRenderer implements jq0 {
         }
         return unitValue;
       case 7:
-        final d61 layoutScope8 = (d61) arg1;
+        final LazyItemScope layoutScope8 = (LazyItemScope) arg1;
         final Composer composer8 = (Composer) arg2;
         final int i11 = (Integer) arg3;
         layoutScope8.getClass();
@@ -196,7 +208,7 @@ public final class RecipeSectionRenderer implements jq0 {
         }
         return unitValue;
       default:
-        final p92 rowScope = (p92) arg1;
+        final RowScope rowScope = (RowScope) arg1;
         final Composer composer9 = (Composer) arg2;
         final int i12 = (Integer) arg3;
         rowScope.getClass();
