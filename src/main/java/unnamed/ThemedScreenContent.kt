@@ -74,6 +74,7 @@ private fun LibraryScreen(owner: TallyViewModel) {
     val reverse = rememberSaveable { mutableStateOf(false) }
     val showSettings = rememberSaveable { mutableStateOf(false) }
     val isRefreshing = remember { mutableStateOf(false) }
+    val favorite = remember { mutableStateOf(false) }
     val onAddDrink = remember { mutableStateOf(false) }
     // the drink whose details are open (the list, a venue or a tag sets it; its details' back clears it)
     val onTagSelect = remember { mutableStateOf<MenuItem?>(null) }
@@ -108,7 +109,7 @@ private fun LibraryScreen(owner: TallyViewModel) {
         topBar = {
             TagLabelContent(
                 selectedDrink, false, onItemClick, filter, section, selection, query, showOverview, pinned, searching,
-                owner, scope, context, notes, sortOrder, hint, query, recentSearches, notes, isStocking, showSettings
+                owner, scope, context, notes, reverse, sortOrder, hint, query, favorite, isStocking, showSettings
             ).invoke(Composer.wrap(currentComposer), 0)
         }
     ) { padding ->
