@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * The content-type function that LazyListScope.items(list) hands the list for each index; the callers keep
- * items' default content type, so every item's type is null. kind names the caller.
+ * The content type of the item at an index of a list shown with items(list): the list's item is read and
+ * the default content type, null, is given for every kind.
  */
-public final class cj implements up0 {
+public final class cj implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,8 +18,8 @@ public final class cj implements up0 {
     }
 
     @Override
-    public final Object i(Object index) {
-        items.get(((Number) index).intValue());
+    public final Object invoke(Object index) {
+        this.items.get((Integer) index);
         return null;
     }
 }
