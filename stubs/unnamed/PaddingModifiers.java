@@ -1,5 +1,6 @@
 // Bridge: an invented name the app's code uses for Modifier helpers; padding(modifier, tag) is Modifier.testTag,
 // pad(modifier, start, top, bottom, mask) is Modifier.padding (LayoutValues.kt).
+// pad(modifier, start, top, bottom, mask) is Modifier.padding (PaddingValuesBridge.pad).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +16,6 @@ public final class PaddingModifiers {
 
     public static Modifier pad(Modifier modifier, float start, float top, float bottom, int mask) {
         return LayoutValuesKt.paddingStartTopBottom(modifier, start, top, bottom, mask);
+        return PaddingValuesBridge.pad(modifier, start, top, bottom, mask);
     }
 }

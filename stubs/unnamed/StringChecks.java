@@ -30,4 +30,14 @@ public final class StringChecks {
     public static CharSequence trimmed(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** startsWith(prefix, ignoreCase = false) */
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** trim */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }
