@@ -11,6 +11,11 @@ public final class StringChecks {
         return StringsKt.isBlank(text);
     }
 
+    /** startsWith(prefix, ignoreCase = false) */
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
     /** take: the first n characters */
     public static String limitDigits(int n, String text) {
         return StringsKt.take(text, n);
