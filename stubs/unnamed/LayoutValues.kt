@@ -47,10 +47,8 @@ object ModifierDefaults {
 /**
  * An invented name of foundation's Modifier.padding: pad(modifier, start, top, bottom, mask); a set bit 0 or 1
  * of mask leaves start or top at 0, end stays 0. The same name stands for Modifier.testTag in padding(modifier, tag).
- * foundation's Modifier.padding as PaddingModifiers.pad hands it on: pad(modifier, start, top, bottom, mask);
- * a set bit 0 or 1 of mask leaves start or top at 0, end stays 0.
  */
-object PaddingValuesBridge {
+object PaddingModifiers {
     @JvmStatic
     fun padding(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
 
