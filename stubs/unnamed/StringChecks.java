@@ -31,11 +31,6 @@ public final class StringChecks {
         return StringsKt.trim((CharSequence) text);
     }
 
-    /** startsWith(prefix, ignoreCase = false) */
-    public static boolean startsWith(String text, String prefix) {
-        return StringsKt.startsWith(text, prefix, false);
-    }
-
     /** trim */
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
