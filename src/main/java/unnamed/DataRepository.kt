@@ -200,6 +200,27 @@ class DataRepository(app: Application) {
         return json
     }
 
+    /**
+     * The operations of DatabaseOpCoroutine (runDatabaseOp) on the library. Only removeCatalogEntry
+     * (op 0) has a caller in the first commit; the others are written from their names.
+     */
+    val databaseHolder get() = DatabaseHolder(database)
+    suspend fun removeCatalogEntry(id: String) = dao.deleteCatalog(id)
+    suspend fun addCatalogEntry(id: String) = dao.insertCatalog(listOf(CatalogRow(id, id)))
+    suspend fun removeItem(id: String) = dao.deleteItem(id)
+    /** A custom drink given as its JSON. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun addCustom(json: String) {
+        val drink = appJson.decodeFromString(Drink.serializer() as KSerializer<Drink>, json)
+        dao.upsertCustom(CustomRow(drink.drinkId, json))
+    }
+    /** A custom drink and its personal row. */
+    suspend fun removeItems(id: String) {
+        dao.deleteCustom(id)
+        dao.deletePersonal(id)
+    }
+    suspend fun addFavorite(id: String) = savePhoto(id) { PersonalProfile.copy(it as PersonalProfile, true, false, false, null, null, null, null, null, 254) }
+
     suspend fun setLastBeverage(value: String) {
         context.userPrefsDataStore.edit { it[PreferenceKeys.LAST_BEVERAGE] = value }
     }

@@ -24,7 +24,7 @@ suspend fun TallyViewModel.runDatabaseOp(type: Int, arg: String) {
         6 -> repository.deleteRecentSearch(arg)
         7 -> repository.addCatalogEntry(arg)
         8 -> repository.addFavorite(arg)
-        9 -> runOnDatabase(repository.database, CatalogWriter(null, repository, arg))
+        9 -> runOnDatabase(repository.database, ImportedMenuFilter(repository, arg))
         else -> {
             repository.filterItemsByCategory(arg)
         }

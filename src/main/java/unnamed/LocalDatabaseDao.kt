@@ -140,6 +140,8 @@ class LocalDatabaseDao(@JvmField val database: RoomDatabase) {
 
     suspend fun deleteItem(id: String) = delete("DELETE FROM items WHERE id=?", id)
 
+    suspend fun deleteCatalog(id: String) = delete("DELETE FROM catalog WHERE id=?", id)
+
     suspend fun clearItemEntries() = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM items").use { it.step() }
         Unit

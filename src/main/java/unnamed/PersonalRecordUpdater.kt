@@ -33,3 +33,14 @@ suspend fun updatePersonalRecords(
         }
     }
 }
+
+/** updatePersonalRecords as the block DatabaseOpCoroutine runs in a transaction. */
+class PersonalRecordUpdater(
+    @JvmField val database: LocalDatabase,
+    @JvmField val key: String,
+    @JvmField val transform: Function1<*, *>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = updatePersonalRecords(database, key, transform as (List<String>) -> List<String>)
+}
