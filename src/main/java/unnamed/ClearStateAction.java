@@ -25,12 +25,12 @@ public final class ClearStateAction implements sp0 {
         TallyViewModel tallyViewModel = this.viewModel;
         switch (i) {
             case 0:
-                tallyViewModel.launch(new DatabaseOpCoroutine(tallyViewModel, str, null, 9));
+                tallyViewModel.launchInScope(new DatabaseOpCoroutine(tallyViewModel, str, null, 9));
                 mutableState.setValue(null);
                 return unit;
             default:
                 mutableState.setValue(null);
-                tallyViewModel.launch(new DatabaseOpCoroutine(tallyViewModel, str, null, 10));
+                tallyViewModel.launchInScope(new DatabaseOpCoroutine(tallyViewModel, str, null, 10));
                 return unit;
         }
     }

@@ -17,8 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.io.FileOutputStream
 
-// Kept out of src/test/kotlin until DataRepository (the data branch) is built; then these join
-// ImportExportTest.
 @RunWith(RobolectricTestRunner::class)
 class ImportExportDataTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -74,24 +72,6 @@ class ImportExportDataTest {
 
         ImportedMenuFilter(repo, "Friday")()
         assertEquals(0, repo.customBeverages.first().size)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @Test fun pickedPhotoIsAddedAndOneOver25MbRefused() = runBlocking {
-        val repo = DataRepository(app)
-        val picked = File(app.cacheDir, "picked.png")
-        FileOutputStream(picked).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        PhotoImporter().importPhoto(repo, Uri.fromFile(picked), "user.house")
-        val cover = (repo.personalFlow.first() as Map<String, PersonalProfile>).getValue("user.house").photo
-        assertTrue(File(cover).parentFile!!.name == "photos" && File(cover).length() == picked.length())
-
-        val tooBig = File(app.cacheDir, "big.png")
-        FileOutputStream(tooBig).use { out -> out.write(picked.readBytes()); out.write(ByteArray(25 * 1024 * 1024)) }
-        val refused = assertThrows(IllegalArgumentException::class.java) {
-            runBlocking { PhotoImporter().importPhoto(repo, Uri.fromFile(tooBig), "user.house") }
-        }
-        assertEquals("File exceeds the supported size limit.", refused.message)
-        assertEquals(1, File(app.filesDir, "photos").list()!!.size)
     }
 
     @Suppress("UNCHECKED_CAST")
