@@ -1,6 +1,22 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -16,6 +32,38 @@ object SectionComponents {
     /** Whether a flag state holds true. */
     @JvmStatic
     fun isSet(state: State<*>): Boolean = state.value as Boolean
+
+    /**
+     * The search field under the top bar: the query text, its change, its label; a clear button while
+     * it holds text; done (the keyboard's search) keeps the query. Focused when opened by the search
+     * action (searching).
+     */
+    @JvmStatic
+    @Composable
+    fun searchField(
+        text: String,
+        onValueChange: (Any?) -> Any?,
+        label: String?,
+        onClear: () -> Any?,
+        searching: Boolean,
+        onDone: () -> Any? = {},
+    ) {
+        val focus = remember { FocusRequester() }
+        OutlinedTextField(
+            text, { onValueChange(it) },
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).focusRequester(focus).testTag("search-field"),
+            label = label?.let { { Text(it) } },
+            singleLine = true,
+            trailingIcon = if (text.isNotEmpty()) {
+                { IconButton(onClick = { onClear() }) { Icon(Icons.Filled.Clear, "Clear") } }
+            } else null,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { onDone() }),
+        )
+        if (searching) {
+            LaunchedEffect(Unit) { focus.requestFocus() }
+        }
+    }
 
     /**
      * The section list the library opens on: one row per section (DrinkCategoryItem); a row's click hands

@@ -2,32 +2,36 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Map;
 
 public final class TagLabelContent implements SuspendFunction2 {
-    public final MenuItem item;
+    public final Drink item;
     public final boolean compact;
     public final FlagSource flagSource;
-    public final StateStore name;
-    public final StateStore tag;
-    public final StateStore note;
-    public final StateStore subtitle;
-    public final StateStore selected;
-    public final StateStore pinned;
-    public final StateStore count;
-    public final Session session;
-    public final Payload payload;
+    public final MutableState name;
+    public final MutableState tag;
+    public final MutableState note;
+    public final MutableState subtitle;
+    public final MutableState selected;
+    public final MutableState pinned;
+    public final MutableState count;
+    public final TallyViewModel session;
+    public final CoroutineScope payload;
     public final Context context;
-    public final StateStore notes;
-    public final StateStore sortOrder;
-    public final StateStore title;
-    public final StateStore hint;
-    public final StateStore query;
-    public final StateStore favorite;
-    public final StateStore loading;
-    public final Holder holder;
+    public final MutableState notes;
+    public final MutableState sortOrder;
+    public final MutableState title;
+    public final MutableState hint;
+    public final MutableState query;
+    public final MutableState favorite;
+    public final MutableState loading;
+    public final MutableState holder;
 
-    public TagLabelContent(MenuItem item, boolean compact, FlagSource flagSource, StateStore name, StateStore tag, StateStore note, StateStore subtitle, StateStore selected, StateStore pinned, StateStore count, Session session, Payload payload, Context context, StateStore notes, StateStore sort, StateStore title, StateStore hint, StateStore query, StateStore favorite, StateStore loading, Holder holder) {
+    public TagLabelContent(Drink item, boolean compact, FlagSource flagSource, MutableState name, MutableState tag, MutableState note, MutableState subtitle, MutableState selected, MutableState pinned, MutableState count, TallyViewModel session, CoroutineScope payload, Context context, MutableState notes, MutableState sort, MutableState title, MutableState hint, MutableState query, MutableState favorite, MutableState loading, MutableState holder) {
         this.item = item;
         this.compact = compact;
         this.flagSource = flagSource;
@@ -56,12 +60,12 @@ public final class TagLabelContent implements SuspendFunction2 {
         Composer $composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ($composer.O(changed & 1, (changed & 3) != 2)) {
-            MenuItem item = this.item;
+            Drink item = this.item;
             String label = "Sipwise";
             String titleText;
             if (item != null) {
-                titleText = item.name;
-            } else if (ComposeUtils.isEmpty(this.selected) && !this.compact) {
+                titleText = item.drinkName;
+            } else if (SectionComponents.isSet(this.selected) && !this.compact) {
                 titleText = "Sipwise";
             } else {
                 String name = (String) this.name.getValue();
@@ -71,12 +75,12 @@ public final class TagLabelContent implements SuspendFunction2 {
             boolean isFavorite = (Boolean) this.favorite.getValue();
             String sortText = (String) this.title.getValue();
             boolean hasSubtitle = (String) this.note.getValue() != null || (String) this.name.getValue() != null
-                    || !this.compact && !ComposeUtils.isEmpty(this.selected);
+                    || !this.compact && !SectionComponents.isSet(this.selected);
 
             Boolean notesEnabled;
             if (item != null) {
-                DrinkNotes info = (DrinkNotes) ((Map) this.notes.getValue()).get(item.id);
-                notesEnabled = info != null && info.enabled;
+                PersonalProfile info = (PersonalProfile) ((Map) this.notes.getValue()).get(item.drinkId);
+                notesEnabled = info != null && info.favorite;
             } else {
                 notesEnabled = null;
             }
@@ -88,7 +92,7 @@ public final class TagLabelContent implements SuspendFunction2 {
                     $composer.changed(this.tag) | $composer.changed(this.note) |
                     $composer.changed(this.subtitle) | $composer.changed(this.selected);
             Object stateUpdater = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (update || stateUpdater == empty) {
                 stateUpdater = new ItemCallback(
                         this.flagSource, this.name, this.tag, this.note, this.subtitle, this.selected, this.holder);
@@ -181,7 +185,7 @@ public final class TagLabelContent implements SuspendFunction2 {
                     toggleFavorite, $composer, 0);
 
             if (!((Boolean) this.count.getValue())
-                    && ((String) this.note.getValue() != null || ComposeUtils.isEmpty(this.selected))) {
+                    && ((String) this.note.getValue() != null || SectionComponents.isSet(this.selected))) {
                 $composer.W(1794036703);
                 $composer.p(false);
             } else {
@@ -197,7 +201,7 @@ public final class TagLabelContent implements SuspendFunction2 {
                 }
                 ComposeContentFunction content = (ComposeContentFunction) updateTagRef;
 
-                if (!ComposeUtils.isEmpty(this.selected) || this.compact) {
+                if (!SectionComponents.isSet(this.selected) || this.compact) {
                     label = (String) this.name.getValue();
                     if (label == null) {
                         label = (String) this.tag.getValue();
@@ -221,7 +225,7 @@ public final class TagLabelContent implements SuspendFunction2 {
                 }
                 FlagSource dismissEdit = (FlagSource) clickValue;
 
-                ComposeUtils.show(subtitleText, content, label, updateNoteRef, isCounting, dismissEdit, $composer, 0, 0);
+                SectionComponents.searchField(subtitleText, content, label, updateNoteRef, isCounting, dismissEdit, $composer, 0, 0);
                 $composer.p(false);
             }
         } else {
