@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,16 +23,16 @@ public final class TagLabelContent implements SuspendFunction2 {
     public final TallyViewModel session;
     public final CoroutineScope payload;
     public final Context context;
-    public final MutableState notes;
+    public final State notes;
     public final MutableState sortOrder;
-    public final MutableState title;
+    public final State title;
     public final MutableState hint;
     public final MutableState query;
     public final MutableState favorite;
     public final MutableState loading;
     public final MutableState holder;
 
-    public TagLabelContent(Drink item, boolean compact, FlagSource flagSource, MutableState name, MutableState tag, MutableState note, MutableState subtitle, MutableState selected, MutableState pinned, MutableState count, TallyViewModel session, CoroutineScope payload, Context context, MutableState notes, MutableState sort, MutableState title, MutableState hint, MutableState query, MutableState favorite, MutableState loading, MutableState holder) {
+    public TagLabelContent(Drink item, boolean compact, FlagSource flagSource, MutableState name, MutableState tag, MutableState note, MutableState subtitle, MutableState selected, MutableState pinned, MutableState count, TallyViewModel session, CoroutineScope payload, Context context, State notes, MutableState sort, State title, MutableState hint, MutableState query, MutableState favorite, MutableState loading, MutableState holder) {
         this.item = item;
         this.compact = compact;
         this.flagSource = flagSource;

@@ -77,18 +77,32 @@ private fun LibraryScreen(owner: TallyViewModel) {
     val favorite = remember { mutableStateOf(false) }
     val onAddDrink = remember { mutableStateOf(false) }
     // the drink whose details are open (the list, a venue or a tag sets it; its details' back clears it)
-    val onTagSelect = remember { mutableStateOf<MenuItem?>(null) }
+    val onTagSelect = remember { mutableStateOf<Drink?>(null) }
     val listPosition = remember { mutableStateOf(0) }
     val tagsMap = remember { mutableStateOf<Map<String, Any?>>(LinkedHashMap()) }
 
-    // the drinks of the chosen section, filter and query, in the chosen order (BeverageFilter)
+    // the drinks of the chosen section, filter and query, in the chosen order (LibraryFilter)
     val drinks = produceState<List<Any?>>(emptyList(), catalog.value, notes.value, section.value, filter.value, query.value, sortOrder.value, reverse.value) {
         @Suppress("UNCHECKED_CAST")
-        val filterTask = BeverageFilter(query, tagsMap, filter, catalog, notes, section, sortOrder, reverse, null) as suspend CoroutineScope.() -> List<Any?>
-        value = withContext(Dispatchers.Default, filterTask)
+        value = withContext(Dispatchers.Default) {
+            LibraryFilter.filter(
+                catalog.value as List<Drink>, notes.value as Map<String, PersonalProfile>,
+                tagsMap.value as Map<String, Set<String>>, filter.value, section.value, query.value,
+                sortOrder.value as String, reverse.value
+            )
+        }
     }
 
     val selectedDrink = onTagSelect.value
+    // the top bar's actions close the open drink first
+    val closeDrink = object : FlagSource {
+        override fun invoke(): Any? {
+            onTagSelect.value = null
+            return Unit
+        }
+    }
+    // set while the open drink's share card is made
+    val sharing = remember { mutableStateOf(false) }
     val onItemClick = object : FlagSource {
         override fun invoke(): Any? {
             showOverview.value = false
@@ -108,8 +122,8 @@ private fun LibraryScreen(owner: TallyViewModel) {
     Scaffold(
         topBar = {
             TagLabelContent(
-                selectedDrink, false, onItemClick, filter, section, selection, query, showOverview, pinned, searching,
-                owner, scope, context, notes, reverse, sortOrder, hint, query, favorite, isStocking, showSettings
+                selectedDrink, false, closeDrink, filter, section, selection, query, showOverview, pinned, searching,
+                owner, scope, context, notes, reverse, sortOrder, favorite, query, favorite, sharing, showSettings
             ).invoke(Composer.wrap(currentComposer), 0)
         }
     ) { padding ->

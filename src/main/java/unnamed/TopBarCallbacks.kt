@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,7 @@ class ItemCallback private constructor(
 
     constructor(
         item: Drink?, closeDrink: FlagSource, scope: CoroutineScope, loading: MutableState<Any?>, context: Context,
-        session: TallyViewModel, notes: MutableState<Any?>,
+        session: TallyViewModel, notes: State<Any?>,
     ) : this(1, arrayOf(item, closeDrink, scope, loading, context, session, notes))
 
     @Suppress("UNCHECKED_CAST")
@@ -50,7 +51,7 @@ class ItemCallback private constructor(
         val scope = values[2] as CoroutineScope
         val loading = values[3] as MutableState<Any?>
         val context = values[4] as Context
-        val profile = (values[6] as MutableState<Any?>).value.let { (it as Map<*, *>)[item.drinkId] } as PersonalProfile?
+        val profile = (values[6] as State<Any?>).value.let { (it as Map<*, *>)[item.drinkId] } as PersonalProfile?
         scope.launch {
             loading.value = true
             try {
@@ -117,7 +118,7 @@ class DeleteCallback(private val item: Drink?, private val closeDrink: FlagSourc
 
 /** Reverses the sort (sortOrder), closing the open drink. */
 class NameCallback(
-    private val title: MutableState<Any?>,
+    private val title: State<Any?>,
     private val sortOrder: MutableState<Any?>,
     private val closeDrink: FlagSource,
     private val tag: MutableState<Any?>,

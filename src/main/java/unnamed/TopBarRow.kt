@@ -25,16 +25,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
- * The library's top bar row (TagLabelContent): the title (its click goes home), back while a
+ * The library's top bar row (TagLabelContent, through TagRowRenderer.render): the title (its click goes home), back while a
  * section, filter or drink is open, and the actions: search, the open drink's share (a progress
  * ring while its card is made) and close, its favorite mark, the sort (its name; a click reverses
  * it), pin and the favorites flag.
  */
-object TagRowRenderer {
+object TopBarRow {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun render(
+    fun row(
         title: String,
         isFavorite: Boolean,
         sortText: String?,
