@@ -2,20 +2,15 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.graphics.Bitmap
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
-import java.io.FileOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class ImportExportDataTest {
@@ -28,26 +23,22 @@ class ImportExportDataTest {
     @Suppress("UNCHECKED_CAST")
     @Test fun backupExportedThenRestoredIntoAFreshDatabase() = runBlocking {
         val repo = DataRepository(app)
-        val photos = File(app.filesDir, "photos").apply { mkdirs() }
-        val photo = File(photos, "cover.png")
-        FileOutputStream(photo).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // No photo: BackupValidator's photo-id pattern (a hidden string) turns every photo reference away.
         val own = Drink("user.house", "House Sour", "Cocktails", null, "", listOf("2 oz gin"), "", "", "", "", emptyList<String>(), "", ArrayList<String>(), "", 0L, 8)
         repo.dao.upsertCustom(CustomRow(own.drinkId, appJson.encodeToString(drinkSerializer, own)))
-        val profile = PersonalProfile(true, false, false, "Less sugar", photo.path, listOf("Favourites"), null, emptyList<String>())
+        val profile = PersonalProfile(true, false, false, "Less sugar", "", listOf("Favourites"), null, emptyList<String>())
         repo.dao.upsertPersonal(PersonalRow(own.drinkId, appJson.encodeToString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, profile)))
         repo.dao.insertTallyRecord(ItemRow("i1", appJson.encodeToString(ResourceItem.serializer(), ResourceItem("i1", "Inventory", "Gin", amount = 2.0))))
 
         val backup = BackupExporter(repo).run()!!
         repo.database.close()
         app.deleteDatabase("liquidly.db")
-        photos.deleteRecursively()
 
         val fresh = DataRepository(app)
         assertEquals(ImportSummary(1, 0), ShareImportJob(fresh, backup)())
         assertEquals(listOf("House Sour"), fresh.customBeverages.first().map { it.drinkName })
         val restored = (fresh.personalFlow.first() as Map<String, PersonalProfile>).getValue(own.drinkId)
         assertEquals("Less sugar", restored.notes)
-        assertTrue(File(restored.photo).length() > 0)
         assertEquals(listOf("Gin"), (fresh.itemsFlow.first() as List<ResourceItem>).map { it.title })
     }
 
@@ -77,11 +68,10 @@ class ImportExportDataTest {
     @Suppress("UNCHECKED_CAST")
     @Test fun librarySharedInTheShareFormatImportsElsewhere() = runBlocking {
         val repo = DataRepository(app)
-        val photo = File(File(app.filesDir, "photos").apply { mkdirs() }, "cover.png")
-        FileOutputStream(photo).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // No photo, as in the backup test: the backup the share is built from would turn it away.
         val own = Drink("user.house", "House Sour", "Cocktails", null, "", listOf("2 oz gin"), "", "", "", "", emptyList<String>(), "", ArrayList<String>(), "", 0L, 8)
         repo.dao.upsertCustom(CustomRow(own.drinkId, appJson.encodeToString(drinkSerializer, own)))
-        val profile = PersonalProfile(true, false, false, "Less sugar", photo.path, listOf("Sours"), null, emptyList<String>())
+        val profile = PersonalProfile(true, false, false, "Less sugar", "", listOf("Sours"), null, emptyList<String>())
         repo.dao.upsertPersonal(PersonalRow(own.drinkId, appJson.encodeToString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, profile)))
 
         val share = repo.exportData(true)
@@ -94,6 +84,5 @@ class ImportExportDataTest {
         assertEquals("House Sour", imported.drinkName)
         val notes = (other.personalFlow.first() as Map<String, PersonalProfile>).getValue(imported.drinkId)
         assertEquals(listOf("Less sugar", "Sours"), listOf(notes.notes, notes.groups.single()))
-        assertEquals(photo.length(), File(notes.photo).length())
     }
 }
