@@ -10,4 +10,29 @@ public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** startsWith(prefix, ignoreCase = false) */
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** take: the first n characters */
+    public static String limitDigits(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trim */
+    public static CharSequence sanitize(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** trim */
+    public static CharSequence trimmed(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** trim */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

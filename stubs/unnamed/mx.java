@@ -29,6 +29,11 @@ public final class mx {
         return CollectionsKt.sorted(iterable);
     }
 
+    /** plus (an element) */
+    public static List A(Iterable iterable, Object element) {
+        return CollectionsKt.plus(iterable, element);
+    }
+
     /** sortedWith */
     public static List C(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);

@@ -12,8 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeHelpers {
     public static final DisposableEffectScope emptyCallback = new DisposableEffectScope();
+    /** The cache of the Outlined.WineBar icon, built on first use by the library's section rows. */
+    public static androidx.compose.ui.graphics.vector.ImageVector wineBarIcon;
 
-    public static final void rememberKeyed(Object value, ComposeLambda block, Composer composer) {
+    public static final void rememberKeyed(Object value, up0 block, Composer composer) {
         boolean changed = composer.f(value);
         Object holder = composer.L();
         if (changed || holder == ComposerConstants.EMPTY) {

@@ -44,12 +44,12 @@ class DataRepository(app: Application) {
     val dao = database.dao()
 
     val personalEntries = dao.observePersonalEntries()
-    val customBeverages = dao.observeCustomBeverages()
+    @JvmField val customBeverages = dao.observeCustomBeverages()
     /**
      * Catalog names with no match in BeverageCatalog are dropped. Custom beverages are appended
      * after the catalog ones.
      */
-    val catalogReferences = combine(dao.observeCatalogReferences(), customBeverages) { references, custom ->
+    @JvmField val catalogReferences = combine(dao.observeCatalogReferences(), customBeverages) { references, custom ->
         references.map(BeverageCatalog::getByName).filterNotNull() + custom
     }
     val itemEntries = dao.observeItemEntries()
@@ -58,7 +58,7 @@ class DataRepository(app: Application) {
      */
     val showPersonal = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_PERSONAL] ?: true }
     val recentSearchesKey = stringSetPreferencesKey("recentSearches")
-    val recentSearches = app.userPrefsDataStore.data.map { it[recentSearchesKey].orEmpty() }
+    @JvmField val recentSearches = app.userPrefsDataStore.data.map { it[recentSearchesKey].orEmpty() }
     val showCustom = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_CUSTOM] ?: true }
     val showCatalog = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_CATALOG] ?: true }
     val showItems = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_ITEMS] ?: true }
@@ -66,23 +66,23 @@ class DataRepository(app: Application) {
     val volumeUnit = app.userPrefsDataStore.data.map { it[PreferenceKeys.VOLUME_UNIT] }
     val quantity = app.userPrefsDataStore.data.map { it[PreferenceKeys.QUANTITY] ?: 0 }
     val themeMode = app.userPrefsDataStore.data.map { it[PreferenceKeys.THEME_MODE] }
-    val tallyCount = app.userPrefsDataStore.data.map { it[PreferenceKeys.TALLY_COUNT] ?: 0 }
+    @JvmField val tallyCount = app.userPrefsDataStore.data.map { it[PreferenceKeys.TALLY_COUNT] ?: 0 }
     val lastCategory = app.userPrefsDataStore.data.map { it[PreferenceKeys.LAST_CATEGORY] }
 
     /** The personal rows as a map from drink id to its decoded profile (SettingsReader case 1). */
-    val personalFlow = flow { personalEntries.collect(SettingsReader(this, 1)) }
+    @JvmField val personalFlow = flow { personalEntries.collect(SettingsReader(this, 1)) }
     /** The items rows decoded as resource items (SettingsReader case 8). */
-    val itemsFlow = flow { itemEntries.collect(SettingsReader(this, 8)) }
+    @JvmField val itemsFlow = flow { itemEntries.collect(SettingsReader(this, 8)) }
     /** The settings the view model shows, each read by SettingsReader with its default. */
-    val personalSource = DelegatingFlow(app.userPrefsDataStore.data, 0)
-    val sortSource = DelegatingFlow(app.userPrefsDataStore.data, 1)
-    val exportSource = DelegatingFlow(app.userPrefsDataStore.data, 2)
-    val catalogSource = DelegatingFlow(app.userPrefsDataStore.data, 3)
-    val customSource = DelegatingFlow(app.userPrefsDataStore.data, 4)
-    val historySource = DelegatingFlow(app.userPrefsDataStore.data, 5)
-    val itemsSource = FlowWrapper(app.userPrefsDataStore.data, 0)
-    val settingsSource = FlowWrapper(app.userPrefsDataStore.data, 2)
-    val catalogSource2 = FlowWrapper(app.userPrefsDataStore.data, 3)
+    @JvmField val personalSource = DelegatingFlow(app.userPrefsDataStore.data, 0)
+    @JvmField val sortSource = DelegatingFlow(app.userPrefsDataStore.data, 1)
+    @JvmField val exportSource = DelegatingFlow(app.userPrefsDataStore.data, 2)
+    @JvmField val catalogSource = DelegatingFlow(app.userPrefsDataStore.data, 3)
+    @JvmField val customSource = DelegatingFlow(app.userPrefsDataStore.data, 4)
+    @JvmField val historySource = DelegatingFlow(app.userPrefsDataStore.data, 5)
+    @JvmField val itemsSource = FlowWrapper(app.userPrefsDataStore.data, 0)
+    @JvmField val settingsSource = FlowWrapper(app.userPrefsDataStore.data, 2)
+    @JvmField val catalogSource2 = FlowWrapper(app.userPrefsDataStore.data, 3)
 
     suspend fun saveQuantity(q: Int) {
         context.userPrefsDataStore.edit { it[PreferenceKeys.QUANTITY] = q }
@@ -104,7 +104,7 @@ class DataRepository(app: Application) {
     }
 
     suspend fun filterItemsByCategory(category: String) {
-        val filtered = customBeverages.first().filter { it.flavor == category }
+        val filtered = customBeverages.first().filter { it.venue == category }
         // Clearing and refilling run in one transaction, so observers never see the empty
         // intermediate state. If an upsert fails, the clear is rolled back.
         database.withTransaction {
@@ -115,22 +115,22 @@ class DataRepository(app: Application) {
 
     suspend fun clearHistory() = context.userPrefsDataStore.edit { it.remove(PreferenceKeys.TALLY_COUNT) }.let {}
 
-    suspend fun insertTally(history: TallyHistory) {
+    suspend fun insertTally(history: ResourceItem) {
         // A blank date is rejected before anything is encoded or stored.
-        require(history.dateStr.isNotBlank())
-        val json = appJson.encodeToString(TallyHistory.serializer(), history)
+        require(history.title.isNotBlank())
+        val json = appJson.encodeToString(ResourceItem.serializer(), history)
         dao.insertTallyRecord(ItemRow(history.id, json))
     }
 
     suspend fun createTally() {
         // The tally count is read once, so the record holds its value at the moment of creation.
         val current = tallyCount.first()
-        val record = TallyHistory(
+        val record = ResourceItem(
             id = UUID.randomUUID().toString(),
-            title = "Tally History",
-            dateStr = DateFormat.getDateTimeInstance().format(Date()),
-            timestamp = System.currentTimeMillis().toString(),
-            records = current
+            category = "Tally History",
+            title = DateFormat.getDateTimeInstance().format(Date()),
+            value = System.currentTimeMillis().toString(),
+            amount = current.toDouble()
         )
         insertTally(record)
     }
@@ -145,12 +145,12 @@ class DataRepository(app: Application) {
 
     suspend fun setSortOrder(value: String) {
         // Unknown values throw before the preference is written.
-        require(SortOrders.all.contains(value))
+        require(SortOptions.items.contains(value))
         context.userPrefsDataStore.edit { it[PreferenceKeys.SORT_ORDER] = value }
     }
 
     suspend fun setVolumeUnit(value: String) {
-        require(VolumeUnits.all.contains(value))
+        require(IngredientNormalizer.unitToMillilitres.keys.contains(value))
         context.userPrefsDataStore.edit { it[PreferenceKeys.VOLUME_UNIT] = value }
     }
 
@@ -159,7 +159,7 @@ class DataRepository(app: Application) {
     }
 
     suspend fun setThemeMode(value: String) {
-        require(ThemeModes.all.contains(value))
+        require(ThemeNames.all.contains(value))
         context.userPrefsDataStore.edit { it[PreferenceKeys.THEME_MODE] = value }
     }
 
@@ -199,6 +199,27 @@ class DataRepository(app: Application) {
         if (json.toByteArray(kotlin.text.Charsets.UTF_8).size > MAX_SHARE_PAYLOAD_BYTES) throw IllegalArgumentException("Share exceeds 64 MB.")
         return json
     }
+
+    /**
+     * The operations of DatabaseOpCoroutine (runDatabaseOp) on the library. Only removeCatalogEntry
+     * (op 0) has a caller in the first commit; the others are written from their names.
+     */
+    val databaseHolder get() = DatabaseHolder(database)
+    suspend fun removeCatalogEntry(id: String) = dao.deleteCatalog(id)
+    suspend fun addCatalogEntry(id: String) = dao.insertCatalog(listOf(CatalogRow(id, id)))
+    suspend fun removeItem(id: String) = dao.deleteItem(id)
+    /** A custom drink given as its JSON. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun addCustom(json: String) {
+        val drink = appJson.decodeFromString(Drink.serializer() as KSerializer<Drink>, json)
+        dao.upsertCustom(CustomRow(drink.drinkId, json))
+    }
+    /** A custom drink and its personal row. */
+    suspend fun removeItems(id: String) {
+        dao.deleteCustom(id)
+        dao.deletePersonal(id)
+    }
+    suspend fun addFavorite(id: String) = savePhoto(id) { PersonalProfile.copy(it as PersonalProfile, true, false, false, null, null, null, null, null, 254) }
 
     suspend fun setLastBeverage(value: String) {
         context.userPrefsDataStore.edit { it[PreferenceKeys.LAST_BEVERAGE] = value }

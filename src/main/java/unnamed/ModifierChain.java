@@ -14,6 +14,8 @@ public final class ModifierChain {
     public static final LazyValue emptyItemsMessage = new LazyValue(-1331870229, new ActionLabelContent(12), false);
     public static final LazyValue backupHeader = new LazyValue(-206514716, new ActionLabelContent(21), false);
     public static final LazyValue buttonContent = new LazyValue(2094129893, new ActionLabelContent(19), false);
+    /** The "Delete Menu" label of a confirm button (ActionLabelContent 8). */
+    public static final ActionLabelContent content = new ActionLabelContent(8);
 
     private ModifierChain() {
     }
