@@ -7,4 +7,13 @@ import androidx.compose.material3.ColorScheme
 class ThemeColors(scheme: ColorScheme) {
     @JvmField
     val primary: Long = scheme.primary.value.toLong()
+
+    @JvmField
+    val background: Long = scheme.background.value.toLong()
+
+    @JvmField
+    val surfaceVariant: Long = scheme.surfaceVariant.value.toLong()
+
+    @JvmField
+    val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
 }

@@ -15,6 +15,24 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -25,7 +43,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
     * Passed into most cached action objects (section, tag, filter, recent-search and list actions)
     * but never called directly in this class.
     */
-   public final Navigator navigator;
+   public final CoroutineScope navigator;
    /**
     * Handed unchanged, together with collections, to the restaurants panel.
     */
@@ -34,78 +52,78 @@ public final class DrinkListScreen implements ComposableFunction3 {
     * Read as a Map whose keys become the sorted chip labels for category sections; its values are
     * not read here.
     */
-   public final StateStore tagsMap;
+   public final MutableState tagsMap;
    public final Context context;
    /**
     * Read as a Boolean; when true, the generic list shows a progress indicator and text in place
     * of the empty-state check.
     */
-   public final StateStore isStocking;
+   public final MutableState isStocking;
    public final FlagSource onItemClick;
    public final LazyListState lazyListState;
    /**
-    * Read as a Map from a tag id to DrinkNotes; it feeds the selected tag's notes, the Collections
+    * Read as a Map from a tag id to PersonalProfile; it feeds the selected tag's notes, the Collections
     * section names, the What Can I Make panel and the list content.
     */
-   public final StateStore collectionMap;
-   public final StateStore onTagSelect;
+   public final MutableState collectionMap;
+   public final MutableState onTagSelect;
    /**
     * Plain boolean fixed for the life of the instance: true adds the search area and also rules
     * out the overview branch.
     */
    public final boolean isLoading;
-   public final StateStore selection;
+   public final MutableState selection;
    public final ArrayList recipes;
-   public final StateStore barName;
-   public final StateStore listState;
+   public final MutableState barName;
+   public final MutableState listState;
    /**
     * Read as a List; its size feeds the count line and its emptiness decides the empty-state
     * message, besides being handed to the list content.
     */
-   public final StateStore drinks;
+   public final MutableState drinks;
    /**
     * Nullable; when non-null and the overview is not shown, its details replace all section
     * content.
     */
-   public final MenuItem selectedTag;
-   public final StateStore query;
+   public final Drink selectedTag;
+   public final MutableState query;
    public final List collections;
    /**
     * Read as a String naming the current section; it picks the panel in the content switch and is
     * the fallback source of the list title.
     */
-   public final StateStore section;
+   public final MutableState section;
    /**
     * Boolean state; together with the Soda section it turns the title into Pop, and it is passed
     * to the overview toggle and the title click action.
     */
-   public final StateStore sodaOnly;
-   public final StateStore onAddDrink;
-   public final StateStore recentSearches;
+   public final MutableState sodaOnly;
+   public final MutableState onAddDrink;
+   public final MutableState recentSearches;
    /**
     * Read as a String and used as the query text for pickers and recent searches; a non-empty
     * value also selects the search-related empty-state message.
     */
-   public final StateStore hint;
+   public final MutableState hint;
    /**
-    * Read as a List; the Tags section iterates it as MenuItem values, while the restaurants and
+    * Read as a List; the Tags section iterates it as Drink values, while the restaurants and
     * What Can I Make panels receive the whole list.
     */
-   public final StateStore venues;
-   public final StateStore isSearching;
-   public final DrinkViewModel viewModel;
-   public final StateStore isRefreshing;
+   public final MutableState venues;
+   public final MutableState isSearching;
+   public final TallyViewModel viewModel;
+   public final MutableState isRefreshing;
    /**
     * Read as a nullable String; null lets a category section show its chip picker and makes the
     * title fall back to the section name.
     */
-   public final StateStore filter;
+   public final MutableState filter;
 
    /**
-    * Only stores the references; every StateStore is read later in invoke, so the values shown are
+    * Only stores the references; every MutableState is read later in invoke, so the values shown are
     * those current at composition time, not at construction.
     */
-   public DrinkListScreen(boolean isLoading, ArrayList recipes, StateStore sodaOnly, StateStore section, FlagSource onItemClick, StateStore query, StateStore filter, StateStore selection, StateStore hint, StateStore isSearching, Navigator navigator, MenuItem selectedTag, DrinkViewModel viewModel, StateStore listState, List tags, List collections, StateStore collectionMap, StateStore onTagSelect, StateStore tagsMap, StateStore venues, StateStore recentSearches, StateStore barName, Context context, LazyListState lazyListState, StateStore drinks, StateStore isRefreshing, StateStore onAddDrink, StateStore isStocking) {
+   public DrinkListScreen(boolean isLoading, ArrayList recipes, MutableState sodaOnly, MutableState section, FlagSource onItemClick, MutableState query, MutableState filter, MutableState selection, MutableState hint, MutableState isSearching, CoroutineScope navigator, Drink selectedTag, TallyViewModel viewModel, MutableState listState, List tags, List collections, MutableState collectionMap, MutableState onTagSelect, MutableState tagsMap, MutableState venues, MutableState recentSearches, MutableState barName, Context context, LazyListState lazyListState, MutableState drinks, MutableState isRefreshing, MutableState onAddDrink, MutableState isStocking) {
       this.isLoading = isLoading;
       this.recipes = recipes;
       this.sodaOnly = sodaOnly;
@@ -147,7 +165,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
       BoxScope boxScope = (BoxScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      HorizontalAlign startAlignment = ExecutorHolder.Start;
+      Alignment.Horizontal startAlignment = ExecutorHolder.Start;
       // When both bits of mask 6 are clear, the scope's own change status is added: 4 if
       // composer.changed(boxScope) is true, 2 otherwise. For example, a mask of 0 with an
       // unchanged scope becomes 2.
@@ -158,12 +176,12 @@ public final class DrinkListScreen implements ComposableFunction3 {
       // mask 2 from above, 2 & 0x13 is 2, so the body runs. When shouldExecute returns false, the
       // else branch skips to the group end instead.
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-         UiModifier fullSize = ModifierFactory.fullSize;
+         Modifier fullSize = ModifierFactory.fullSize;
          // Both gradient stops are read from the current color scheme through composer.consume,
          // background first and surfaceVariant second, so a theme change also changes the
          // gradient.
          ColorValue[] gradientColors = new ColorValue[2];
-         CompositionKey colorSchemeKey = LocalHolder.colorScheme;
+         CompositionLocal colorSchemeKey = LocalHolder.colorScheme;
          long background = ((ThemeColors) composer.consume(colorSchemeKey)).background;
          gradientColors[0] = new ColorValue(background);
          long surfaceVariant = ((ThemeColors) composer.consume(colorSchemeKey)).surfaceVariant;
@@ -172,15 +190,15 @@ public final class DrinkListScreen implements ComposableFunction3 {
          GradientBrush brush = new GradientBrush(colorList, 0L, 2139095040L);
          // The full-size modifier is followed by the gradient brush drawn on a rectangle, and the
          // result is fitted to the box scope received in invoke.
-         UiModifier backgroundModifier = PaddingModifiers.fitToBox(fullSize.then(new BrushModifier(0L, brush, Shapes.rectangle, 1)), boxScope);
-         BoxAlignment topStart = ExecutorHolder.TopStart;
-         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+         Modifier backgroundModifier = PaddingModifiers.fitToBox(fullSize.then(new BrushModifier(0L, brush, Shapes.rectangle, 1)), boxScope);
+         Alignment topStart = ExecutorHolder.TopStart;
+         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
          // Each node captures the composer's compound key hash and current locals before it is
          // started, so both describe the position where the node is emitted.
          int boxKeyHash = composer.getCompoundKeyHash();
-         LocalMap boxLocals = composer.currentLocalMap();
-         UiModifier boxModifier = Materializer.materialize(composer, backgroundModifier);
-         NodeFactory nodeConstructor = NodeKeys.constructor;
+         CompositionLocalMap boxLocals = composer.currentLocalMap();
+         Modifier boxModifier = Materializer.materialize(composer, backgroundModifier);
+         Function0 nodeConstructor = NodeKeys.constructor;
          // This reusable node is closed by one of the three endGroup(true) calls at the end;
          // createNode runs only while the composer is inserting, and otherwise the existing node
          // is reused.
@@ -190,26 +208,26 @@ public final class DrinkListScreen implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
          NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-         NodeSetter setLocalMap = NodeKeys.setLocalMap;
+         Function2 setLocalMap = NodeKeys.setLocalMap;
          NodeUpdater.set(setLocalMap, composer, boxLocals);
-         NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+         Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
          // The key hash is written only when inserting or when the remembered value differs, so a
          // pass at an unchanged position makes no write.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
-         NodeSetter setModifier = NodeKeys.setModifier;
+         Function2 setModifier = NodeKeys.setModifier;
          NodeUpdater.set(setModifier, composer, boxModifier);
-         VerticalAlign topAlignment = ExecutorHolder.Top;
-         HorizontalArrangement startArrangement = Arrangements.start;
+         Alignment.Vertical topAlignment = ExecutorHolder.Top;
+         Arrangement.Horizontal startArrangement = Arrangements.start;
          // The row holding everything else uses start arrangement and top alignment and fills the
          // size of the box.
-         RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, topAlignment, composer, 0);
+         MeasurePolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, topAlignment, composer, 0);
          int rowKeyHash = composer.getCompoundKeyHash();
-         LocalMap rowLocals = composer.currentLocalMap();
-         UiModifier rowModifier = Materializer.materialize(composer, fullSize);
+         CompositionLocalMap rowLocals = composer.currentLocalMap();
+         Modifier rowModifier = Materializer.materialize(composer, fullSize);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -222,13 +240,13 @@ public final class DrinkListScreen implements ComposableFunction3 {
             KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          NodeUpdater.set(setModifier, composer, rowModifier);
-         EmptySentinel empty = ComposerSentinels.empty;
-         ModifierCompanion modifier = ModifierCompanion.instance;
+         Object empty = ComposerConstants.EMPTY;
+         Modifier modifier = Modifier.Companion;
          // The search area exists only while isLoading is true: a list of height 238 that fills
          // the width with padding 8, followed by a divider.
          if (this.isLoading) {
             composer.startReplaceGroup(-1109340927);
-            UiModifier searchModifier = PaddingModifiers.padding(ModifierFactory.fillMaxWidth(ModifierFactory.height(modifier, 238.0F), 1.0F), 8.0F);
+            Modifier searchModifier = PaddingModifiers.padding(ModifierFactory.fillMaxWidth(ModifierFactory.height(modifier, 238.0F), 1.0F), 8.0F);
             // The section actions are rebuilt when the recipes instance or any of the listed
             // states reports a change; navigator is captured but not compared.
             boolean invalid = composer.changedInstance(this.recipes) | composer.changed(this.sodaOnly) | composer.changed(this.section)
@@ -253,11 +271,11 @@ public final class DrinkListScreen implements ComposableFunction3 {
             composer.endGroup(false);
          }
          // The content box takes the weighted remaining space of the row across the full width.
-         UiModifier contentModifier = ModifierFactory.fillMaxWidth(SizeDefaults.weighted(), 1.0F);
-         LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
+         Modifier contentModifier = ModifierFactory.fillMaxWidth(SizeDefaults.weighted(), 1.0F);
+         MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
          int contentKeyHash = composer.getCompoundKeyHash();
-         LocalMap contentLocals = composer.currentLocalMap();
-         UiModifier contentMaterialized = Materializer.materialize(composer, contentModifier);
+         CompositionLocalMap contentLocals = composer.currentLocalMap();
+         Modifier contentMaterialized = Materializer.materialize(composer, contentModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -302,16 +320,16 @@ public final class DrinkListScreen implements ComposableFunction3 {
             // A selected tag replaces all section content, even when section or filter would
             // otherwise choose something else.
             if (this.selectedTag != null) {
-               String tagId = this.selectedTag.id;
+               String tagId = this.selectedTag.drinkId;
                composer.startReplaceGroup(709414971);
                // The movable group is keyed by the tag id, so switching to another tag gives its
                // details their own group instead of reusing the previous tag's slots; the first of
                // the two endGroup calls below closes it.
                composer.startMovableGroup(1270111751, 0, tagId, null);
-               DrinkNotes notes = (DrinkNotes) ((Map) this.collectionMap.getValue()).get(tagId);
-               // When collectionMap has no entry for the tag id, a new DrinkNotes built from fixed
+               PersonalProfile notes = (PersonalProfile) ((Map) this.collectionMap.getValue()).get(tagId);
+               // When collectionMap has no entry for the tag id, a new PersonalProfile built from fixed
                // arguments is shown instead, so the details view never receives null.
-               DrinkNotes shownNotes = notes == null ? new DrinkNotes(false, false, null, null, null, 255) : notes;
+               PersonalProfile shownNotes = notes == null ? new PersonalProfile(false, false, null, null, null, 255) : notes;
                // The back action is rebuilt only when the selectedTag instance changes; it also
                // captures onTagSelect.
                boolean tagChanged = composer.changedInstance(this.selectedTag);
@@ -321,8 +339,8 @@ public final class DrinkListScreen implements ComposableFunction3 {
                   composer.updateRememberedValue(remembered);
                }
                FlagSource onBack = (FlagSource) remembered;
-               MenuItemCompanion itemCompanion = MenuItem.Companion;
-               DrinkNotesCompanion notesCompanion = DrinkNotes.Companion;
+               DrinkCompanion itemCompanion = Drink.Companion;
+               PersonalProfileCompanion notesCompanion = PersonalProfile.Companion;
                DrinkDetails.content(this.selectedTag, shownNotes, this.viewModel, onBack, composer, 512);
                composer.endGroup(false);
                composer.endGroup(false);
@@ -333,7 +351,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
                boolean categorySection = BreweryCategories.CATEGORY_NAMES.contains((String) this.section.getValue());
                if (categorySection && (String) this.filter.getValue() == null) {
                   composer.startReplaceGroup(718928530);
-                  ReadableState tagsState = this.tagsMap;
+                  State tagsState = this.tagsMap;
                   boolean mapChanged = composer.changed((Map) tagsState.getValue());
                   Object remembered = composer.rememberedValue();
                   // The sorted key list is cached and recomputed only when the map value reports a
@@ -395,7 +413,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
                               // A reference bound to viewModel that names removeRecentSearch with
                               // a String argument; it is rebuilt only when the view model instance
                               // changes.
-                              removeReference = new ReferenceAdapter(1, this.viewModel, DrinkViewModel.class, "removeRecentSearch",
+                              removeReference = new ReferenceAdapter(1, this.viewModel, TallyViewModel.class, "removeRecentSearch",
                                     "removeRecentSearch(Ljava/lang/String;)V", 0, (byte) 3);
                               composer.updateRememberedValue(removeReference);
                            }
@@ -406,7 +424,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
                               // A bound reference to clearRecentSearches, which takes no
                               // arguments; like the remove reference, it is cached on the view
                               // model instance.
-                              clearReference = new ClearAction(0, this.viewModel, DrinkViewModel.class, "clearRecentSearches",
+                              clearReference = new ClearAction(0, this.viewModel, TallyViewModel.class, "clearRecentSearches",
                                     "clearRecentSearches()V", 0, (byte) 3);
                               composer.updateRememberedValue(clearReference);
                            }
@@ -427,14 +445,14 @@ public final class DrinkListScreen implements ComposableFunction3 {
                         case -773206667:
                            if (sectionName.equals("Collections")) {
                               composer.startReplaceGroup(1270144579);
-                              // Collection names are gathered from every DrinkNotes value in the
+                              // Collection names are gathered from every PersonalProfile value in the
                               // map, then deduplicated and sorted: notes holding Fav and Tiki plus
                               // notes holding Fav give Fav, Tiki. Unlike the cached chip keys,
                               // this list is rebuilt on every pass.
                               Iterable allNotes = (Iterable) ((Map) this.collectionMap.getValue()).values();
                               ArrayList collected = new ArrayList<>();
-                              for (DrinkNotes entry : (Iterable<DrinkNotes>) allNotes) {
-                                 CollectionAdditions.addAll(entry.collections, collected);
+                              for (PersonalProfile entry : (Iterable<PersonalProfile>) allNotes) {
+                                 CollectionAdditions.addAll(entry.groups, collected);
                               }
                               List collectionNames = CollectionOps.sorted(CollectionOps.distinct(collected));
                               String queryText = (String) this.hint.getValue();
@@ -507,7 +525,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
                            // Sour, Tiki; the chip picker always gets the title Tags.
                            Iterable venueItems = (List) this.venues.getValue();
                            ArrayList collected = new ArrayList<>();
-                           for (MenuItem item : (Iterable<MenuItem>) venueItems) {
+                           for (Drink item : (Iterable<Drink>) venueItems) {
                               CollectionAdditions.addAll(item.tags, collected);
                            }
                            List tagNames = CollectionOps.sorted(CollectionOps.distinct(collected));
@@ -550,11 +568,11 @@ public final class DrinkListScreen implements ComposableFunction3 {
                            // headline, a description and a button; endGroup(true) closes its node
                            // before the replace group ends.
                            composer.startReplaceGroup(1270167787);
-                           UiModifier suggestModifier = PaddingModifiers.padding(modifier, 24.0F);
-                           ColumnPolicy suggestPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F), startAlignment, composer, 6);
+                           Modifier suggestModifier = PaddingModifiers.padding(modifier, 24.0F);
+                           MeasurePolicy suggestPolicy = ColumnLayouts.measurePolicy(new ItemSpacing(16.0F), startAlignment, composer, 6);
                            int suggestKeyHash = composer.getCompoundKeyHash();
-                           LocalMap suggestLocals = composer.currentLocalMap();
-                           UiModifier suggestMaterialized = Materializer.materialize(composer, suggestModifier);
+                           CompositionLocalMap suggestLocals = composer.currentLocalMap();
+                           Modifier suggestMaterialized = Materializer.materialize(composer, suggestModifier);
                            composer.startReusableNode();
                            if (composer.getInserting()) {
                               composer.createNode(nodeConstructor);
@@ -567,9 +585,9 @@ public final class DrinkListScreen implements ComposableFunction3 {
                               KeyHashes.update(suggestKeyHash, composer, suggestKeyHash, setKeyHash);
                            }
                            NodeUpdater.set(setModifier, composer, suggestMaterialized);
-                           TextCompose.text("Suggest a Drink", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                           TextComposables.text("Suggest a Drink", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                  ((TypeScale) composer.consume(TokenLocal.typography)).headlineMedium, composer, 6, 0, 131070);
-                           TextCompose.text("Share a recipe or drink for inclusion in Liquidly.", null, 0L, 0L, null,
+                           TextComposables.text("Share a recipe or drink for inclusion in Liquidly.", null, 0L, 0L, null,
                                  null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                            // The button action captures the Android context and is rebuilt when a
                            // different context instance arrives.
@@ -603,10 +621,10 @@ public final class DrinkListScreen implements ComposableFunction3 {
                      // two buttons, a count, an optional status or empty message, and the lazy
                      // list of drinks.
                      composer.startReplaceGroup(1270180788);
-                     ColumnPolicy listColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, startAlignment, composer, 0);
+                     MeasurePolicy listColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, startAlignment, composer, 0);
                      int columnKeyHash = composer.getCompoundKeyHash();
-                     LocalMap columnLocals = composer.currentLocalMap();
-                     UiModifier columnMaterialized = Materializer.materialize(composer, modifier);
+                     CompositionLocalMap columnLocals = composer.currentLocalMap();
+                     Modifier columnMaterialized = Materializer.materialize(composer, modifier);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -619,14 +637,14 @@ public final class DrinkListScreen implements ComposableFunction3 {
                         KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                      }
                      NodeUpdater.set(setModifier, composer, columnMaterialized);
-                     FillModifier fullWidth = ModifierFactory.fullWidth;
+                     Modifier fullWidth = ModifierFactory.fullWidth;
                      // The header row fills the width, with 20 horizontal and 12 vertical padding,
                      // and centers its children vertically.
-                     UiModifier headerModifier = PaddingModifiers.symmetricPadding(fullWidth, 20.0F, 12.0F);
-                     RowPolicy headerPolicy = RowLayouts.measurePolicy(startArrangement, ExecutorHolder.CenterVertically, composer, 48);
+                     Modifier headerModifier = PaddingModifiers.symmetricPadding(fullWidth, 20.0F, 12.0F);
+                     MeasurePolicy headerPolicy = RowLayouts.measurePolicy(startArrangement, ExecutorHolder.CenterVertically, composer, 48);
                      int headerKeyHash = composer.getCompoundKeyHash();
-                     LocalMap headerLocals = composer.currentLocalMap();
-                     UiModifier headerMaterialized = Materializer.materialize(composer, headerModifier);
+                     CompositionLocalMap headerLocals = composer.currentLocalMap();
+                     Modifier headerMaterialized = Materializer.materialize(composer, headerModifier);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -652,10 +670,10 @@ public final class DrinkListScreen implements ComposableFunction3 {
                            title = Strings.removePrefix(Strings.removePrefix(Strings.removePrefix((String) this.section.getValue(), "Tag: "), "Collection: "), "Venue: ");
                         }
                      }
-                     CompositionKey typographyKey = TokenLocal.typography;
-                     TextStyleValue titleStyle = ((TypeScale) composer.consume(typographyKey)).headlineSmall;
-                     FontWeightValue titleWeight = FontWeightValue.titleWeight;
-                     UiModifier titleModifier = SizeDefaults.weighted();
+                     CompositionLocal typographyKey = TokenLocal.typography;
+                     TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).headlineSmall;
+                     FontWeight titleWeight = FontWeightValue.titleWeight;
+                     Modifier titleModifier = SizeDefaults.weighted();
                      // The title's click action is rebuilt when section, viewModel or sodaOnly
                      // changes; the long click action below has no keys and is created only once.
                      boolean clickInvalid = composer.changed(this.section) | composer.changedInstance(this.viewModel) | composer.changed(this.sodaOnly);
@@ -670,9 +688,9 @@ public final class DrinkListScreen implements ComposableFunction3 {
                         longClick = new NoOpAction((byte) 22);
                         composer.updateRememberedValue(longClick);
                      }
-                     UiModifier clickableTitle = Clickables.combinedClickable(titleModifier, onTitleClick, (FlagSource) longClick);
-                     ReadableState queryState = this.hint;
-                     TextCompose.text(title, clickableTitle, 0L, 0L, titleWeight, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+                     Modifier clickableTitle = Clickables.combinedClickable(titleModifier, onTitleClick, (FlagSource) longClick);
+                     State queryState = this.hint;
+                     TextComposables.text(title, clickableTitle, 0L, 0L, titleWeight, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
                      // The refresh button's action depends only on the isRefreshing state.
                      boolean refreshChanged = composer.changed(this.isRefreshing);
                      Object refreshAction = composer.rememberedValue();
@@ -697,16 +715,16 @@ public final class DrinkListScreen implements ComposableFunction3 {
                      // The count is the list size followed by drinks, with no singular form, so a
                      // single item reads 1 drinks.
                      String countText = ((List) this.drinks.getValue()).size() + " drinks";
-                     UiModifier countModifier = PaddingModifiers.symmetricPaddingDefaults(modifier, 20.0F, 0.0F, 2);
-                     TextStyleValue countStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
-                     TextCompose.text(countText, countModifier, ((ThemeColors) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, countStyle, composer, 48, 0,
+                     Modifier countModifier = PaddingModifiers.symmetricPaddingDefaults(modifier, 20.0F, 0.0F, 2);
+                     TextStyle countStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
+                     TextComposables.text(countText, countModifier, ((ThemeColors) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, countStyle, composer, 48, 0,
                            131064);
                      // While isStocking is true, the progress indicator and text take the place of
                      // the empty-state check, even when the drinks list is empty.
                      if ((Boolean) this.isStocking.getValue()) {
                         composer.startReplaceGroup(1375419169);
                         ProgressIndicator.circular(PaddingModifiers.padding(fullWidth, 20.0F), 0L, 0L, 0, 0.0F, composer, 6);
-                        TextCompose.text("Stocking the Bar\u2026", PaddingModifiers.padding(modifier, 20.0F), 0L, 0L, null, null, 0L, 0L, 0, false,
+                        TextComposables.text("Stocking the Bar\u2026", PaddingModifiers.padding(modifier, 20.0F), 0L, 0L, null, null, 0L, 0L, 0, false,
                               0, 0, null, composer, 54, 0, 262140);
                         composer.endGroup(false);
                      } else {
@@ -725,11 +743,11 @@ public final class DrinkListScreen implements ComposableFunction3 {
                      }
                      // The list carries the drink-list test tag and lazyListState; the same state
                      // object is also passed to the lazy list itself.
-                     UiModifier taggedModifier = TestTags.testTag(modifier, "drink-list");
-                     UiModifier listModifier = ListModifiers.withState(taggedModifier, this.lazyListState, composer);
+                     Modifier taggedModifier = TestTags.testTag(modifier, "drink-list");
+                     Modifier listModifier = ListModifiers.withState(taggedModifier, this.lazyListState, composer);
                      // Items get 12 padding on every side and 8 spacing between them.
                      ContentPadding contentPadding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
-                     SpacedArrangement itemSpacing = new SpacedArrangement(8.0F);
+                     ItemSpacing itemSpacing = new ItemSpacing(8.0F);
                      // The item content is rebuilt when drinks, collectionMap, onItemClick,
                      // selection or listState changes.
                      boolean listInvalid = composer.changed(this.drinks) | composer.changed(this.collectionMap) | composer.changed(this.onItemClick)
