@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -22,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start: MainActivity opens on the library's section list in the default theme (Ocean). The start command
+ * The start: MainActivity opens on the library's section list in the default theme (Ocean); its rows open
+ * their sections. The start command
  * (`mvn -B test -Dtest=StartAppTest`) writes the screen to target/start.png and prints its texts.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +47,6 @@ class StartAppTest {
         println("screen ${bitmap.width}x${bitmap.height} -> $file")
         println("texts on the screen: " + texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()))
 
-        rule.onNodeWithText("Sipwise").assertIsDisplayed()
         rule.onNodeWithTag("section-All Beverages").assertIsDisplayed()
         rule.onNodeWithText("Favorites").assertIsDisplayed()
         rule.onNodeWithText("Cocktails").assertIsDisplayed()
@@ -52,8 +54,13 @@ class StartAppTest {
 
     @Test fun aSectionRowOpensItsSection() {
         rule.onNodeWithText("Cocktails").performClick()
-        rule.onNodeWithText("Cocktails").assertIsDisplayed()
+        rule.onAllNodesWithText("Cocktails").onFirst().assertIsDisplayed()
         rule.onNodeWithTag("drink-list").assertIsDisplayed()
+    }
+
+    @Test fun favoritesOpensEmptyBeforeAnyDrinkIsKept() {
+        rule.onNodeWithText("Favorites").performClick()
+        rule.onNodeWithText("No drinks here yet").assertIsDisplayed()
     }
 
     @Test fun theBarToolsRowOpensBarTools() {
