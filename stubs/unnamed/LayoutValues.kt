@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -51,6 +52,27 @@ object ModifierDefaults {
 object PaddingModifiers {
     @JvmStatic
     fun padding(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+
+    /** Modifier.padding(all) */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** Modifier.padding(horizontal, vertical) */
+    @JvmStatic
+    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    /** Modifier.padding(horizontal, vertical); a set bit 0 or 1 of mask leaves horizontal or vertical at 0. */
+    @JvmStatic
+    fun symmetricPaddingDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+
+    /** BoxScope.matchParentSize: the modifier fitted to the box it is in. */
+    @JvmStatic
+    fun fitToBox(modifier: Modifier, scope: BoxScope): Modifier = with(scope) { modifier.matchParentSize() }
 
     @JvmStatic
     fun pad(modifier: Modifier, start: Float, top: Float, bottom: Float, mask: Int): Modifier = modifier.padding(

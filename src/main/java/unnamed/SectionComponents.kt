@@ -71,9 +71,9 @@ object SectionComponents {
      */
     @JvmStatic
     @Composable
-    fun overview(sections: List<*>, soda: Boolean, onSelect: up0, toggle: () -> Any?) {
+    fun overview(sections: List<*>, soda: Boolean, onSelect: (Any?) -> Any?, toggle: () -> Any?) {
         LazyColumn(Modifier.fillMaxSize().testTag("library-sections")) {
-            val row = DrinkCategoryItem(sections, toggle, onSelect, soda)
+            val row = DrinkCategoryItem(sections, toggle, onSelect as? up0 ?: up0 { onSelect(it) }, soda)
             items(sections.size) { index -> row.invoke(this, index, Composer.wrap(currentComposer), 0) }
         }
     }

@@ -1,0 +1,14 @@
+// Bridge: an invented name the library screen's code uses for material3's HorizontalDivider at its defaults
+// (no modifier, thickness or colour given).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        ComposeBridges.divider(modifier, thickness, color, 7, composer, 0);
+    }
+}
