@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+import androidx.room.withTransaction
+
+@Suppress("UNCHECKED_CAST", "RestrictedApi")
 suspend fun TallyViewModel.runDatabaseOp(type: Int, arg: String) {
     when (type) {
         0 -> repository.removeCatalogEntry(arg)
@@ -8,15 +12,16 @@ suspend fun TallyViewModel.runDatabaseOp(type: Int, arg: String) {
             val block = StatementBlock(2, arg)
             // An empty arg throws IllegalArgumentException before any database work runs.
             require(arg.isNotEmpty())
-            runOnDatabase(database, PersonalRecordUpdater(database, arg, block, null))
+            database.withTransaction { updatePersonalRecords(database, arg, block as (List<String>) -> List<String>) }
         }
         2 -> repository.removeItem(arg)
         3 -> {
-            val source = repository.databaseHolder.source
-            source.runQuery(
-                query = StatementBlock(8, arg),
-                caseSensitive = false,
-                batched = true,
+            val source = repository.database
+            performSuspending(
+                source,
+                false,
+                true,
+                StatementBlock(8, arg),
             )
         }
         4 -> repository.addCustom(arg)
@@ -24,7 +29,7 @@ suspend fun TallyViewModel.runDatabaseOp(type: Int, arg: String) {
         6 -> repository.deleteRecentSearch(arg)
         7 -> repository.addCatalogEntry(arg)
         8 -> repository.addFavorite(arg)
-        9 -> runOnDatabase(repository.database, CatalogWriter(null, repository, arg))
+        9 -> repository.database.withTransaction { CatalogWriter(repository, arg).run() }
         else -> {
             repository.filterItemsByCategory(arg)
         }

@@ -2,9 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import info.liquidly.android.LocalDatabase
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import org.junit.After
@@ -18,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DrinkEditingTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val database = Room.databaseBuilder(app, LocalDatabase::class.java, "liquidly.db")
-        .addMigrations(LocalDatabase.MIGRATION_1_2).build()
+    private val repository = DataRepository(app)
+    private val database = repository.database
 
     @Suppress("UNCHECKED_CAST")
     private val profiles = PersonalProfile.serializer() as KSerializer<PersonalProfile>
@@ -32,16 +30,12 @@ class DrinkEditingTest {
     private suspend fun stored(id: String): PersonalProfile =
         appJson.decodeFromString(profiles, database.dao().findPersonal(id)!!.payload)
 
-    /** The profile edit as the app applies it: the stored profile through the edit function, stored again. */
-    private suspend fun edit(id: String, kind: Int) = store(id, DispatchFunction(kind.toByte()).apply(stored(id)) as PersonalProfile)
-
     @Test fun favoriteThenHideThenRestoreKeepsTheFavorite() = runBlocking {
-        store("negroni", PersonalProfile(false, false, null, null, null, 255))
-        edit("negroni", 15)
+        repository.addFavorite("negroni")
         assertTrue(stored("negroni").favorite)
-        edit("negroni", 14)
+        repository.removeCatalogEntry("negroni")
         assertTrue(stored("negroni").hidden)
-        edit("negroni", 16)
+        repository.addCatalogEntry("negroni")
         val restored = stored("negroni")
         assertFalse(restored.hidden)
         assertTrue(restored.favorite)
