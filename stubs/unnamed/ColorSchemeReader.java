@@ -1,4 +1,4 @@
-// Bridge: an invented name the app's code uses for the runtime's StateFlow.collectAsState (collect, read, collectAsState).
+// Bridge: an invented name the app's code uses for the runtime's StateFlow.collectAsState (collect, read, collectAsState, observe).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,6 +14,10 @@ public final class ColorSchemeReader {
     }
 
     public static State read(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    public static State observe(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 

@@ -3,6 +3,8 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -32,6 +34,11 @@ public final class mx {
     /** plus (an element) */
     public static List A(Iterable iterable, Object element) {
         return CollectionsKt.plus(iterable, element);
+    }
+
+    /** plus (a collection and an iterable) */
+    public static ArrayList z(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** sortedWith */

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +47,7 @@ public abstract class FabTokens {
     public static final TextRole smallTextRole = TextRole.LabelSmall;
     public static final float mediumContainerSize = 72.0f;
 
-    public static final void fabIcon(pc1 modifier, Composer composer, int changed) {
+    public static final void fabIcon(TallyViewModel modifier, Composer composer, int changed) {
         composer.X(1274552126);
         // The low bits describe the modifier: 4 when composer.h(modifier) is true, 2 otherwise,
         // ORed over the caller's flags.
@@ -51,7 +55,7 @@ public abstract class FabTokens {
         // The second argument is false only when bit 0 is clear and the modifier bits read exactly
         // 2.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            eo1 colorState = ColorSchemeReader.observe(modifier.s, composer);
+            State colorState = ColorSchemeReader.observe(modifier.glasswareFlow, composer);
             lv1 paddingValues = new lv1(20.0f, 20.0f, 20.0f, 20.0f);
             ad roundedCornerShape = new ad(20.0f);
             boolean changedKey = composer.f(colorState);
@@ -74,7 +78,7 @@ public abstract class FabTokens {
         }
     }
 
-    public static final void missingIngredientsSection(final pc1 modifier, final List drinks, final Map profiles, final up0 item, Composer composer, int changed) {
+    public static final void missingIngredientsSection(final TallyViewModel modifier, final List drinks, final Map profiles, final up0 item, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null drinks, profiles or item before
         // anything reaches the composer.
         drinks.getClass();
@@ -87,20 +91,20 @@ public abstract class FabTokens {
         // 0x493 keeps bit 0 and the lower mark of every group, so this is false only when bit 0 is
         // clear and all four groups hold their lower value.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            eo1 ownedState = ColorSchemeReader.observe(modifier.f, composer);
+            State ownedState = ColorSchemeReader.observe(modifier.pantryFlow, composer);
             Object p = composer.L();
-            xw obj = ComposerConstants.EMPTY;
+            Object obj = ComposerConstants.EMPTY;
             if (p == obj) {
                 p = la4.d(Boolean.FALSE);
                 composer.g0(p);
             }
-            eo1 showSpiritsDialog = (eo1) p;
+            MutableState showSpiritsDialog = (MutableState) p;
             Object p2 = composer.L();
             if (p2 == obj) {
                 p2 = la4.d("");
                 composer.g0(p2);
             }
-            eo1 draftSpiritInput = (eo1) p2;
+            MutableState draftSpiritInput = (MutableState) p2;
             int drinksBits = dirty & 0x70;
             Object value = composer.L();
             // Options are rebuilt only when the drinks bits read 32 or on first use; a change in
@@ -272,8 +276,8 @@ public abstract class FabTokens {
                 composer.g0(value2);
             }
             List missingDrinks = (List) value2;
-            w71 listState = y71.a(composer);
-            ColumnLayout columnLayoutA = e84.a(jl1.a, listState, composer);
+            LazyListState listState = y71.a(composer);
+            Modifier columnLayoutA = e84.a(jl1.a, listState, composer);
             lv1 paddingValues = new lv1(20.0f, 20.0f, 20.0f, 20.0f);
             ad roundedCornerShape = new ad(12.0f);
             // The content lambda is rebuilt when item, ownedState, modifier, missingDrinks or
