@@ -91,7 +91,7 @@ public abstract class FabTokens {
         // 0x493 keeps bit 0 and the lower mark of every group, so this is false only when bit 0 is
         // clear and all four groups hold their lower value.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            State ownedState = ColorSchemeReader.observe(modifier.pantryFlow, composer);
+            State ownedState = ColorSchemeReader.observe(modifier.catalogSourceState, composer);
             Object p = composer.L();
             Object obj = ComposerConstants.EMPTY;
             if (p == obj) {
