@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.room.util.performSuspending
-import androidx.room.withTransaction
-
-@Suppress("UNCHECKED_CAST", "RestrictedApi")
 suspend fun TallyViewModel.runDatabaseOp(type: Int, arg: String) {
     when (type) {
         0 -> repository.removeCatalogEntry(arg)
@@ -12,16 +8,15 @@ suspend fun TallyViewModel.runDatabaseOp(type: Int, arg: String) {
             val block = StatementBlock(2, arg)
             // An empty arg throws IllegalArgumentException before any database work runs.
             require(arg.isNotEmpty())
-            database.withTransaction { updatePersonalRecords(database, arg, block as (List<String>) -> List<String>) }
+            runOnDatabase(database, PersonalRecordUpdater(database, arg, block, null))
         }
         2 -> repository.removeItem(arg)
         3 -> {
-            val source = repository.database
-            performSuspending(
-                source,
-                false,
-                true,
-                StatementBlock(8, arg),
+            val source = repository.databaseHolder.source
+            source.runQuery(
+                query = StatementBlock(8, arg),
+                caseSensitive = false,
+                batched = true,
             )
         }
         4 -> repository.addCustom(arg)
@@ -29,7 +24,7 @@ suspend fun TallyViewModel.runDatabaseOp(type: Int, arg: String) {
         6 -> repository.deleteRecentSearch(arg)
         7 -> repository.addCatalogEntry(arg)
         8 -> repository.addFavorite(arg)
-        9 -> repository.database.withTransaction { CatalogWriter(repository, arg).run() }
+        9 -> runOnDatabase(repository.database, CatalogWriter(null, repository, arg))
         else -> {
             repository.filterItemsByCategory(arg)
         }

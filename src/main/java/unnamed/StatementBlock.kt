@@ -3,17 +3,24 @@ package unnamed
 import androidx.sqlite.SQLiteConnection
 
 /**
- * The statements DatabaseOpCoroutine runs with its argument. Kind 2 is the transform that takes the named
- * collection out of a drink's collection list (updatePersonalRecords); kind 8 is the block that deletes the
- * items row with that id (an inventory, checklist or resource item removed).
+ * The steps of the view model's database operations on a value: kind 2 takes the value out of a list
+ * (a collection removed from a drink's collections), kind 8 deletes the items row whose id is the
+ * value. The same cases as StringActionFunction's 2 and 8, which doesn't build yet.
  */
-class StatementBlock(private val kind: Int, private val arg: String) : (Any?) -> Any? {
-    override fun invoke(input: Any?): Any? = when (kind) {
-        2 -> (input as List<*>) - arg
-        else -> (input as SQLiteConnection).prepare("DELETE FROM items WHERE id = ?").use { statement ->
-            statement.bindText(1, arg)
-            statement.step()
-            Unit
+class StatementBlock(@JvmField val kind: Int, @JvmField val value: String) : (Any?) -> Any? {
+    override fun invoke(argument: Any?): Any? {
+        when (kind) {
+            2 -> return (argument as List<*>).filter { it != value }
+            else -> {
+                val statement = (argument as SQLiteConnection).prepare("DELETE FROM items WHERE id=?")
+                try {
+                    statement.bindText(1, value)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
         }
+        return Unit
     }
 }

@@ -31,11 +31,11 @@ class DrinkEditingTest {
         appJson.decodeFromString(profiles, database.dao().findPersonal(id)!!.payload)
 
     @Test fun favoriteThenHideThenRestoreKeepsTheFavorite() = runBlocking {
-        repository.addFavorite("negroni")
+        repository.savePhoto("negroni", DispatchFunction(15))
         assertTrue(stored("negroni").favorite)
-        repository.removeCatalogEntry("negroni")
+        repository.savePhoto("negroni", DispatchFunction(14))
         assertTrue(stored("negroni").hidden)
-        repository.addCatalogEntry("negroni")
+        repository.savePhoto("negroni", DispatchFunction(16))
         val restored = stored("negroni")
         assertFalse(restored.hidden)
         assertTrue(restored.favorite)
