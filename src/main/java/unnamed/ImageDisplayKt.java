@@ -99,7 +99,7 @@ public abstract class ImageDisplayKt {
                 composer.W(1313006119);
                 ol4.b(new e7(bitmap), contentDescription, cj2.c, alternateScale ? k30.b : k30.a, composer, dirty >> 3 & 0x70 | 0x180);
                 composer.p(false);
-                displayed = Unit.INSTANCE;
+                displayed = nz2.a;
             }
             if (displayed == null) {
                 composer.W(-1066019274);
