@@ -58,14 +58,14 @@ public final class DrinkListScreen implements ComposableFunction3 {
     * Read as a Boolean; when true, the generic list shows a progress indicator and text in place
     * of the empty-state check.
     */
-   public final MutableState isStocking;
+   public final State isStocking;
    public final FlagSource onItemClick;
    public final LazyListState lazyListState;
    /**
     * Read as a Map from a tag id to PersonalProfile; it feeds the selected tag's notes, the Collections
     * section names, the What Can I Make panel and the list content.
     */
-   public final MutableState collectionMap;
+   public final State collectionMap;
    public final MutableState onTagSelect;
    /**
     * Plain boolean fixed for the life of the instance: true adds the search area and also rules
@@ -74,13 +74,13 @@ public final class DrinkListScreen implements ComposableFunction3 {
    public final boolean isLoading;
    public final MutableState selection;
    public final ArrayList recipes;
-   public final MutableState barName;
+   public final State barName;
    public final MutableState listState;
    /**
     * Read as a List; its size feeds the count line and its emptiness decides the empty-state
     * message, besides being handed to the list content.
     */
-   public final MutableState drinks;
+   public final State drinks;
    /**
     * Nullable; when non-null and the overview is not shown, its details replace all section
     * content.
@@ -97,9 +97,9 @@ public final class DrinkListScreen implements ComposableFunction3 {
     * Boolean state; together with the Soda section it turns the title into Pop, and it is passed
     * to the overview toggle and the title click action.
     */
-   public final MutableState sodaOnly;
+   public final State sodaOnly;
    public final MutableState onAddDrink;
-   public final MutableState recentSearches;
+   public final State recentSearches;
    /**
     * Read as a String and used as the query text for pickers and recent searches; a non-empty
     * value also selects the search-related empty-state message.
@@ -109,7 +109,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
     * Read as a List; the Tags section iterates it as Drink values, while the restaurants and
     * What Can I Make panels receive the whole list.
     */
-   public final MutableState venues;
+   public final State venues;
    public final MutableState isSearching;
    public final TallyViewModel viewModel;
    public final MutableState isRefreshing;
@@ -123,7 +123,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
     * Only stores the references; every MutableState is read later in invoke, so the values shown are
     * those current at composition time, not at construction.
     */
-   public DrinkListScreen(boolean isLoading, ArrayList recipes, MutableState sodaOnly, MutableState section, FlagSource onItemClick, MutableState query, MutableState filter, MutableState selection, MutableState hint, MutableState isSearching, CoroutineScope navigator, Drink selectedTag, TallyViewModel viewModel, MutableState listState, List tags, List collections, MutableState collectionMap, MutableState onTagSelect, MutableState tagsMap, MutableState venues, MutableState recentSearches, MutableState barName, Context context, LazyListState lazyListState, MutableState drinks, MutableState isRefreshing, MutableState onAddDrink, MutableState isStocking) {
+   public DrinkListScreen(boolean isLoading, ArrayList recipes, State sodaOnly, MutableState section, FlagSource onItemClick, MutableState query, MutableState filter, MutableState selection, MutableState hint, MutableState isSearching, CoroutineScope navigator, Drink selectedTag, TallyViewModel viewModel, MutableState listState, List tags, List collections, State collectionMap, MutableState onTagSelect, MutableState tagsMap, State venues, State recentSearches, State barName, Context context, LazyListState lazyListState, State drinks, MutableState isRefreshing, MutableState onAddDrink, State isStocking) {
       this.isLoading = isLoading;
       this.recipes = recipes;
       this.sodaOnly = sodaOnly;

@@ -129,7 +129,7 @@ private fun LibraryScreen(owner: TallyViewModel) {
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             DrinkListScreen(
-                false, ArrayList(sections), sodaOnly, section, onItemClick, query, filter, selection, hint, showOverview,
+                false, ArrayList(sections), sodaOnly, section, onItemClick, hint, filter, onTagSelect, query, showOverview,
                 scope, selectedDrink, owner, listPosition, emptyList<Any?>(), emptyList<Any?>(), notes, onTagSelect, tagsMap,
                 items, recentSearches, barName, context, listState, drinks, isRefreshing, onAddDrink, isStocking
             ).invoke(this, Composer.wrap(currentComposer), 0)
