@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
@@ -62,6 +66,23 @@ object SectionComponents {
         )
         if (searching) {
             LaunchedEffect(Unit) { focus.requestFocus() }
+        }
+    }
+
+    /**
+     * A section's empty state: its title over a message, centred in a padded column (as the first
+     * commit's titled message, SearchScreens.ShowTitledMessage, lays them out).
+     */
+    @JvmStatic
+    @Composable
+    fun emptyState(title: String, message: String) {
+        Column(
+            Modifier.fillMaxWidth().padding(30.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(message)
         }
     }
 

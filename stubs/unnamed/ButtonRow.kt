@@ -1,0 +1,41 @@
+// Bridge: invented names the library screen's code uses for material3 pieces: ButtonRow.iconButton is
+// IconButton (onClick, modifier, enabled, colors, interactionSource, content; only onClick, modifier, enabled
+// and content are used), ProgressIndicator.circular is CircularProgressIndicator (modifier; colours, stroke cap
+// and width at their defaults), Icons.refreshIcon and Icons.addIcon the icon contents of the list header's
+// buttons ("Add beverage" is the first commit's description, ComposableContentLambda case 7).
+package unnamed
+
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object ButtonRow {
+    @JvmStatic
+    @Composable
+    fun iconButton(
+        onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null,
+        interactionSource: Any? = null, content: @Composable () -> Unit,
+    ) {
+        IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, content = content)
+    }
+}
+
+object ProgressIndicator {
+    @JvmStatic
+    @Composable
+    fun circular(modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, strokeWidth: Float) {
+        CircularProgressIndicator(modifier)
+    }
+}
+
+object Icons {
+    @JvmField
+    val refreshIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.Icons.Filled.Refresh, "Refresh") }
+
+    @JvmField
+    val addIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.Icons.Filled.Add, "Add beverage") }
+}
