@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
@@ -66,14 +70,31 @@ object SectionComponents {
     }
 
     /**
+     * A section's empty state: its title over a message, centred in a padded column (as the first
+     * commit's titled message, SearchScreens.ShowTitledMessage, lays them out).
+     */
+    @JvmStatic
+    @Composable
+    fun emptyState(title: String, message: String) {
+        Column(
+            Modifier.fillMaxWidth().padding(30.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(message)
+        }
+    }
+
+    /**
      * The section list the library opens on: one row per section (DrinkCategoryItem); a row's click hands
      * its label to onSelect, and a long click on the Soda row runs toggle (Soda shown as Pop or not).
      */
     @JvmStatic
     @Composable
-    fun overview(sections: List<*>, soda: Boolean, onSelect: up0, toggle: () -> Any?) {
+    fun overview(sections: List<*>, soda: Boolean, onSelect: (Any?) -> Any?, toggle: () -> Any?) {
         LazyColumn(Modifier.fillMaxSize().testTag("library-sections")) {
-            val row = DrinkCategoryItem(sections, toggle, onSelect, soda)
+            val row = DrinkCategoryItem(sections, toggle, onSelect as? up0 ?: up0 { onSelect(it) }, soda)
             items(sections.size) { index -> row.invoke(this, index, Composer.wrap(currentComposer), 0) }
         }
     }
