@@ -1,6 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
@@ -66,6 +76,109 @@ object SectionComponents {
         )
         if (searching) {
             LaunchedEffect(Unit) { focus.requestFocus() }
+        }
+    }
+
+    /**
+     * A category section's (or Tags') picker: its title over one chip per name that holds the query
+     * text; a chip's click picks its name.
+     */
+    @JvmStatic
+    @Composable
+    fun chipPicker(title: String, names: List<*>, query: String, onPick: (Any?) -> Any?) {
+        val shown = names.filter { (it as String).contains(query, ignoreCase = true) }
+        LazyColumn(Modifier.fillMaxSize().testTag("chip-picker"), contentPadding = PaddingValues(16.dp)) {
+            item { Text(title, style = MaterialTheme.typography.titleLarge) }
+            items(shown.size) { index ->
+                val name = shown[index] as String
+                FilterChip(false, { onPick(name) }, { Text(name) }, Modifier.testTag("chip-$name"))
+            }
+        }
+    }
+
+    /**
+     * Recent Searches: one row per search that holds the query text ("recent-search-" and the
+     * search), its click searching again, its clear icon removing it; clearing all asks first
+     * (ComposableContentLambda's texts).
+     */
+    @JvmStatic
+    @Composable
+    fun recentSearches(searches: List<*>, query: String, onPick: (Any?) -> Any?, onRemove: (Any?) -> Any?, onClear: () -> Any?) {
+        val confirm = remember { mutableStateOf(false) }
+        val shown = searches.filter { (it as String).contains(query, ignoreCase = true) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(shown.size) { index ->
+                val search = shown[index] as String
+                ListItem(
+                    headlineContent = { Text(search) },
+                    modifier = Modifier.testTag("recent-search-$search").clickable { onPick(search) },
+                    trailingContent = { IconButton(onClick = { onRemove(search) }) { Icon(Icons.Filled.Clear, "Clear search") } },
+                )
+            }
+            if (shown.isNotEmpty()) {
+                item { TextButton(onClick = { confirm.value = true }) { Text("Clear Recent Searches?") } }
+            }
+        }
+        if (confirm.value) {
+            AlertDialog(
+                onDismissRequest = { confirm.value = false },
+                confirmButton = { TextButton(onClick = { confirm.value = false; onClear() }) { Text("OK") } },
+                dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("Cancel") } },
+                title = { Text("Clear Recent Searches?") },
+                text = { Text("This removes your search history from this device.") },
+            )
+        }
+    }
+
+    /**
+     * Collections: one row per collection that holds the query text, its click opening it; each can
+     * be renamed ("Rename collection", "Collection name") or removed ("Remove collection?") across
+     * the drinks kept in it.
+     */
+    @JvmStatic
+    @Composable
+    fun collectionPicker(
+        names: List<*>, query: String, onPick: (Any?) -> Any?, onRename: (Any?, Any?) -> Any?, onRemove: (Any?) -> Any?,
+    ) {
+        val renaming = remember { mutableStateOf<String?>(null) }
+        val newName = remember { mutableStateOf("") }
+        val removing = remember { mutableStateOf<String?>(null) }
+        val shown = names.filter { (it as String).contains(query, ignoreCase = true) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(shown.size) { index ->
+                val name = shown[index] as String
+                ListItem(
+                    headlineContent = { Text(name) },
+                    modifier = Modifier.testTag("collection-$name").clickable { onPick(name) },
+                    trailingContent = {
+                        Row {
+                            IconButton(onClick = { newName.value = name; renaming.value = name }) {
+                                Icon(Icons.Filled.Edit, "Rename collection")
+                            }
+                            IconButton(onClick = { removing.value = name }) { Icon(Icons.Filled.Delete, "Remove collection?") }
+                        }
+                    },
+                )
+            }
+        }
+        renaming.value?.let { from ->
+            AlertDialog(
+                onDismissRequest = { renaming.value = null },
+                confirmButton = {
+                    TextButton(onClick = { renaming.value = null; if (newName.value.isNotBlank()) onRename(from, newName.value) }) { Text("OK") }
+                },
+                dismissButton = { TextButton(onClick = { renaming.value = null }) { Text("Cancel") } },
+                title = { Text("Rename collection") },
+                text = { OutlinedTextField(newName.value, { newName.value = it }, label = { Text("Collection name") }, singleLine = true) },
+            )
+        }
+        removing.value?.let { name ->
+            AlertDialog(
+                onDismissRequest = { removing.value = null },
+                confirmButton = { TextButton(onClick = { removing.value = null; onRemove(name) }) { Text("OK") } },
+                dismissButton = { TextButton(onClick = { removing.value = null }) { Text("Cancel") } },
+                title = { Text("Remove collection?") },
+            )
         }
     }
 
