@@ -143,6 +143,6 @@ private fun LibraryScreen(owner: TallyViewModel) {
                 return Unit
             }
         }
-        SettingsScaffold.render(owner, onClose, Composer.wrap(currentComposer), 0)
+        render(owner, onClose)
     }
 }
