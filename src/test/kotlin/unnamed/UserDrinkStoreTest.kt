@@ -19,8 +19,8 @@ class UserDrinkStoreTest {
 
     @Test fun aUserDrinkIsStoredEditedAndDeleted() = runBlocking {
         val vm = TallyViewModel(app)
-        val blank = Drink("user.1", "House Sour", "Cocktails", "recipe", null, listOf("2 oz Lime"), null, null, null, null,
-            emptyList<String>(), null, 0L, 0)
+        val blank = Drink("user.1", "House Sour", "Cocktails", "recipe", "", listOf("2 oz Lime"), "", "", "", "",
+            emptyList<String>(), "", ArrayList<Any?>(), "", 0L, 0)
         resetUserEntry(blank, vm)
         assertEquals(listOf("House Sour"), vm.repository.dao.observeCustomBeverages().first().map { it.drinkName })
         resetUserEntry(Drink.copy(blank, null, "Garden Sour", null, null, null, null, null, null, null, null, null, 0L, null, null, 0x3fffffd), vm)

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ViewModelTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    /** Collects the view model's flow on the main looper until it holds what was stored. */
+    private fun <T> awaitValue(flow: StateFlow<T>, done: (T) -> Boolean): T {
+        val scope = CoroutineScope(Dispatchers.Main + Job())
+        scope.launch { flow.collect {} }
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(flow.value)) return flow.value.also { scope.cancel() }
+            Thread.sleep(20)
+        }
+        scope.cancel()
+        return flow.value
+    }
+
+    @Test fun flowsEmitWhatTheDatabaseAndPreferencesHold() {
+        val vm = TallyViewModel(app)
+        assertEquals("Ocean", vm.customFlow.value)
+        runBlocking {
+            vm.repository.addCatalogEntry("negroni")
+            vm.repository.addFavorite("negroni")
+            vm.repository.setThemeMode("Emerald")
+            vm.repository.setSortOrder("Alphabetical Z–A")
+        }
+        val catalog = awaitValue(vm.catalogFlow) { (it as List<*>).isNotEmpty() } as List<*>
+        assertEquals(listOf("Negroni"), catalog.map { (it as Drink).drinkName })
+        val personal = awaitValue(vm.personalFlow) { (it as Map<*, *>).isNotEmpty() } as Map<*, *>
+        assertTrue((personal["negroni"] as PersonalProfile).favorite)
+        assertEquals("Emerald", awaitValue(vm.customFlow) { it == "Emerald" })
+        assertEquals("Alphabetical Z–A", awaitValue(vm.sortOrder) { it != "Alphabetical A–Z" })
+    }
+}
