@@ -2,16 +2,28 @@
 // IconButton (onClick, modifier, enabled, colors, interactionSource, content; only onClick, modifier, enabled
 // and content are used), ProgressIndicator.circular is CircularProgressIndicator (modifier; colours, stroke cap
 // and width at their defaults), Icons.refreshIcon and Icons.addIcon the icon contents of the list header's
-// buttons ("Add beverage" is the first commit's description, ComposableContentLambda case 7).
+// buttons ("Add beverage" is the first commit's description, ComposableContentLambda case 7), Icons.suggestLabel the
+// label of Suggest a Drink's button (the first commit's text, MenuLabelContent case 1), Buttons.button is Button
+// (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content; the call leaves all but
+// onClick and the content at their defaults).
 package unnamed
 
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 object ButtonRow {
     @JvmStatic
@@ -21,6 +33,22 @@ object ButtonRow {
         interactionSource: Any? = null, content: @Composable () -> Unit,
     ) {
         IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, content = content)
+    }
+}
+
+object Buttons {
+    @JvmStatic
+    @Composable
+    fun button(
+        onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
+        elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null,
+        content: @Composable RowScope.() -> Unit,
+    ) {
+        Button(
+            onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, shape = shape ?: ButtonDefaults.shape,
+            colors = colors ?: ButtonDefaults.buttonColors(), elevation = elevation ?: ButtonDefaults.buttonElevation(), border = border,
+            contentPadding = contentPadding ?: ButtonDefaults.ContentPadding, content = content,
+        )
     }
 }
 
@@ -38,4 +66,7 @@ object Icons {
 
     @JvmField
     val addIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.Icons.Filled.Add, "Add beverage") }
+
+    @JvmField
+    val suggestLabel: @Composable RowScope.() -> Unit = { Text("Open submission form") }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
 object ThemeKeys {
@@ -29,16 +30,22 @@ object ThemeKeys {
         )
     }
 
-    /** MaterialTheme with the given colour scheme; shapes and typography, when null, are MaterialTheme's own. */
+    /**
+     * MaterialTheme with the given colour scheme; shapes and typography, when null, are MaterialTheme's own. The
+     * content is the app's composable lambda (LambdaFactory.remember), a (composer, changed) function.
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun ThemedContainerDefault(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography?, content: @Composable () -> Unit) {
+    fun ThemedContainerDefault(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography?, content: Any) {
+        val block = ComposableContent.of(content, 2) as Function2<Any?, Any?, Any?>
         MaterialTheme(
             colorScheme = colorScheme,
             shapes = shapes ?: MaterialTheme.shapes,
             typography = typography ?: MaterialTheme.typography,
-            content = content,
-        )
+        ) {
+            block.invoke(currentComposer, 0)
+        }
     }
 
     /** The current MaterialTheme colour scheme, as ThemeColors. */

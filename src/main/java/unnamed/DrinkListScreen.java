@@ -437,7 +437,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
                               composer.startReplaceGroup(1270130266);
                               // The glassware panel needs only the view model, so no callbacks are
                               // cached for it.
-                              DrinkPanels.showPlaceholder(this.viewModel, composer, 8);
+                              FabTokens.fabIcon(this.viewModel, composer, 8);
                               composer.endGroup(false);
                               break sectionContent;
                            }
@@ -556,7 +556,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
                               remembered = new ChangeHandler(this.selection, (byte) 14);
                               composer.updateRememberedValue(remembered);
                            }
-                           DrinkPanels.buildIngredientSections(this.viewModel, venueList, notesMap, (ComposeContentFunction) remembered, composer, 8);
+                           FabTokens.missingIngredientsSection(this.viewModel, venueList, notesMap, ((ComposeContentFunction) remembered)::invoke, composer, 8);
                            composer.endGroup(false);
                            break sectionContent;
                         }

@@ -1,0 +1,6 @@
+// Placeholder: the content host that ScreenLambda's case 1 (a restart of its render) names; the first commit holds
+// neither the host nor anything that builds case 1, so this is only so the first commit's unreached case compiles.
+package unnamed;
+
+public class HostState {
+}

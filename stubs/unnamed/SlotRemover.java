@@ -1,0 +1,10 @@
+// Placeholder: a Compose slot-table internal that ScreenLambda's case 2 (the slot remover's per-slot step, a library
+// copy that no app code constructs) names; only so the first commit's unreached library case compiles.
+package unnamed;
+
+public class SlotRemover {
+    public Object lifecycleCallbacks;
+
+    public void forget(ObserverHolder holder) {
+    }
+}
