@@ -22,6 +22,15 @@ public final class DrinkDetails {
         return rows;
     }
 
+    /**
+     * The open drink's page (DrinkListScreen's selected drink, with its notes), handed on to DrinkDetailPage;
+     * onBack closes it. The view model (the library's TallyViewModel) is taken as its base type, which this
+     * built file can name, and the page does not use it.
+     */
+    public static void content(Drink drink, PersonalProfile notes, BaseViewModel viewModel, FlagSource onBack, Composer composer, int changed) {
+        DrinkDetailPage.show(drink, notes, onBack, composer, 0);
+    }
+
     private static void addRow(ArrayList rows, String name, String value) {
         if (!StringChecks.isBlank(value)) {
             rows.add(new TableResult(name, value));
