@@ -3,7 +3,7 @@
 // and content are used), ProgressIndicator.circular is CircularProgressIndicator (modifier; colours, stroke cap
 // and width at their defaults), Icons.refreshIcon and Icons.addIcon the icon contents of the list header's
 // buttons ("Add beverage" is the first commit's description, ComposableContentLambda case 7), Icons.suggestLabel the
-// label of Suggest a Drink's button (the first commit's text, MenuLabelContent case 1), Buttons.button is Button
+// label of Suggest a Drink's button (the first commit's label, MenuLabelContent case 1), Buttons.button is Button
 // (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content; the call leaves all but
 // onClick and the content at their defaults).
 package unnamed
@@ -21,7 +21,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -68,5 +67,5 @@ object Icons {
     val addIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.Icons.Filled.Add, "Add beverage") }
 
     @JvmField
-    val suggestLabel: @Composable RowScope.() -> Unit = { Text("Open submission form") }
+    val suggestLabel: @Composable RowScope.() -> Unit = { RowSlot(MenuLabelContent(1)) }
 }

@@ -2,9 +2,6 @@
 // (WrappedAction kind 2), with its label (ConfirmButtonContent). Nothing in the first commit builds case 3 yet.
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
 /** The confirm of a dialog (kind 2): the dialog's state is set false, then the action runs. */
@@ -21,7 +18,7 @@ class WrappedAction(@JvmField val action: Function0<*>, @JvmField val state: Mut
     }
 }
 
-/** The label of the dialog's confirm button (ScreenLambda 3). */
+/** The label of the dialog's confirm button (ScreenLambda 3): OK, MenuLabelContent 5. */
 object ConfirmButtonContent {
-    @JvmField val content: @Composable RowScope.() -> Unit = { Text("OK") }
+    @JvmField val content: Any = MenuLabelContent(5)
 }
