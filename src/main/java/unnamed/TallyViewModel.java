@@ -28,6 +28,8 @@ public final class TallyViewModel extends BaseViewModel {
    public final MutableStateFlow itemsState;
    public final MutableStateFlow flagState;
    public final MutableStateFlow selectedState;
+   /** The glassware list that the Glassware panel shows (the bundled GlassCatalog). */
+   public final StateFlow glasswareFlow = FlowFactory.stateFlowOf(GlassCatalog.INSTANCE.getGlasses());
    /** The last import's message ("Imported N drinks for T."), null until there is one. */
    public final kotlinx.coroutines.flow.MutableStateFlow statusMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
@@ -152,5 +154,9 @@ public final class TallyViewModel extends BaseViewModel {
 
    public final void updateEntry(ResourceItem item) {
       launchInScope(new TallyAction(this, item, null, 7));
+   }
+
+   public final void savePantry(java.util.Set pantry) {
+      launchInScope(new TallyAction(this, pantry, null, 8));
    }
 }

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The view model's work on its data, launched through launchInScope: kind 7 stores a bar item
- * (updateEntry: a new item, or an item whose amount changed, under its id). Kind 6 is the one the
+ * (updateEntry: a new item, or an item whose amount changed, under its id); kind 8 stores the pantry
+ * (savePantry: the set of owned ingredients). Kind 6 is the one the
  * view model launches when it is made; its callers show nothing it has to do, so it ends at once.
  */
 class TallyAction(
@@ -19,6 +20,8 @@ class TallyAction(
     override suspend fun invoke() {
         when (kind) {
             7 -> viewModel.repository.insertTally(arg as ResourceItem)
+            @Suppress("UNCHECKED_CAST")
+            8 -> viewModel.repository.saveSelection(arg as Set<String>)
             else -> {}
         }
     }
