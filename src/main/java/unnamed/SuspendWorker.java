@@ -26,7 +26,11 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves ten suspend bodies chosen by kind 0 to 9. captured is fixed per instance;
@@ -73,7 +77,7 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                 return ((SuspendWorker) create((Continuation) p2, launch)).invokeSuspend(unitValue);
             }
             case 1: {
-                PressFeedbackJob pressFeedbackJob = (PressFeedbackJob) p1;
+                FeedbackJobImpl pressFeedbackJob = (FeedbackJobImpl) p1;
                 return ((SuspendWorker) create((Continuation) p2, pressFeedbackJob)).invokeSuspend(unitValue);
             }
             case 2: {
@@ -175,7 +179,7 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                     SingleJobRunner jobRunner = (SingleJobRunner) currentCaptured;
                     // The old job is taken out and the slot left empty before the new task
                     // launches; ResetTask receives the old job, which may be null.
-                    CoroutineJob coroutineJob = (CoroutineJob) jobRunner.currentJob.getAndSet(null);
+                    Job coroutineJob = (Job) jobRunner.currentJob.getAndSet(null);
                     AtomicReference atomicReference = jobRunner.currentJob;
                     StandaloneTask launchedTask = CoroutineBuilders.launch(receiver, null, new ResetTask(coroutineJob, jobRunner, null, 13), 3);
                     // The loop retries only while the slot is still empty after a failed swap. If
@@ -195,7 +199,7 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                 }
                 case 1: {
                     ResultUtil.throwOnFailure(result);
-                    PressFeedbackJob launch = (PressFeedbackJob) this.receiver;
+                    FeedbackJobImpl launch = (FeedbackJobImpl) this.receiver;
                     launch.getClass();
                     FeedbackState feedbackState = ((FeedbackJobImpl) launch).snapshot();
                     return ((ComposeLambda) currentCaptured).invoke(feedbackState);
@@ -215,7 +219,7 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                 case 3: {
                     MutablePreferences un = (MutablePreferences) this.receiver;
                     ResultUtil.throwOnFailure(result);
-                    Preferences.Key key = ((DataRepository) currentCaptured).itemKey;
+                    Preferences.Key key = ((DataRepository) currentCaptured).getRecentSearchesKey();
                     key.getClass();
                     // The mutability check runs before the key is removed.
                     un.remove(key);
@@ -389,19 +393,19 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                 }
                 case 8: {
                     ResultUtil.throwOnFailure(result);
-                    ContextChain chain = ((CoroutineScope) this.receiver).getCoroutineContext();
-                    InterceptorKey key = InterceptorKey.INSTANCE;
+                    CoroutineContext chain = ((CoroutineScope) this.receiver).getCoroutineContext();
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     // The receiver's context must hold an interceptor; otherwise getClass throws.
-                    ContextElement element = chain.findElement(key);
+                    CoroutineContext.Element element = chain.get(key);
                     element.getClass();
-                    Interceptor interceptor = (Interceptor) element;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                     JobHandle childJob = JobFactory.create();
                     SuspendTask task = new SuspendTask(childJob, (ComposeLambda2) currentCaptured, null, 20);
-                    ContextChain merged = ContextMerger.merge(EmptyContext.INSTANCE, interceptor, true);
-                    DispatcherBase defaultDispatcher = DispatcherHolder.DEFAULT;
+                    CoroutineContext merged = ContextMerger.merge(EmptyContext.INSTANCE, interceptor, true);
+                    CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The default dispatcher is added only when the merged context is not already
                     // it and has no interceptor.
-                    ContextChain startContext = merged != defaultDispatcher && merged.findElement(key) == null ? merged.combinedWith(defaultDispatcher) : merged;
+                    CoroutineContext startContext = merged != defaultDispatcher && merged.get(key) == null ? merged.plus(defaultDispatcher) : merged;
                     AbstractTask coroutine = new StandaloneTask(startContext, true);
                     // An undispatched start runs the task on this thread up to its first
                     // suspension, so a job that finishes at once skips the blocking wait.
