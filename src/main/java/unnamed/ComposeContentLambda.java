@@ -1,13 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.PropertyReference0Impl;
+
 public final class ComposeContentLambda implements ComposeLambda2 {
    public final int kind;
-   public final UiState state;
+   public final MutableState state;
    public final Object content;
    public final Object labelState;
    public final Object contentRef;
 
-   public ComposeContentLambda(TallyViewModel pc, Drink ge, UiState state, UiState labelState) {
+   public ComposeContentLambda(TallyViewModel pc, Drink ge, MutableState state, MutableState labelState) {
       this.kind = 1;
       this.content = pc;
       this.contentRef = ge;
@@ -18,10 +28,10 @@ public final class ComposeContentLambda implements ComposeLambda2 {
    @Override
    public final Object invoke(Object arg, Object changed) {
       int kind = this.kind;
-      UiState state = this.state;
-      EmptyMarker empty = ComposerConstants.EMPTY;
-      ModifierRoot modifier = ModifierRoot.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      MutableState state = this.state;
+      Object empty = ComposerConstants.EMPTY;
+      Modifier modifier = ModifierRoot.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object contentRef = this.contentRef;
       Object labelState = this.labelState;
       Object content = this.content;
@@ -31,14 +41,14 @@ public final class ComposeContentLambda implements ComposeLambda2 {
             int flags = ((Number)changed).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                String text = (String)content;
-               UiState action = (UiState)labelState;
-               UiState dismissOnBackPress = (UiState)contentRef;
-               ThemeShapes rowPolicy = ThemeProvider.rowPolicy(RowArrangements.start, ResourceIds.rowAlignment, composer, 0);
+               MutableState action = (MutableState)labelState;
+               MutableState dismissOnBackPress = (MutableState)contentRef;
+               MeasurePolicy rowPolicy = ThemeProvider.rowPolicy(RowArrangements.start, ResourceIds.rowAlignment, composer, 0);
                int keyHash = ComposerKeys.currentKeyHash(composer);
-               ScreenState localMap = composer.currentLocalMap();
-               ColumnLayout materialized = LayoutApplier.materialize(composer, modifier);
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = LayoutApplier.materialize(composer, modifier);
                ImageTokens.companion.getClass();
-               ImageNode constructor = ImageNodeFactory.constructor;
+               Function0 constructor = ImageNodeFactory.constructor;
                composer.startNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -48,7 +58,7 @@ public final class ComposeContentLambda implements ComposeLambda2 {
 
                NodeUpdater.set(ImageNodeFactory.setMeasurePolicy, composer, rowPolicy);
                NodeUpdater.set(ImageNodeFactory.setLocalMap, composer, localMap);
-               NodeContent setKeyHash = ImageNodeFactory.setKeyHash;
+               Function2 setKeyHash = ImageNodeFactory.setKeyHash;
                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                   InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
@@ -57,11 +67,11 @@ public final class ComposeContentLambda implements ComposeLambda2 {
                boolean textChanged = composer.changed(text);
                Object firstAction = composer.rememberedValue();
                if (textChanged || firstAction == empty) {
-                  firstAction = new TextActionLambda(text, state, action, 0);
+                  firstAction = new TextStateLambda(text, state, action, 0);
                   composer.updateRememberedValue(firstAction);
                }
 
-               Buttons.textButton((ComposeAction2)firstAction, null, false, null, null, LambdaFactory.composableLambda(-1374444829, new LabelLambda(2, text), composer), composer, 1572864, 62);
+               Buttons.textButton((Function0)firstAction, null, false, null, null, LambdaFactory.composableLambda(-1374444829, new LabelLambda(2, text), composer), composer, 1572864, 62);
                boolean textChangedAgain = composer.changed(text);
                Object secondAction = composer.rememberedValue();
                if (textChangedAgain || secondAction == empty) {
@@ -69,7 +79,7 @@ public final class ComposeContentLambda implements ComposeLambda2 {
                   composer.updateRememberedValue(secondAction);
                }
 
-               Buttons.textButton((ComposeAction2)secondAction, null, false, null, null, LambdaFactory.composableLambda(-1002598388, new LabelLambda(3, text), composer), composer, 1572864, 62);
+               Buttons.textButton((Function0)secondAction, null, false, null, null, LambdaFactory.composableLambda(-1002598388, new LabelLambda(3, text), composer), composer, 1572864, 62);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -92,18 +102,18 @@ public final class ComposeContentLambda implements ComposeLambda2 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  AlertDialogWidget.iconButton((ComposeAction2)onClick, null, false, null, null, null, ModifierChain.iconContent, composer, 805306368, 510);
+                  AlertDialogWidget.iconButton((Function0)onClick, null, false, null, null, null, ModifierChain.iconContent, composer, 805306368, 510);
                } else {
                   composer.startReplaceGroup(-664622731);
                   boolean itemChanged = composer.changedInstance(item);
-                  UiState label = (UiState)labelState;
+                  MutableState label = (MutableState)labelState;
                   Object onClick = composer.rememberedValue();
                   if (itemChanged || onClick == empty) {
                      onClick = new DeferredAction(item, label);
                      composer.updateRememberedValue(onClick);
                   }
 
-                  Buttons.textButton((ComposeAction2)onClick, null, false, null, null, LambdaFactory.composableLambda(-1520549443, new DrinkLabelLambda(item, 1), composer), composer, 1572864, 62);
+                  Buttons.textButton((Function0)onClick, null, false, null, null, LambdaFactory.composableLambda(-1520549443, new DrinkLabelLambda(item, 1), composer), composer, 1572864, 62);
                }
 
                composer.endGroup(false);
@@ -117,18 +127,18 @@ public final class ComposeContentLambda implements ComposeLambda2 {
             Composer composer = (Composer)arg;
             int flags = ((Number)changed).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               ColumnLayout container = SemanticsModifiers.tagged(modifier, "Container");
-               StateProperty property = new StateProperty(this.state, UiState.class, "value", "getValue()Ljava/lang/Object;", 0);
+               Modifier container = SemanticsModifiers.tagged(modifier, "Container");
+               PropertyReference0Impl property = new PropertyReference0Impl(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                ArrangementSpec arrangement = StateConverters.toArrangement((StateSource)content);
-               ValueHolder holder = (ValueHolder)labelState;
-               ColumnLayout combined = ModifierExtensions.withElement(container, new ElementLambda(property, holder, arrangement, 8));
-               ComposableBlock block = (ComposableBlock)contentRef;
-               LayoutPolicy policy = BoxPolicies.forAlignment(ResourceIds.boxAlignment, true);
+               State holder = (State)labelState;
+               Modifier combined = ModifierExtensions.withElement(container, new ElementLambda(property, holder, arrangement, 8));
+               Function2 block = (Function2)contentRef;
+               MeasurePolicy policy = BoxPolicies.forAlignment(ResourceIds.boxAlignment, true);
                int keyHash = ComposerKeys.currentKeyHash(composer);
-               ScreenState localMap = composer.currentLocalMap();
-               ColumnLayout materialized = LayoutApplier.materialize(composer, combined);
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = LayoutApplier.materialize(composer, combined);
                ImageTokens.companion.getClass();
-               ImageNode constructor = ImageNodeFactory.constructor;
+               Function0 constructor = ImageNodeFactory.constructor;
                composer.startNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -138,7 +148,7 @@ public final class ComposeContentLambda implements ComposeLambda2 {
 
                NodeUpdater.set(ImageNodeFactory.setMeasurePolicy, composer, policy);
                NodeUpdater.set(ImageNodeFactory.setLocalMap, composer, localMap);
-               NodeContent setKeyHash = ImageNodeFactory.setKeyHash;
+               Function2 setKeyHash = ImageNodeFactory.setKeyHash;
                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                   InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
@@ -155,7 +165,7 @@ public final class ComposeContentLambda implements ComposeLambda2 {
       }
    }
 
-   public ComposeContentLambda(UiState state, StateSource source, ValueHolder holder, ComposableBlock block) {
+   public ComposeContentLambda(MutableState state, StateSource source, State holder, Function2 block) {
       this.kind = 2;
       this.state = state;
       this.content = source;
@@ -163,7 +173,7 @@ public final class ComposeContentLambda implements ComposeLambda2 {
       this.contentRef = block;
    }
 
-   public ComposeContentLambda(String text, UiState state, UiState labelState, UiState contentRef) {
+   public ComposeContentLambda(String text, MutableState state, MutableState labelState, MutableState contentRef) {
       this.kind = 0;
       this.content = text;
       this.state = state;

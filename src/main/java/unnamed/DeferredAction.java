@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class DeferredAction implements sp0 {
     public final int kind;
     public final Drink drink;
     public final Object target;
 
-    public DeferredAction(Drink drink, eo1 selection) {
+    public DeferredAction(Drink drink, MutableState selection) {
         this.kind = 1;
         this.drink = drink;
         this.target = selection;
@@ -13,20 +16,20 @@ public final class DeferredAction implements sp0 {
 
     @Override
     public final Object a() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Drink drink = this.drink;
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
-                ((DrinkController) obj2).handle(drink.drinkId, DrinkEvent.OPENED);
+                RemovedItems.restore((TallyViewModel) obj2, drink.drinkId);
                 return unitValue;
             default:
-                ((eo1) obj2).setValue(drink);
+                ((MutableState) obj2).setValue(drink);
                 return unitValue;
         }
     }
 
-    public DeferredAction(DrinkController controller, Drink drink) {
+    public DeferredAction(TallyViewModel controller, Drink drink) {
         this.kind = 0;
         this.target = controller;
         this.drink = drink;

@@ -4,16 +4,23 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.Function;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ListItemComposable extends m41 implements kq0 {
     public final int kind;
     public final List items;
-    public final eo1 itemContent;
-    public final eo1 header;
+    public final MutableState itemContent;
+    public final MutableState header;
     public final Object state;
     public final Object extra;
 
-    public ListItemComposable(List list, eo1 itemContent, eo1 header, LinkedHashMap state, eo1 extra) {
+    public ListItemComposable(List list, MutableState itemContent, MutableState header, LinkedHashMap state, MutableState extra) {
         super(4);
         this.kind = 3;
         this.items = list;
@@ -26,18 +33,18 @@ public final class ListItemComposable extends m41 implements kq0 {
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int caseId = this.kind;
-        jl1 measurePolicy = jl1.a;
-        xw marker = j10.a;
-        nz2 unit = nz2.a;
+        Modifier measurePolicy = jl1.a;
+        Object marker = j10.a;
+        Unit unit = nz2.a;
         Object extraValue = this.extra;
         Object stateValue = this.state;
         List list = this.items;
-        eo1 itemContentState = this.itemContent;
-        eo1 headerState = this.header;
+        MutableState itemContentState = this.itemContent;
+        MutableState headerState = this.header;
         switch (caseId) {
             case 0:
                 {
-                    d61 scope = (d61) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -54,7 +61,7 @@ public final class ListItemComposable extends m41 implements kq0 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         String title = (String) ((ArrayList) list).get(index);
                         composer.W(-399453795);
-                        c00 rule = fh4.b(1606164490, new ItemTextLambda(1, title), composer);
+                        ComposableLambda rule = fh4.b(1606164490, new TextActionLambda(title, (byte) 1), composer);
                         boolean invalid = composer.f(onSelect) | composer.f(title);
                         Object callback = composer.L();
                         if (invalid || callback == marker) {
@@ -62,7 +69,7 @@ public final class ListItemComposable extends m41 implements kq0 {
                             composer.g0(callback);
                         }
                         gt3.a(rule, as3.d(measurePolicy, false, null, (sp0) callback, 7), null, null,
-                                fh4.b(1061327141, new ComposeContentLambda(title, itemContentState, headerState, (eo1) extraValue), composer), null, composer, 196614, 476);
+                                fh4.b(1061327141, new ComposeContentLambda(title, itemContentState, headerState, (MutableState) extraValue), composer), null, composer, 196614, 476);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -71,7 +78,7 @@ public final class ListItemComposable extends m41 implements kq0 {
                 }
             case 1:
                 {
-                    d61 scope = (d61) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -88,7 +95,7 @@ public final class ListItemComposable extends m41 implements kq0 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         Drink drink = (Drink) list.get(index);
                         composer.W(-716642286);
-                        PersonalProfile stored = (PersonalProfile) ((Map) ((eo1) extraValue).getValue()).get(drink.drinkId);
+                        PersonalProfile stored = (PersonalProfile) ((Map) ((MutableState) extraValue).getValue()).get(drink.drinkId);
                         PersonalProfile profile = stored == null ? new PersonalProfile(false, false, null, null, null, 255) : stored;
                         boolean invalid = composer.f(action) | composer.f(itemContentState) | composer.h(drink) | composer.f(headerState);
                         Object callback = composer.L();
@@ -108,7 +115,7 @@ public final class ListItemComposable extends m41 implements kq0 {
                 }
             case 2:
                 {
-                    d61 scope = (d61) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -124,7 +131,7 @@ public final class ListItemComposable extends m41 implements kq0 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         Drink drink = (Drink) list.get(index);
                         composer.W(-1780813314);
-                        gt3.a(fh4.b(1427244196, new ItemContentLambda(6, drink, (DrinkListController) stateValue), composer), null,
+                        gt3.a(fh4.b(1427244196, new ItemContentLambda(6, drink, (State) stateValue), composer), null,
                                 fh4.b(-80242815, new DrinkSupportingLambda(drink, 0), composer), null,
                                 fh4.b(1778077375, new ComposeContentLambda((TallyViewModel) extraValue, drink, itemContentState, headerState), composer), null, composer, 199686, 470);
                         composer.p(false);
@@ -135,7 +142,7 @@ public final class ListItemComposable extends m41 implements kq0 {
                 }
             default:
                 {
-                    d61 scope = (d61) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -157,10 +164,10 @@ public final class ListItemComposable extends m41 implements kq0 {
                             callback = new ItemSelectAction(title, itemContentState, headerState, 1);
                             composer.g0(callback);
                         }
-                        ml1 layout = as3.d(measurePolicy, false, null, (sp0) callback, 7);
-                        gt3.a(fh4.b(161259664, new ItemTextLambda(10, title), composer), layout,
+                        Modifier layout = as3.d(measurePolicy, false, null, (sp0) callback, 7);
+                        gt3.a(fh4.b(161259664, new TextActionLambda(title, (byte) 10), composer), layout,
                                 fh4.b(673802579, new ItemContentLambda(7, (LinkedHashMap) stateValue, title, false), composer), null,
-                                fh4.b(-1847813675, new ItemTrailingLambda(title, (eo1) extraValue, 0), composer), null, composer, 199686, 468);
+                                fh4.b(-1847813675, new ItemTrailingLambda(title, (MutableState) extraValue, 0), composer), null, composer, 199686, 468);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -170,7 +177,7 @@ public final class ListItemComposable extends m41 implements kq0 {
         }
     }
 
-    public ListItemComposable(List list, eq0 callback, eo1 itemContent, eo1 header, eo1 extra, int kind) {
+    public ListItemComposable(List list, Function callback, MutableState itemContent, MutableState header, MutableState extra, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -180,7 +187,7 @@ public final class ListItemComposable extends m41 implements kq0 {
         this.extra = extra;
     }
 
-    public ListItemComposable(List list, DrinkListController controller, TallyViewModel viewModel, eo1 itemContent, eo1 header) {
+    public ListItemComposable(List list, State controller, TallyViewModel viewModel, MutableState itemContent, MutableState header) {
         super(4);
         this.kind = 2;
         this.items = list;

@@ -16,6 +16,13 @@ public final class ModifierChain {
     public static final LazyValue buttonContent = new LazyValue(2094129893, new ActionLabelContent(19), false);
     /** The "Delete Menu" label of a confirm button (ActionLabelContent 8). */
     public static final ActionLabelContent content = new ActionLabelContent(8);
+    /** A removed drink's restore button content. */
+    public static final RestoreIconContent iconContent = new RestoreIconContent();
+    /** The dialogs' fixed texts (SettingsDialogText). */
+    public static final SettingsDialogText drinkDialogText = new SettingsDialogText(25);
+    public static final SettingsDialogText messageDialogTitle = new SettingsDialogText(26);
+    public static final SettingsDialogText linkDialogTitle = new SettingsDialogText(27);
+    public static final SettingsDialogText linkDialogText = new SettingsDialogText(28);
 
     private ModifierChain() {
     }

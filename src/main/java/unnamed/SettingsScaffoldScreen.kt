@@ -24,7 +24,8 @@ import kotlinx.coroutines.launch
  * the app's preferences (SettingsReader's modes), the drinks and their personal records from the
  * repository. The Manual Backup page's buttons open the file pickers: a new file for the backup
  * (BackupExporter) and for the share format (exportData, with catalog drinks when chosen), a file to
- * restore (SuspendWorker kind 5). onClose runs when going back from Settings.
+ * restore, which the "Import library backup?" dialog reads in when confirmed (UriConfirmButton). onClose runs
+ * when going back from Settings.
  */
 @Composable
 fun render(owner: TallyViewModel, onClose: ComposeAction2) {
@@ -62,8 +63,7 @@ fun render(owner: TallyViewModel, onClose: ComposeAction2) {
         }
     }
     val restore = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-        @Suppress("UNCHECKED_CAST")
-        if (uri != null) owner.viewModelScope.launch(block = SuspendWorker(owner, uri, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        if (uri != null) link.value = uri
     }
     val onBack = object : sp0 {
         override fun a(): Any? = onClose.invoke()

@@ -1,0 +1,11 @@
+// Bridge: an invented name the app's code uses for foundation's Arrangement.Start.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class ThemeShapes {
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+
+    private ThemeShapes() {
+    }
+}
