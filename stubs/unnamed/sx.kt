@@ -8,6 +8,9 @@ object sx {
     @JvmField
     val c: Long = Color.Black.value.toLong()
 
+    @JvmField
+    val g: Long = Color.Transparent.value.toLong()
+
     @JvmStatic
     fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -1,0 +1,99 @@
+@file:JvmName("ItemListDialog")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The "Import a Menu" dialog of Imported Menus: the restaurant or bar and the menu's text; "Find matching drinks"
+ * matches the text's lines against the catalog drinks (SuspendWorker kind 7), the matches come checked, and
+ * "Import N drinks" imports the checked ones under the menu's name (importDrinksCoroutine), which closes the dialog.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun show(owner: TallyViewModel, drinks: List<*>, onDismiss: sp0) {
+    val title = remember { mutableStateOf<Any?>("") }
+    val text = remember { mutableStateOf("") }
+    val matches = remember { mutableStateOf<Any?>(emptyList<Drink>()) }
+    val selected = remember { mutableStateOf<Any?>(emptySet<String>()) }
+    val searched = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val found = matches.value as List<Drink>
+    val chosen = selected.value as Set<String>
+    AlertDialog(
+        onDismissRequest = { onDismiss.a() },
+        title = { Text("Import Menu") },
+        text = {
+            Column {
+                Text("Paste menu text, choose a text or HTML file, or enter an HTTPS menu URL. Review matches before adding them.")
+                OutlinedTextField(
+                    value = title.value as String,
+                    onValueChange = { title.value = it },
+                    label = { Text("Restaurant or bar") },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                OutlinedTextField(
+                    value = text.value,
+                    onValueChange = { text.value = it },
+                    label = { Text("Menu text") },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                TextButton(onClick = {
+                    scope.launch {
+                        val match = SuspendWorker(text.value, drinks, null, 7) as suspend CoroutineScope.() -> Any?
+                        val result = match(this) as List<Drink>
+                        matches.value = result
+                        selected.value = result.map { it.drinkId }.toSet()
+                        searched.value = true
+                    }
+                }) { Text("Find matching drinks") }
+                if (searched.value && found.isEmpty()) {
+                    Text("No catalog matches found. You can add unrecognized drinks individually from the + button.")
+                }
+                LazyColumn(Modifier.heightIn(max = 240.dp)) {
+                    items(found, key = { it.drinkId }) { drink ->
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(
+                                checked = drink.drinkId in chosen,
+                                onCheckedChange = { on -> selected.value = if (on) chosen + drink.drinkId else chosen - drink.drinkId },
+                            )
+                            Text(drink.drinkName)
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(
+                enabled = chosen.isNotEmpty() && (title.value as String).isNotBlank(),
+                onClick = {
+                    owner.viewModelScope.launch {
+                        importDrinksCoroutine(owner, { onDismiss.a() }, title as MutableState<*>, matches, selected)
+                    }
+                },
+            ) { Text("Import " + chosen.size + " drinks") }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text("Cancel") } },
+    )
+}
