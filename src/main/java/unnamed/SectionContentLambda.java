@@ -5,6 +5,19 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
@@ -17,36 +30,36 @@ public final class SectionContentLambda implements jq0 {
     public final Object value;
     public final Object context;
 
-    public SectionContentLambda(eo1 state, gl2 valueHolder) {
+    public SectionContentLambda(MutableState state, State valueHolder) {
         this.kind = 6; this.context = state; this.value = valueHolder;
     }
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        xc shapes = di1.a;
-        jl1 measurePolicy = jl1.a;
-        xw sentinel = j10.a;
-        nz2 unit = nz2.a;
+        Arrangement.Horizontal shapes = di1.a;
+        Modifier measurePolicy = jl1.a;
+        Object sentinel = j10.a;
+        Unit unit = nz2.a;
         Object contextValue = this.context;
         Object valueObject = this.value;
         int zero = 0;
         switch (kind) {
             case 0: {
                 Collection collection = (List)valueObject;
-                eo1 state = (eo1)contextValue;
-                d61 scope = (d61)p1;
+                MutableState state = (MutableState)contextValue;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    mk0 textStyle = cj2.a;
-                    o92 slot = n92.a(shapes, ws0.W, composer, 48);
+                    Modifier textStyle = cj2.a;
+                    MeasurePolicy slot = n92.a(shapes, ws0.W, composer, 48);
                     int key = gh4.a(composer);
-                    xx1 screenState = composer.l();
-                    ml1 columnLayout = kh4.c(composer, textStyle);
+                    CompositionLocalMap screenState = composer.l();
+                    Modifier columnLayout = kh4.c(composer, textStyle);
                     d10.h.getClass();
-                    z10 node = c10.b;
+                    Function0 node = c10.b;
                     composer.Z();
                     if (composer.getInserting()) {
                         composer.k(node);
@@ -55,13 +68,13 @@ public final class SectionContentLambda implements jq0 {
                     }
                     wf4.c(c10.f, composer, slot);
                     wf4.c(c10.e, composer, screenState);
-                    da content = c10.g;
+                    Function2 content = c10.g;
                     if (composer.getInserting() || !t01.b(composer.L(), key)) {
                         zo.q(key, composer, key, content);
                     }
                     wf4.c(c10.d, composer, columnLayout);
-                    zt2 titleStyle = ((gy2)composer.j(iy2.a)).f;
-                    ft2.b("Recent Searches", new y51(1F, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
+                    TextStyle titleStyle = ((gy2)composer.j(iy2.a)).f;
+                    ft2.b("Recent Searches", new LayoutWeightElement(1F, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
                     if (!collection.isEmpty()) {
                         composer.W(-726251190);
                         Object callback = composer.L();
@@ -83,17 +96,17 @@ public final class SectionContentLambda implements jq0 {
             case 1: {
                 Collection collection = (List)valueObject;
                 Context context = (Context)contextValue;
-                d61 scope = (d61)p1;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    o92 slot = n92.a(shapes, ws0.W, composer, 48);
+                    MeasurePolicy slot = n92.a(shapes, ws0.W, composer, 48);
                     int key = gh4.a(composer);
-                    xx1 screenState = composer.l();
-                    ml1 columnLayout = kh4.c(composer, measurePolicy);
+                    CompositionLocalMap screenState = composer.l();
+                    Modifier columnLayout = kh4.c(composer, measurePolicy);
                     d10.h.getClass();
-                    z10 node = c10.b;
+                    Function0 node = c10.b;
                     composer.Z();
                     if (composer.getInserting()) {
                         composer.k(node);
@@ -102,13 +115,13 @@ public final class SectionContentLambda implements jq0 {
                     }
                     wf4.c(c10.f, composer, slot);
                     wf4.c(c10.e, composer, screenState);
-                    da content = c10.g;
+                    Function2 content = c10.g;
                     if (composer.getInserting() || !t01.b(composer.L(), key)) {
                         zo.q(key, composer, key, content);
                     }
                     wf4.c(c10.d, composer, columnLayout);
-                    zt2 countStyle = ((gy2)composer.j(iy2.a)).g;
-                    ft2.b("Saved Counts", new y51(1F, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, countStyle, composer, 6, 0, 131068);
+                    TextStyle countStyle = ((gy2)composer.j(iy2.a)).g;
+                    ft2.b("Saved Counts", new LayoutWeightElement(1F, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, countStyle, composer, 6, 0, 131068);
                     if (!collection.isEmpty()) {
                         composer.W(1466256043);
                         boolean z = (composer.h(context) | composer.h(collection));
@@ -130,8 +143,8 @@ public final class SectionContentLambda implements jq0 {
             }
             case 2: {
                 PersonalProfile profile = (PersonalProfile)valueObject;
-                eo1 state = (eo1)contextValue;
-                d61 scope = (d61)p1;
+                MutableState state = (MutableState)contextValue;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
@@ -157,7 +170,7 @@ public final class SectionContentLambda implements jq0 {
             case 3: {
                 Context context = (Context)valueObject;
                 Drink drink = (Drink)contextValue;
-                d61 scope = (d61)p1;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
@@ -183,18 +196,18 @@ public final class SectionContentLambda implements jq0 {
             }
             case 4: {
                 ActionModel model = (ActionModel)valueObject;
-                eo1 state = (eo1)contextValue;
-                d61 scope = (d61)p1;
+                MutableState state = (MutableState)contextValue;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    o92 slot = n92.a(new ad(10F), ws0.V, composer, 6);
+                    MeasurePolicy slot = n92.a(new ad(10F), ws0.V, composer, 6);
                     int key = gh4.a(composer);
-                    xx1 screenState = composer.l();
-                    ml1 columnLayout = kh4.c(composer, measurePolicy);
+                    CompositionLocalMap screenState = composer.l();
+                    Modifier columnLayout = kh4.c(composer, measurePolicy);
                     d10.h.getClass();
-                    z10 node = c10.b;
+                    Function0 node = c10.b;
                     composer.Z();
                     if (composer.getInserting()) {
                         composer.k(node);
@@ -203,7 +216,7 @@ public final class SectionContentLambda implements jq0 {
                     }
                     wf4.c(c10.f, composer, slot);
                     wf4.c(c10.e, composer, screenState);
-                    da content = c10.g;
+                    Function2 content = c10.g;
                     if (composer.getInserting() || !t01.b(composer.L(), key)) {
                         zo.q(key, composer, key, content);
                     }
@@ -211,16 +224,16 @@ public final class SectionContentLambda implements jq0 {
                     lv1 padding = ln.a;
                     long firstContainerColor = pg4.c(4280380749L);
                     long contentColor = sx.c;
-                    kn colors = ln.a(firstContainerColor, contentColor, composer);
-                    ml1 firstButtonModifier = ButtonModifiers.buttonModifier();
+                    ButtonColors colors = ln.a(firstContainerColor, contentColor, composer);
+                    Modifier firstButtonModifier = ButtonModifiers.buttonModifier();
                     Object callback = composer.L();
                     if (callback == sentinel) {
                         callback = new ControllerCallbacks(state, 0);
                         composer.g0(callback);
                     }
                     ue4.a((sp0)callback, firstButtonModifier, false, null, colors, null, null, null, ButtonRowSingletons.firstButtonContent, composer, 805306374, 492);
-                    kn rowColors = ln.a(pg4.c(4288426042L), contentColor, composer);
-                    ml1 buttonsRow = ButtonModifiers.buttonModifier();
+                    ButtonColors rowColors = ln.a(pg4.c(4288426042L), contentColor, composer);
+                    Modifier buttonsRow = ButtonModifiers.buttonModifier();
                     boolean h = composer.h(model);
                     Object callback2 = composer.L();
                     if (h || callback2 == sentinel) {
@@ -236,13 +249,13 @@ public final class SectionContentLambda implements jq0 {
             }
             case 5: {
                 MutableIntState screen = (MutableIntState)valueObject;
-                eo1 state = (eo1)contextValue;
-                d61 scope = (d61)p1;
+                MutableState state = (MutableState)contextValue;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    zt2 h = ((gy2)composer.j(iy2.a)).h;
+                    TextStyle h = ((gy2)composer.j(iy2.a)).h;
                     boolean z = (composer.f(screen) | composer.f(state));
                     Object callback = composer.L();
                     if (z || callback == sentinel) {
@@ -257,9 +270,9 @@ public final class SectionContentLambda implements jq0 {
                 return unit;
             }
             case 6: {
-                eo1 state = (eo1)contextValue;
-                gl2 holder = (gl2)valueObject;
-                d61 scope = (d61)p1;
+                MutableState state = (MutableState)contextValue;
+                State holder = (State)valueObject;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
@@ -285,8 +298,8 @@ public final class SectionContentLambda implements jq0 {
                 int start = (Integer)p2;
                 int end = (Integer)p3;
                 sp2 family = style.f;
-                vo0 requestedWeight = style.c;
-                vo0 weight = requestedWeight == null ? vo0.M : requestedWeight;
+                FontWeight requestedWeight = style.c;
+                FontWeight weight = requestedWeight == null ? vo0.M : requestedWeight;
                 to0 fontStyle = style.d;
                 int styleValue = fontStyle != null ? fontStyle.a : zero;
                 uo0 synthesis = style.e;

@@ -1,0 +1,13 @@
+// Placeholder: a type of the text-layout library copy fused into SectionContentLambda's default case (resolving a
+// span's typeface), which no app code constructs; only so the first commit's unreached library case compiles.
+package unnamed;
+
+public final class ao0 {
+    public final int kind;
+    public final Object typeface;
+
+    public ao0(int kind, Object typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+}
