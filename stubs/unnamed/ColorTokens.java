@@ -8,6 +8,7 @@ public final class ColorTokens {
     public static final int defaultFill = VectorKt.getDefaultFillType();
     public static final int value = VectorKt.getDefaultFillType();
     public static final int DEFAULT = VectorKt.getDefaultFillType();
+    public static final int defaultType = VectorKt.getDefaultFillType();
 
     private ColorTokens() {
     }

@@ -1,5 +1,6 @@
-// Bridge: an invented name for the set-key-hash step of an inlined layout (reconcileKey: remember the
-// composite key hash and apply it to the node), as zo.q.
+// Bridge: an invented name for the set-key-hash step of an inlined layout (reconcileKey, applyKeyHash: remember
+// the composite key hash and apply it to the node), as zo.q; concat(n, prefix, suffix) is the string template
+// prefix + n + suffix.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -10,5 +11,13 @@ public final class EnumSource {
 
     public static void reconcileKey(int hash, Composer composer, int value, Function2 setter) {
         zo.q(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        zo.q(hash, composer, value, setter);
+    }
+
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

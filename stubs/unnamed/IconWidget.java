@@ -1,4 +1,4 @@
-// Bridge: an invented name the app's code uses for material3's Icon (show, icon, a: image vector, content
+// Bridge: an invented name the app's code uses for material3's Icon (show, icon, a, render: image vector, content
 // description, modifier, tint as a packed Color; the default mask is Icon's own).
 package unnamed;
 
@@ -25,6 +25,11 @@ public final class IconWidget {
     }
 
     public static void iconButton(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        ComposeBridges.icon(imageVector, contentDescription, modifier, tint, defaults, composer, 0);
+    }
+
+    public static void render(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         ComposeBridges.icon(imageVector, contentDescription, modifier, tint, defaults, composer, 0);
     }

@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -36,8 +37,12 @@ class ContentPadding(start: Float, top: Float, end: Float, bottom: Float) :
 
 class ItemSpacing(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
-/** Invented names of foundation's size modifiers: size (dp) and spacing, a width (dp) after a modifier. */
+/** Invented names of foundation's size modifiers: size (dp) and spacing, a width (dp) after a modifier; fieldModifier fillMaxWidth. */
 object ModifierDefaults {
+    /** A text field's modifier: the full width. */
+    @JvmField
+    val fieldModifier: Modifier = Modifier.fillMaxWidth()
+
     @JvmStatic
     fun size(size: Float): Modifier = Modifier.size(size.dp)
 

@@ -17,4 +17,16 @@ class StringResources(typography: Typography) {
 
     @JvmField
     val labelStyle: TextStyle = typography.labelLarge
+
+    /** A section's title ("Resources"). */
+    @JvmField
+    val sectionTitle: TextStyle = typography.titleMedium
+
+    /** A small note under a control. */
+    @JvmField
+    val note: TextStyle = typography.bodySmall
+
+    /** A field's label over its value. */
+    @JvmField
+    val fieldLabel: TextStyle = typography.labelMedium
 }

@@ -2,7 +2,7 @@
 // colorScheme takes packed Color values (primary, secondary, background, surface, surfaceVariant) and
 // darkColorScheme's default mask (bit 0 primary, 5 secondary, 13 background, 15 surface, 17 surfaceVariant):
 // a set bit keeps darkColorScheme's own colour. LOCAL_THEME reads the current MaterialTheme colour scheme as
-// ThemeColors.
+// ThemeColors, local as LocalTheme.
 package unnamed
 
 import androidx.compose.material3.ColorScheme
@@ -45,4 +45,9 @@ object ThemeKeys {
     @JvmField
     val LOCAL_THEME: ProvidableCompositionLocal<ThemeColors> =
         compositionLocalWithComputedDefaultOf { ThemeColors(MaterialLocals.colorScheme().currentValue) }
+
+    /** The current MaterialTheme colour scheme, as LocalTheme. */
+    @JvmField
+    val local: ProvidableCompositionLocal<LocalTheme> =
+        compositionLocalWithComputedDefaultOf { LocalTheme(MaterialLocals.colorScheme().currentValue) }
 }

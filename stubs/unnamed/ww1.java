@@ -1,6 +1,7 @@
 // Bridge: the minified name the app's code uses for androidx.compose.ui.graphics.vector.PathBuilder; each
 // member hands on to the real builder (a close, c curveTo, d curveToRelative, h lineTo, i lineToRelative,
-// j moveTo, o verticalLineToRelative), and the field a is its node list.
+// j moveTo, o verticalLineToRelative, f horizontalLineTo, g horizontalLineToRelative, k reflectiveCurveTo,
+// l reflectiveCurveToRelative, n verticalLineTo), and the field a is its node list.
 package unnamed;
 
 import java.util.List;
@@ -35,5 +36,25 @@ public final class ww1 {
 
     public void o(float dy) {
         path.verticalLineToRelative(dy);
+    }
+
+    public void f(float x) {
+        path.horizontalLineTo(x);
+    }
+
+    public void g(float dx) {
+        path.horizontalLineToRelative(dx);
+    }
+
+    public void k(float x1, float y1, float x2, float y2) {
+        path.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public void l(float dx1, float dy1, float dx2, float dy2) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void n(float y) {
+        path.verticalLineTo(y);
     }
 }

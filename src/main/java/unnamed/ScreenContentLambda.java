@@ -1,13 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Set;
 
 public final class ScreenContentLambda implements ComposableFunction3 {
     public final int sceneIndex;
 
-    public final eo1 state;
+    public final MutableState state;
 
-    public ScreenContentLambda(eo1 state, int sceneIndex) {
+    public ScreenContentLambda(MutableState state, int sceneIndex) {
         this.sceneIndex = sceneIndex;
         this.state = state;
     }
@@ -15,19 +24,19 @@ public final class ScreenContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object composable, Object composer, Object unit) {
         int selected = this.sceneIndex;
-        ConfigHolder drinkFlags = ComposerConstants.empty;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object drinkFlags = ComposerConstants.EMPTY;
+        Unit unitValue = UnitValue.INSTANCE;
         boolean confirmed = false;
-        eo1 state = this.state;
+        MutableState state = this.state;
         switch (selected) {
             case 0: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
                     String text = (String)state.getValue();
-                    mk0 value = ModifierDefaults.fieldModifier;
+                    Modifier value = ModifierDefaults.fieldModifier;
                     Object chain = composerImpl.L();
                     if (chain == drinkFlags) {
                         chain = new StateUpdateAction(state, 20);
@@ -40,13 +49,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 1: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
                     String text = (String)state.getValue();
-                    mk0 value = ModifierDefaults.fieldModifier;
+                    Modifier value = ModifierDefaults.fieldModifier;
                     boolean before = composerImpl.f(state);
                     Object chain = composerImpl.L();
                     if (before || chain == drinkFlags) {
@@ -60,13 +69,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 2: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
                     String text = (String)state.getValue();
-                    mk0 value = ModifierDefaults.fieldModifier;
+                    Modifier value = ModifierDefaults.fieldModifier;
                     boolean before = composerImpl.f(state);
                     Object chain = composerImpl.L();
                     if (before || chain == drinkFlags) {
@@ -80,13 +89,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 3: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
                     String text = (String)state.getValue();
-                    mk0 value = ModifierDefaults.fieldModifier;
+                    Modifier value = ModifierDefaults.fieldModifier;
                     boolean before = composerImpl.f(state);
                     Object chain = composerImpl.L();
                     if (before || chain == drinkFlags) {
@@ -100,13 +109,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 4: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
                     String text = (String)state.getValue();
-                    mk0 value = ModifierDefaults.fieldModifier;
+                    Modifier value = ModifierDefaults.fieldModifier;
                     boolean before = composerImpl.f(state);
                     Object chain = composerImpl.L();
                     if (before || chain == drinkFlags) {
@@ -120,13 +129,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 5: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
                     String text = (String)state.getValue();
-                    mk0 value = ModifierDefaults.fieldModifier;
+                    Modifier value = ModifierDefaults.fieldModifier;
                     boolean before = composerImpl.f(state);
                     Object chain = composerImpl.L();
                     if (before || chain == drinkFlags) {
@@ -140,13 +149,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 6: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
                     String text = (String)state.getValue();
-                    mk0 value = ModifierDefaults.fieldModifier;
+                    Modifier value = ModifierDefaults.fieldModifier;
                     boolean before = composerImpl.f(state);
                     Object chain = composerImpl.L();
                     if (before || chain == drinkFlags) {
@@ -160,13 +169,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 7: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
                     String text = (String)state.getValue();
-                    mk0 value = ModifierDefaults.fieldModifier;
+                    Modifier value = ModifierDefaults.fieldModifier;
                     boolean before = composerImpl.f(state);
                     Object chain = composerImpl.L();
                     if (before || chain == drinkFlags) {
@@ -180,13 +189,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 8: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
                     String text = (String)state.getValue();
-                    mk0 value = ModifierDefaults.fieldModifier;
+                    Modifier value = ModifierDefaults.fieldModifier;
                     boolean before = composerImpl.f(state);
                     Object chain = composerImpl.L();
                     if (before || chain == drinkFlags) {
@@ -200,7 +209,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 9: {
-                ModifierDefaults2 screenDef = (ModifierDefaults2) composable;
+                Object screenDef = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 screenDef.getClass();
@@ -232,7 +241,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 10: {
-                ModifierDefaults2 screenDef = (ModifierDefaults2) composable;
+                Object screenDef = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 screenDef.getClass();
@@ -250,7 +259,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 11: {
-                ModifierDefaults2 screenDef = (ModifierDefaults2) composable;
+                Object screenDef = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 screenDef.getClass();
@@ -263,7 +272,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 12: {
-                ModifierDefaults2 screenDef = (ModifierDefaults2) composable;
+                Object screenDef = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 screenDef.getClass();
@@ -281,7 +290,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 13: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
@@ -295,7 +304,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 14: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
@@ -315,17 +324,17 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 15: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
-                    ThemeSlot theme = ThemeProvider.policy(ThemeShapes.start, ResourceIds.verticalCenter, composerImpl, 48);
+                    MeasurePolicy theme = ThemeProvider.policy(ThemeShapes.start, ResourceIds.verticalCenter, composerImpl, 48);
                     int compiled = ComposerKeys.currentKeyHash(composerImpl);
-                    ScreenState drink = composerImpl.l();
-                    ColumnLayout slot = LayoutApplier.materialize(composerImpl, jl1.a);
+                    CompositionLocalMap drink = composerImpl.l();
+                    Modifier slot = LayoutApplier.materialize(composerImpl, jl1.a);
                     ImageTokens.factory.getClass();
-                    ImageNode node = ImageNodeFactory.create;
+                    Function0 node = ImageNodeFactory.create;
                     composerImpl.Z();
                     boolean previous = composerImpl.getInserting();
                     if (previous) {
@@ -335,7 +344,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(ImageNodeFactory.policySetter, composerImpl, theme);
                     NodeUpdater.set(ImageNodeFactory.localsSetter, composerImpl, drink);
-                    NodeContent content = ImageNodeFactory.keyHashSetter;
+                    Function2 content = ImageNodeFactory.keyHashSetter;
                     boolean inserting = composerImpl.getInserting();
                     if (inserting || !t01.b(composerImpl.L(), compiled)) {
                         EnumSource.applyKeyHash(compiled, composerImpl, compiled, content);
@@ -358,7 +367,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 16: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
@@ -376,7 +385,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 17: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
@@ -393,12 +402,12 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 18: {
-                ModifierDefaults2 screenDef = (ModifierDefaults2) composable;
+                Object screenDef = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 screenDef.getClass();
                 if (composerImpl.O(flags & 1, (flags & 17) != 16 ? true : confirmed)) {
-                    ImageVectorRef ref;
+                    ImageVector ref;
                     if (((Boolean)state.getValue()).booleanValue()) {
                         ref = StopIconCache.icon;
                         if (ref == null) {
@@ -469,7 +478,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 19: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
@@ -488,7 +497,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             case 20: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
@@ -506,7 +515,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unitValue;
             }
             default: {
-                LayoutScope recipe = (LayoutScope) composable;
+                Object recipe = composable;
                 Composer composerImpl = (Composer)composer;
                 int flags = ((Integer)unit).intValue();
                 recipe.getClass();
