@@ -5,6 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonNames;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,7 +73,7 @@ public final class LambdaTask implements ComposeAction2 {
                 return Boolean.TRUE;
             }
             case 5: {
-                Composer composerImpl = ((ComposerHolder) receiver).composer;
+                ComposerHolder.Impl composerImpl = ((ComposerHolder) receiver).composer;
                 SlotTable slotTable = composerImpl.slotTable;
                 SlotReader slotReader = slotTable.openReader();
                 GroupPosition result = null;
@@ -130,7 +137,7 @@ public final class LambdaTask implements ComposeAction2 {
                 return UnitValue.UNIT;
             }
             case 8: {
-                Selection selection = (Selection) receiver;
+                Object selection = receiver;
                 ((MutableState) argument).setValue(selection);
                 return UnitValue.UNIT;
             }
@@ -147,9 +154,9 @@ public final class LambdaTask implements ComposeAction2 {
                 Map map = new LinkedHashMap();
                 NamingStrategy strategy = json.strategy;
                 JsonValidator.validate(json, descriptor);
-                int elementCount = descriptor.elementCount();
+                int elementCount = descriptor.getElementsCount();
                 for (int i6 = 0; i6 < elementCount; i6++) {
-                    Iterable elementAnnotations = descriptor.elementAnnotations(i6);
+                    Iterable elementAnnotations = descriptor.getElementAnnotations(i6);
                     ArrayList arrayList = new ArrayList();
                     for (Object next : elementAnnotations) {
                         if (next instanceof JsonNames) {
@@ -162,12 +169,12 @@ public final class LambdaTask implements ComposeAction2 {
                         String[] names = value.names();
                         if (names != null) {
                             for (String name : names) {
-                                boolean isEnumDescriptor = ObjectsCompat.equals(descriptor.kind(), SidePair.RIGHT);
+                                boolean isEnumDescriptor = ObjectsCompat.equals(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                                 String entityName = isEnumDescriptor ? "enum value" : "property";
                                 if (map.containsKey(name)) {
-                                    String serialName = descriptor.elementName(i6);
+                                    String serialName = descriptor.getElementName(i6);
                                     int i7 = ((Number) ComposeHelpers.getOrFail(name, map)).intValue();
-                                    String s6 = descriptor.elementName(i7);
+                                    String s6 = descriptor.getElementName(i7);
                                     throw new UnknownFieldException("The suggested name '" + name + "' for " + entityName + " " + serialName + " is already one of the names for " + entityName + " " + s6 + "" + descriptor);
                                 }
                                 map.put(name, i6);
@@ -179,7 +186,7 @@ public final class LambdaTask implements ComposeAction2 {
             }
             case 11: {
                 TallyViewModel viewModel = (TallyViewModel) receiver;
-                BooleanState mutableState = (BooleanState) argument;
+                State mutableState = (State) argument;
                 boolean state = !(Boolean) mutableState.getValue();
                 viewModel.launchInScope(new ToggleJob(viewModel, state, null, 1));
                 return UnitValue.UNIT;

@@ -1,0 +1,7 @@
+// Placeholder: a type of the library copy fused into LambdaTask's kind 16 (a scatter set's forEach), which no app code constructs;
+// only so the first commit's unreached library case compiles.
+package unnamed;
+
+public interface ElementConsumer {
+    void accept(Object element);
+}
