@@ -130,7 +130,7 @@ public final class SectionContentLambda implements jq0 {
                             callback = new LambdaTask(2, context, collection);
                             composer.g0(callback);
                         }
-                        bx3.b((sp0)callback, null, false, null, null, CountSingletons.headerButtonContent, composer, 1572864, 62);
+                        bx3.b((Function0)callback, null, false, null, null, CountSingletons.headerButtonContent, composer, 1572864, 62);
                     } else {
                         composer.W(-1790422309);
                     }
@@ -181,7 +181,7 @@ public final class SectionContentLambda implements jq0 {
                         callback = new LambdaTask(6, context, drink);
                         composer.g0(callback);
                     }
-                    ue4.d((sp0)callback, null, false, null, null, null, fh4.b(-656043476, new DrinkLambdas(drink, 8), composer), composer, 805306368, 510);
+                    ue4.d((Function0)callback, null, false, null, null, null, fh4.b(-656043476, new DrinkLambdas(drink, 8), composer), composer, 805306368, 510);
                     if (!fm2.u(drink.preparation)) {
                         composer.W(1456198949);
                         ft2.b(drink.preparation, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((gy2)composer.j(iy2.a)).l, composer, 0, 0, 131070);
@@ -262,7 +262,7 @@ public final class SectionContentLambda implements jq0 {
                         callback = new LambdaTask(17, screen, state);
                         composer.g0(callback);
                     }
-                    ft2.b("Liquidly for Android", as3.d(measurePolicy, false, null, (sp0)callback, 7), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, h, composer, 6, 0, 131068);
+                    ft2.b("Liquidly for Android", as3.d(measurePolicy, false, null, (Function0)callback, 7), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, h, composer, 6, 0, 131068);
                     ft2.b("1.0.9-preview.12", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();

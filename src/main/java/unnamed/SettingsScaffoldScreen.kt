@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The settings, over the app's screen: the pages start at "Settings"; the settings' values are read from
- * the app's preferences (SettingsReader's modes), the drinks and their personal records from the
- * repository. The Manual Backup page's buttons open the file pickers: a new file for the backup
+ * the app's preferences (SettingsReader's modes), the drinks (catalog and personal, the view model's catalogFlow)
+ * and their personal records from the repository. The Manual Backup page's buttons open the file pickers: a new file for the backup
  * (BackupExporter) and for the share format (exportData, with catalog drinks when chosen), a file to
  * restore, which the "Import library backup?" dialog reads in when confirmed (UriConfirmButton). onClose runs
  * when going back from Settings.
@@ -41,7 +41,7 @@ fun render(owner: TallyViewModel, onClose: ComposeAction2) {
     val shortcut = remember { DelegatingFlow(prefs, 5) }.collectAsState("Tally")
     val sortOrder = remember { DelegatingFlow(prefs, 1) }.collectAsState("Alphabetical A–Z")
     val pop = remember { FlowWrapper(prefs, 2) }.collectAsState(false)
-    val drinks = owner.repository.customBeverages.collectAsState(emptyList())
+    val drinks = owner.catalogFlow.collectAsState()
     val profiles = owner.repository.personalFlow.collectAsState(emptyMap<String, PersonalProfile>())
     val selectedMenu = remember { mutableStateOf<Any?>(null) }
     val selectedItem = remember { mutableStateOf<Any?>(null) }
