@@ -3,26 +3,17 @@
 // and content are used), ProgressIndicator.circular is CircularProgressIndicator (modifier; colours, stroke cap
 // and width at their defaults), Icons.refreshIcon and Icons.addIcon the icon contents of the list header's
 // buttons ("Add beverage" is the first commit's description, ComposableContentLambda case 7), Icons.suggestLabel the
-// label of Suggest a Drink's button (the first commit's label, MenuLabelContent case 1), Buttons.button is Button
-// (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content; the call leaves all but
-// onClick and the content at their defaults).
+// label of Suggest a Drink's button (the first commit's label, MenuLabelContent case 1).
 package unnamed
 
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
 
 object ButtonRow {
     @JvmStatic
@@ -32,22 +23,6 @@ object ButtonRow {
         interactionSource: Any? = null, content: @Composable () -> Unit,
     ) {
         IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, content = content)
-    }
-}
-
-object Buttons {
-    @JvmStatic
-    @Composable
-    fun button(
-        onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
-        elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null,
-        content: @Composable RowScope.() -> Unit,
-    ) {
-        Button(
-            onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, shape = shape ?: ButtonDefaults.shape,
-            colors = colors ?: ButtonDefaults.buttonColors(), elevation = elevation ?: ButtonDefaults.buttonElevation(), border = border,
-            contentPadding = contentPadding ?: ButtonDefaults.ContentPadding, content = content,
-        )
     }
 }
 
