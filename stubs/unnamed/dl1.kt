@@ -1,5 +1,5 @@
 // Bridge: the minified name the app's code uses for material3's ModalBottomSheet: a(onDismissRequest, ...,
-// content); the sheet's other parameters, which the code passes at their defaults, stay at the real defaults.
+// content, composer, changed: the caller's Composer and flags, as its Java call passes them); the sheet's other parameters, which the code passes at their defaults, stay at the real defaults.
 @file:JvmName("dl1")
 
 package unnamed
@@ -9,17 +9,20 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer as RealComposer
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
-@Composable
 fun a(
     onDismissRequest: Function0<Any?>, modifier: Any?, sheetState: Any?, sheetMaxWidth: Float, gesturesEnabled: Boolean,
     shape: Any?, containerColor: Long, contentColor: Long, scrimColor: Long, dragHandle: Any?, windowInsets: Any?,
-    properties: Any?, content: Any,
+    properties: Any?, content: Any, composer: RealComposer, changed: Int,
 ) {
     val body = ComposableContent.of(content, 3) as Function3<Any?, Any?, Any?, Any?>
-    ModalBottomSheet(onDismissRequest = { onDismissRequest.invoke() }) {
-        body.invoke(this as ColumnScope, currentComposer, 0)
+    val sheet: @Composable () -> Unit = {
+        ModalBottomSheet(onDismissRequest = { onDismissRequest.invoke() }) {
+            body.invoke(this as ColumnScope, currentComposer, 0)
+        }
     }
+    (sheet as (RealComposer, Int) -> Unit).invoke(composer, changed)
 }

@@ -35,7 +35,7 @@ class PantryListContent(
                 label(18, this)
                 label(19, this)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                    (ScreenContentLambda(ownedState, 13) as Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.wrap(currentComposer), 0)
+                    (ScreenContentLambda(ownedState as MutableState<*>, 13) as Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.wrap(currentComposer), 0)
                     Button(onClick = { showPantrySheet.value = true }) { label(20, this) }
                 }
             }
