@@ -17,7 +17,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The settings, over the app's screen: the pages start at "Settings"; the settings' values are read from
@@ -75,5 +78,17 @@ fun render(owner: TallyViewModel, onClose: ComposeAction2) {
             sortOrder, drinks, profiles, selectedMenu, export, includeCatalog, share, restore, pop, selectedItem, importOpen,
             menuToDelete, link,
         ).e(composer, 0)
+    }
+}
+
+/**
+ * The restore that the "Import library backup?" dialog confirms: the chosen file's text (SuspendWorker kind 5,
+ * read off the main thread) imported as a backup or a shared drinks file (ShareImportJob).
+ */
+fun restoreLibrary(owner: TallyViewModel, uri: Uri) {
+    owner.viewModelScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        val text = withContext(Dispatchers.IO, SuspendWorker(owner, uri, null, 5) as suspend CoroutineScope.() -> String)
+        ShareImportJob(owner.repository, text)()
     }
 }

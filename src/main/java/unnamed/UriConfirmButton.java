@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The confirm button of the "Import library backup?" dialog: "Import" closes the dialog and reads the chosen
- * file into the library (SuspendWorker kind 5) in the view model's scope.
+ * file into the library (SettingsScaffold.restoreLibrary) in the view model's scope.
  */
 public final class UriConfirmButton implements iq0 {
     public final TallyViewModel owner;
@@ -32,7 +32,7 @@ public final class UriConfirmButton implements iq0 {
             if (invalid || onClick == ComposerConstants.EMPTY) {
                 onClick = (sp0) () -> {
                     link.setValue(null);
-                    Coroutines.launch(ViewModelScopes.scopeOf(owner), null, new SuspendWorker(owner, uri, null, 5), 1);
+                    SettingsScaffold.restoreLibrary(owner, uri);
                     return UnitValue.INSTANCE;
                 };
                 composer.g0(onClick);
