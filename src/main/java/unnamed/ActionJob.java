@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-
 import android.net.Uri;
 
 import java.security.MessageDigest;
@@ -303,14 +301,7 @@ public final class ActionJob implements up0 {
                     ShapeOutline a = shapeSpec.createOutline(cacheScope.params.size(), cacheScope.params.getLayoutDirection(), cacheScope);
                     ActionJob actionJob = new ActionJob(19, a, brushSource2);
                     return cacheScope.onDraw(new DrawBlock(9, actionJob));
-                case 22:
-                    String str7 = (String) this.first;
-                    up0 onSelect = (up0) this.second;
-                    LazyListScope listScope = (LazyListScope) obj;
-                    listScope.getClass();
-                    List units = IterableHelpers.toList(IngredientNormalizer.unitToMillilitres.keySet());
-                    k71.b(listScope, units.size(), null, new cj(20, units), new LazyValue(-632812321, new DrinkScreenLambda(units, str7, onSelect, 6), true));
-                    return UnitValue.INSTANCE;
+                // case 22 (TitledRow's unit chips) is UnitChipRow.
                 case 23:
                     AtomicBoolean atomicBoolean = (AtomicBoolean) this.first;
                     eo1 mutableState3 = (eo1) this.second;

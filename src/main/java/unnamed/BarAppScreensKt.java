@@ -251,7 +251,7 @@ public abstract class BarAppScreensKt {
 			// literals.
 			Object items = $composer.L();
 			if (items == j10.a) {
-				items = new DispatchingFunction(21, submissions);
+				items = new SubstitutionList(21, submissions);
 				$composer.g0(items);
 			}
 			gs3.a(null, null, lv, kv, null, null, false, null, (up0) items, $composer, 805331328, 491);
@@ -278,7 +278,7 @@ public abstract class BarAppScreensKt {
 			Object result = $composer.L();
 			final Object barTools = j10.a;
 			if (toolChanged || result == barTools) {
-				result = new BackgroundTask(22, initialTool);
+				result = new ToolTabState(22, initialTool);
 				$composer.g0(result);
 			}
 			final MutableState selectedTool = (MutableState) q54.b(barTool, (sp0) result, $composer, 0);
@@ -370,7 +370,7 @@ public abstract class BarAppScreensKt {
 		}
 		final ScopeUpdateScope endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ScreenLambda($changed, 6, viewModel, initialTool));
+			endRestartGroup.updateScope((Function2) new ScreenLambda($changed, 6, viewModel, initialTool));
 		}
 	}
 
@@ -410,7 +410,7 @@ public abstract class BarAppScreensKt {
 			final boolean changed = (n & 0x70) == 32 | (n & 0x380) == 256;
 			Object horizontal = $composer.L();
 			if (changed || horizontal == j10.a) {
-				horizontal = new ActionJob(22, body, action);
+				horizontal = new UnitChipRow(22, body, action);
 				$composer.g0(horizontal);
 			}
 			gs3.b(null, null, null, kv, null, null, false, null, (up0) horizontal, $composer, 24576, 495);

@@ -341,6 +341,30 @@ internal fun buttonLabel(label: String): Any = { _: Any?, composer: Any?, change
     Unit
 }
 
+/**
+ * The Substitutions list's rows (kind 1): each substitution's ingredient over what can stand in for it.
+ * HEADER is the list's title item.
+ */
+class ComposeWrapper(@JvmField val kind: Int, @JvmField val items: List<*>) : kq0 {
+    override fun n(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any {
+        val row = items[p1 as Int] as TableResult
+        composeIn(p2, p3) {
+            Column(Modifier.fillMaxWidth().testTag("substitution-" + row.first)) {
+                Text(row.first as String, style = MaterialTheme.typography.titleMedium)
+                Text(row.second as String, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        return Unit
+    }
+
+    companion object {
+        @JvmField val HEADER: Any = { _: Any?, composer: Any?, changed: Any? ->
+            composeIn(composer, changed) { Text("Substitutions", style = MaterialTheme.typography.titleLarge) }
+            Unit
+        }
+    }
+}
+
 /** The composable singletons of BarAppScreensKt's venue screen: header icon, button labels, dialog texts. */
 object vs3 {
     /** The add-venue-drink icon of the header. */

@@ -100,14 +100,7 @@ public final class CleanupRunnable implements DisposableAction {
                 WindowManager wm = dialogLayout.windowManager;
                 wm.removeViewImmediate(dialogLayout);
                 return;
-            case 3:
-                MutableState state = (MutableState) target;
-                Ringtone ringtone = (Ringtone) state.getValue();
-                // A null ringtone means there is nothing to stop.
-                if (ringtone != null) {
-                    ringtone.stop();
-                }
-                return;
+            // case 3 (stop the timer's ringtone) is RingtoneCleanup.
             case 4:
                 JobHolder linkJob = (JobHolder) target;
                 Job job = linkJob.job;

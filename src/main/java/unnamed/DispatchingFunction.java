@@ -348,19 +348,7 @@ public final class DispatchingFunction implements ComposeLambda {
                 Placeable.place((Placeable) arg, params, 0, 0);
                 return UnitValue.INSTANCE;
             }
-            case 21: {
-                List quotes = (List) target;
-                Builder scope1 = (Builder) arg;
-                scope1.getClass();
-                Builder.configure(scope1, TextFieldDefaults.DEFAULT_DECORATION);
-                // Item count is read once, when configure runs, so later changes to quotes need a
-                // new configuration.
-                int count = quotes.size();
-                Renderer content = new Renderer(18, quotes);
-                ComposeWrapper composable = new ComposeWrapper(1, quotes);
-                scope1.items(count, null, content, new Rule(-632812321, composable, true));
-                return UnitValue.INSTANCE;
-            }
+            // case 21 (the Substitutions list) is SubstitutionList.
             default: {
                 // Every kind not matched above lands here, including negatives. The context is
                 // only null-checked.

@@ -126,7 +126,7 @@ public abstract class ResourceLinks {
          }
 
          if (ResultHelpers.exceptionOrNull(result) != null) {
-            MessageChannel messages = pc.messages;
+            MessageChannel messages = MessageChannel.of(pc);
             messages.getClass();
             messages.show(null, "No browser is available to open this resource.");
          }

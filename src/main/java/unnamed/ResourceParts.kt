@@ -89,14 +89,12 @@ class AddResourceLambda(
     }
 }
 
-/** A Cancel button that closes its dialog (kind 12: the add-resource dialog). */
-class StateToggleLambda(@JvmField val state: MutableState<Boolean>, @JvmField val kind: Int) : iq0 {
-    override fun e(p0: Any?, p1: Any?): Any {
-        composeIn(p0, p1) {
-            TextButton(onClick = { state.value = false }) { RowSlot(ActionLabelContent(4)) }
-        }
-        return Unit
+/** StateToggleLambda as dialog content (kind 12: the add-resource dialog): a Cancel button that closes its dialog. */
+fun cancelButton(state: MutableState<Boolean>, p0: Any?, p1: Any?): Any {
+    composeIn(p0, p1) {
+        TextButton(onClick = { state.value = false }) { RowSlot(ActionLabelContent(4)) }
     }
+    return Unit
 }
 
 /** The composable singletons of the Resources tab: the add-resource dialog's title. */

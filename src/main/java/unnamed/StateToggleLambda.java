@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-/** Kind 1: closes the sheet whose flag it holds (the pantry sheet of What Can I Make?). */
-public final class StateToggleLambda implements sp0 {
+/**
+ * Kind 1: closes the sheet whose flag it holds (the pantry sheet of What Can I Make?). Kind 12, as
+ * dialog content: the Cancel button of the add-resource dialog, which closes it.
+ */
+public final class StateToggleLambda implements sp0, iq0 {
     public final MutableState flag;
     public final int kind;
 
@@ -18,5 +21,10 @@ public final class StateToggleLambda implements sp0 {
     public final Object a() {
         flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1) {
+        return ResourcePartsKt.cancelButton(flag, p0, p1);
     }
 }

@@ -25,7 +25,7 @@ public final class StateUpdateAction implements up0 {
             switch (mode) {
                 case 0: {
                     ((DisposableEffectScope) input).getClass();
-                    return new CleanupRunnable(3, target);
+                    return new RingtoneCleanup(3, target);
                 }
                 case 1: {
                     String it = (String) input;

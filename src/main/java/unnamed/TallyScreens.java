@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public abstract class TallyScreens {
 		}
 		if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
 			final TimerManager timer = viewModel.timer;
-			final MutableState read = ColorSchemeReader.read(timer.ticker, composer);
+			final State read = ColorSchemeReader.read(timer.ticker, composer);
 			final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
 			final ResultContract resultContract = new ResultContract(4);
 			final Object empty = SlotMarkers.EMPTY;
@@ -36,7 +37,7 @@ public abstract class TallyScreens {
 				launcherCallback = new CaseDispatcher(2);
 				composer.updateRememberedValue(launcherCallback);
 			}
-			final ActivityResultLauncher rememberResultLauncher = ComposeJsonHelpers
+			final ActivityResultLauncher rememberResultLauncher = ActivityResults
 					.rememberResultLauncher(resultContract, (Function1) launcherCallback, composer, 48);
 			Object factory = composer.rememberedValue();
 			if (factory == empty) {
@@ -115,8 +116,8 @@ public abstract class TallyScreens {
 				}
 				final Function0 function0 = (Function0) dismiss;
 				final ComposableLambda composableLambda = ComposeLambdas
-						.composableLambda(800466591, new ActionLambda(timer, stateOf,
-								stateOf2, stateOf3, (byte) 1), composer);
+						.composableLambda(800466591, new TimerStateLambda(timer, stateOf,
+								stateOf2, stateOf3, 1), composer);
 				final ComposableLambda composableLambda2 = ComposeLambdas
 						.composableLambda(-1492614435, new ToggleLambda(stateOf, 2),
 								composer);
@@ -151,8 +152,8 @@ public abstract class TallyScreens {
 		}
 		if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
 			final Function0 rememberCallback = ComposeHolders.rememberCallback(composer);
-			final MutableState read = ColorSchemeReader.read(viewModel.counter, composer);
-			final MutableState read2 = ColorSchemeReader.read(viewModel.exportTarget, composer);
+			final State read = ColorSchemeReader.read(viewModel.counter, composer);
+			final State read2 = ColorSchemeReader.read(viewModel.exportTarget, composer);
 			final Iterable items = (List) ColorSchemeReader
 					.read(viewModel.itemsFlow, composer).getValue();
 			final ArrayList list2 = new ArrayList<>();

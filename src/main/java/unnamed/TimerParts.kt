@@ -16,6 +16,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import android.media.RingtoneManager
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -70,6 +71,31 @@ class TimerContent(
                     }
                 }
             }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The duration dialog's Set button (kind 1): enabled for 1 second to 24 hours with the seconds below 60; it
+ * sets the timer's duration (TimerManager.startTimer) and closes the dialog.
+ */
+class TimerStateLambda(
+    @JvmField val timer: TimerManager, @JvmField val showDialog: MutableState<Boolean>, @JvmField val minutesText: MutableState<String>,
+    @JvmField val secondsText: MutableState<String>, @JvmField val kind: Int,
+) : iq0 {
+    override fun e(p0: Any?, p1: Any?): Any {
+        composeIn(p0, p1) {
+            val seconds = secondsText.value.toIntOrNull() ?: 0
+            val total = (minutesText.value.toIntOrNull() ?: 0) * 60 + seconds
+            TextButton(
+                enabled = total in 1..86400 && seconds in 0..59,
+                onClick = {
+                    timer.startTimer(total)
+                    showDialog.value = false
+                },
+                modifier = Modifier.testTag("timer-set"),
+            ) { Text("Set") }
         }
         return Unit
     }
