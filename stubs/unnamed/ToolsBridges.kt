@@ -136,3 +136,17 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
     modifier.clickable(enabled = isDefault(mask, 0) || enabled, onClickLabel = if (isDefault(mask, 1)) null else onClickLabel) {
         onClick.invoke()
     }
+
+/** material3 ListItemDefaults.colors with the given (packed) container colour. */
+@Composable
+fun listItemColors(containerColor: Long): ListItemColors =
+    ListItemDefaults.colors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
+
+/** material3 Card with its defaults around content taking a ColumnScope. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun card(content: Any) {
+    androidx.compose.material3.Card {
+        (ComposableContent.of(content, 3) as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}

@@ -1,4 +1,5 @@
-// Bridge: the minified name for kotlin.LazyKt; a is lazy(mode, initializer).
+// Bridge: the minified name for kotlin.LazyKt; a is lazy(mode, initializer). i is a composable singleton of the
+// recent-search rows (their leading icon).
 package unnamed;
 
 import kotlin.Lazy;
@@ -6,6 +7,9 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class is3 {
+    /** The leading icon of a recent search's row (a composable singleton). */
+    public static final Object i = ListRowParts.RECENT_SEARCH_ICON;
+
     public static a61 a(d81 mode, Function0 initializer) {
         Lazy real = LazyKt.lazy(mode.mode, initializer);
         return new a61() {

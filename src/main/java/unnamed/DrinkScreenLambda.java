@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -62,17 +66,17 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                 }
                 String str3 = (String) ((ArrayList) obj7).get(intValue);
                 composer.W(2024203658);
-                ColumnLayout colTestTag = TestTagModifiers.testTag(measurePolicy, "recent-search-" + str3);
+                Modifier colTestTag = TestTagModifiers.testTag(measurePolicy, "recent-search-" + str3);
                 boolean changed = composer.f(function1) | composer.f(str3);
                 Object rememberedValue = composer.L();
                 if (changed || rememberedValue == configHolder) {
                     rememberedValue = new StringCallbackTask(function1, str3, 3);
                     composer.g0(rememberedValue);
                 }
-                ColumnLayout clickable = ClickableFactory.clickable(colTestTag, false, null, (sp0) rememberedValue, 7);
-                CardPalette cardColors = ft3.a(sx.g, composer);
-                ComposableBlock headline = ComposableLambdas.composableLambda(1945832747, new TextLambda(4, str3), composer);
-                ComposableBlock trailing = ComposableLambdas.composableLambda(1265696262, new ContentLambda(2, (up0) obj5, str3, false), composer);
+                Modifier clickable = ClickableFactory.clickable(colTestTag, false, null, (sp0) rememberedValue, 7);
+                ListItemColors cardColors = ft3.a(sx.g, composer);
+                ComposableLambda headline = ComposableLambdas.composableLambda(1945832747, new TextLambda(4, str3), composer);
+                ComposableLambda trailing = ComposableLambdas.composableLambda(1265696262, new RecentSearchTrailing(2, (up0) obj5, str3, false), composer);
                 CardHost.showCard(headline, clickable, null, is3.i, trailing, cardColors, composer, 221190, 396);
                 composer.p(false);
                 return unitValue;
@@ -189,7 +193,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                 int intValue9 = ((Number) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
-                eo1 mutableState = (eo1) obj6;
+                MutableState mutableState = (MutableState) obj6;
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= composer5.f(f5) ? 4 : 2;
                 }
@@ -201,7 +205,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                     String str7 = (String) obj7.get(intValue9);
                     composer5.W(-352866101);
                     if (t01.b(str7, "Sort Drinks By")) {
-                        str2 = (String) ((ValueHolder) obj5).getValue();
+                        str2 = (String) ((State) obj5).getValue();
                     }
                     boolean changed2 = composer5.f(mutableState) | composer5.f(str7);
                     Object rememberedValue5 = composer5.L();
@@ -233,7 +237,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                 }
                 ResourceItem resourceItem2 = (ResourceItem) ((ArrayList) obj7).get(intValue11);
                 composer6.W(-948287274);
-                HeaderSection.header(null, null, null, null, ComposableLambdas.composableLambda(47276839, new SourceLambda((String) obj6, resourceItem2, (pc1) obj5), composer6), composer6, 196608, 31);
+                HeaderSection.header(null, null, null, null, ComposableLambdas.composableLambda(47276839, new SourceLambda((String) obj6, resourceItem2, (TallyViewModel) obj5), composer6), composer6, 196608, 31);
                 composer6.p(false);
                 return unitValue;
             default:

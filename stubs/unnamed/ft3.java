@@ -1,0 +1,14 @@
+// Bridge: the minified name the app's code uses for material3's ListItemDefaults.colors; a(container, composer)
+// is the colours with that container colour (packed) and the others at their defaults.
+package unnamed;
+
+import androidx.compose.material3.ListItemColors;
+
+public final class ft3 {
+    private ft3() {
+    }
+
+    public static ListItemColors a(long containerColor, Composer composer) {
+        return ToolsBridges.listItemColors(containerColor, composer, 0);
+    }
+}
