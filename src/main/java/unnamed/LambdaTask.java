@@ -39,26 +39,8 @@ public final class LambdaTask implements ComposeAction2 {
                 viewModel.launchInScope(new DatabaseOpCoroutine(viewModel, s, null, 0));
                 return UnitValue.UNIT;
             }
-            case 2: {
-                Context context = (Context) receiver;
-                List scans = (List) argument;
-                Intent share = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", Lists.joinToString(scans, "\n", null, null, new CaseDispatcher(3), 30));
-                Intent chooser = Intent.createChooser(share, "Share saved counts");
-                context.startActivity(chooser);
-                return UnitValue.UNIT;
-            }
-            case 3: {
-                TimerManager timerManager = (TimerManager) receiver;
-                String s = (String) argument;
-                timerManager.getClass();
-                s.getClass();
-                String[] validSounds = {"Bell", "Alarm", "Silent"};
-                List sounds = ListHelper.listOf(validSounds);
-                if (sounds.contains(s)) {
-                    timerManager.saveState(ScanStatus.copy(TimerStateStore.load(timerManager.context), 0, 0L, 0L, 0L, 0, null, s, 63));
-                }
-                return UnitValue.UNIT;
-            }
+            // case 2 (share the saved tally counts) is ShareSavedCounts; case 3 (the timer's sound) is
+            // TimerSoundSetter.
             case 4: {
                 CoroutineScope scope = (CoroutineScope) receiver;
                 SaveRequest request = (SaveRequest) argument;

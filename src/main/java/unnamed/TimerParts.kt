@@ -1,6 +1,6 @@
 // The bar timer page's list content, which TallyScreens.TimerPage hands to its list and the first commit
 // lacks: the time left and status, start / pause / resume (TimerToggleAction), reset, set duration (opens
-// the duration dialog), and the sound (LambdaTask 3: Bell, Alarm or Silent).
+// the duration dialog), and the sound (TimerSoundSetter, LambdaTask 3 in the first commit: Bell, Alarm or Silent).
 package unnamed
 
 import android.content.Context
@@ -65,7 +65,7 @@ class TimerContent(
                     for (sound in listOf("Bell", "Alarm", "Silent")) {
                         FilterChip(
                             selected = timerState.value.soundMode == sound,
-                            onClick = { LambdaTask(3, timer, sound).invoke() },
+                            onClick = { TimerSoundSetter(3, timer, sound).invoke() },
                             label = { Text(sound) },
                         )
                     }
