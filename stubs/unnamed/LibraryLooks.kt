@@ -75,6 +75,10 @@ class TypeScale(typography: Typography) {
 
     @JvmField
     val labelMedium: TextStyle = typography.labelMedium
+
+    /** The heading of a titled message (SearchScreenParts.ShowTitledMessage). */
+    @JvmField
+    val headingStyle: TextStyle = typography.titleMedium
 }
 
 object TokenLocal {

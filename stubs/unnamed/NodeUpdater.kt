@@ -1,6 +1,6 @@
 // Bridge: invented names the app's code uses for the inlined Layout's node updates: NodeUpdater.set is
 // Updater.set (write a value through a setter when it changed), KeyHashes.update remembers the compound key hash
-// and applies it, Materializer.materialize is Composer.materialize (ComposedModifierKt.materializeModifier).
+// and applies it (KeyHashes.current reads it), Materializer.materialize is Composer.materialize (ComposedModifierKt.materializeModifier).
 package unnamed
 
 import androidx.compose.runtime.Updater
@@ -16,6 +16,10 @@ object NodeUpdater {
 }
 
 object KeyHashes {
+    /** currentCompositeKeyHash. */
+    @JvmStatic
+    fun current(composer: Composer): Int = gh4.a(composer)
+
     @JvmStatic
     fun <T> update(hash: Int, composer: RealComposer, value: Int, setter: Function2<T, Int, Unit>) {
         composer.updateRememberedValue(hash)

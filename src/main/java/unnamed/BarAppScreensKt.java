@@ -576,7 +576,7 @@ public abstract class BarAppScreensKt {
 			// still laid out, empty.
 			if (distinctVenues.isEmpty()) {
 				$composer.W(-1260276998);
-				SearchScreens.ShowTitledMessage("No saved venues", "Add a beverage with a restaurant or bar name.", $composer, 54);
+				SearchScreenParts.ShowTitledMessage("No saved venues", "Add a beverage with a restaurant or bar name.", $composer, 54);
 			}
 			else {
 				$composer.W(-413807275);

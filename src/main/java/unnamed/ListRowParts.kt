@@ -47,3 +47,27 @@ class SourceLambda(@JvmField val source: String, @JvmField val item: ResourceIte
         return Unit
     }
 }
+
+/** The restart lambda of SearchScreenParts.ShowTitledMessage (kind 1). */
+class TitledMessageRestart(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val title: String, @JvmField val message: String) : iq0 {
+    override fun e(p0: Any?, p1: Any?): Any {
+        SearchScreenParts.ShowTitledMessage(title, message, p0 as Composer, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * A drink card's content (kind 2): the drink's name, its kind and, when given, the card's note (What Can I
+ * Make?: ready to make or what is missing).
+ */
+class DrinkCardContent(@JvmField val drink: Drink, @JvmField val profile: PersonalProfile, @JvmField val note: String?, @JvmField val kind: Int) : jq0 {
+    override fun c(p0: Any?, p1: Any?, p2: Any?): Any {
+        composeIn(p1, p2) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+                Text(drink.drinkName, style = MaterialTheme.typography.titleMedium)
+                if (note != null) Text(note, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        return Unit
+    }
+}
