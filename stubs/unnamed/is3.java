@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class is3 {
     /** The leading icon of a recent search's row (a composable singleton). */
-    public static final Object i = ListRowParts.RECENT_SEARCH_ICON;
+    public static final Object i = RowIcons.RECENT_SEARCH_ICON;
 
     public static a61 a(d81 mode, Function0 initializer) {
         Lazy real = LazyKt.lazy(mode.mode, initializer);

@@ -6,6 +6,9 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -89,15 +92,6 @@ class AddResourceLambda(
     }
 }
 
-/** StateToggleLambda as dialog content (kind 12: the add-resource dialog): a Cancel button that closes its dialog. */
-fun cancelButton(state: MutableState<Boolean>, p0: Any?, p1: Any?): Any {
-    composeIn(p0, p1) {
-        TextButton(onClick = { state.value = false }) { RowSlot(ActionLabelContent(4)) }
-    }
-    return Unit
-}
-
-/** The composable singletons of the Resources tab: the add-resource dialog's title. */
 object SharedComposables {
     @JvmField val dialogIcon: Any = TextLambda(1, "Add Resource")
 }
@@ -124,5 +118,18 @@ object DialogColors {
     @JvmField val trailingContent: Any = iq0 { composer, changed ->
         composeIn(composer, changed) { Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null) }
         Unit
+    }
+}
+
+/** The content of a resource's source card (DrinkScreenLambda kind 5): the source over the resource's title and text. */
+class SourceLambda(@JvmField val source: String, @JvmField val item: ResourceItem, @JvmField val viewModel: TallyViewModel) : jq0 {
+    override fun c(p0: Any?, p1: Any?, p2: Any?): Any {
+        @Suppress("UNUSED_VARIABLE") val scope = p0 as ColumnScope
+        composeIn(p1, p2) {
+            Text(source, style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp))
+            Text(item.title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp))
+            Text(item.value, modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp))
+        }
+        return Unit
     }
 }

@@ -25,6 +25,6 @@ public final class StateToggleLambda implements sp0, iq0 {
 
     @Override
     public final Object e(Object p0, Object p1) {
-        return ResourcePartsKt.cancelButton(flag, p0, p1);
+        return SharedPartsKt.cancelButton(flag, p0, p1);
     }
 }

@@ -1,8 +1,9 @@
-// List-row parts that DrinkScreenLambda's rows call and the first commit lacks: the recent-search row's
-// leading icon and its remove button, and the content of a resource's source card (kind 5).
+// Parts several screens share that the first commit lacks: the drink card's content and the titled
+// message's restart (SearchScreenParts), the recent-search row's icon and remove button (DrinkScreenLambda)
+// and a dialog's Cancel button (StateToggleLambda).
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
@@ -11,11 +12,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
-object ListRowParts {
+object RowIcons {
     /** The leading icon of a recent search's row. */
     @JvmField val RECENT_SEARCH_ICON: Any = { composer: Any?, changed: Any? ->
         composeIn(composer, changed) { Icon(Icons.Filled.Search, contentDescription = null) }
@@ -35,18 +38,15 @@ class RecentSearchTrailing(@JvmField val kind: Int, @JvmField val onRemove: up0,
     }
 }
 
-/** The content of a resource's source card (DrinkScreenLambda kind 5): the source over the resource's title and text. */
-class SourceLambda(@JvmField val source: String, @JvmField val item: ResourceItem, @JvmField val viewModel: TallyViewModel) : jq0 {
-    override fun c(p0: Any?, p1: Any?, p2: Any?): Any {
-        @Suppress("UNUSED_VARIABLE") val scope = p0 as ColumnScope
-        composeIn(p1, p2) {
-            Text(source, style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp))
-            Text(item.title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp))
-            Text(item.value, modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp))
-        }
-        return Unit
+/** StateToggleLambda as dialog content (kind 12: the add-resource dialog): a Cancel button that closes its dialog. */
+fun cancelButton(state: MutableState<Boolean>, p0: Any?, p1: Any?): Any {
+    composeIn(p0, p1) {
+        TextButton(onClick = { state.value = false }) { RowSlot(ActionLabelContent(4)) }
     }
+    return Unit
 }
+
+/** The composable singletons of the Resources tab: the add-resource dialog's title. */
 
 /** The restart lambda of SearchScreenParts.ShowTitledMessage (kind 1). */
 class TitledMessageRestart(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val title: String, @JvmField val message: String) : iq0 {
@@ -63,7 +63,7 @@ class TitledMessageRestart(@JvmField val changed: Int, @JvmField val kind: Int, 
 class DrinkCardContent(@JvmField val drink: Drink, @JvmField val profile: PersonalProfile, @JvmField val note: String?, @JvmField val kind: Int) : jq0 {
     override fun c(p0: Any?, p1: Any?, p2: Any?): Any {
         composeIn(p1, p2) {
-            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+            Column(Modifier.padding(16.dp)) {
                 Text(drink.drinkName, style = MaterialTheme.typography.titleMedium)
                 if (note != null) Text(note, style = MaterialTheme.typography.bodyMedium)
             }
