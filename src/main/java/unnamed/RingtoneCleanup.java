@@ -2,7 +2,6 @@ package unnamed;
 
 import android.media.Ringtone;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -10,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * one plays, is stopped. Moved here from CleanupRunnable's case 3, so that the timer page builds while
  * CleanupRunnable, whose other cases are library copies, does not.
  */
-public final class RingtoneCleanup implements DisposableEffectResult {
+public final class RingtoneCleanup implements nb0 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +19,7 @@ public final class RingtoneCleanup implements DisposableEffectResult {
     }
 
     @Override
-    public final void dispose() {
+    public final void a() {
                 MutableState state = (MutableState) target;
                 Ringtone ringtone = (Ringtone) state.getValue();
                 // A null ringtone means there is nothing to stop.

@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-/** A row of a list of settings pages; it opens its page. */
+/**
+ * Kind 1: a row of a list of settings pages; it opens its page. Kind 2: a chip of the Bar Tools tab row,
+ * which selects its tool.
+ */
 public final class SettingsOptionLambda implements kq0 {
     public final List pages;
     public final MutableState screen;
@@ -20,6 +23,9 @@ public final class SettingsOptionLambda implements kq0 {
     public final Object n(Object scope, Object index, Object composer, Object changed) {
         String page = (String) this.pages.get((Integer) index);
         MutableState screen = this.screen;
+        if (kind == 2) {
+            return SharedPartsKt.toolChip(page, screen, composer, changed);
+        }
         SettingsScaffold.render(page, null, (sp0) () -> {
             screen.setValue(page);
             return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 // Parts several screens share that the first commit lacks: the drink card's content and the titled
-// message's restart (SearchScreenParts), the recent-search row's icon and remove button (DrinkScreenLambda)
-// and a dialog's Cancel button (StateToggleLambda).
+// message's restart (SearchScreenParts), the recent-search row's icon and remove button (DrinkScreenLambda),
+// a dialog's Cancel button (StateToggleLambda) and a chip of the Bar Tools tab row (SettingsOptionLambda 2).
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -70,4 +71,17 @@ class DrinkCardContent(@JvmField val drink: Drink, @JvmField val profile: Person
         }
         return Unit
     }
+}
+
+/** A chip of the Bar Tools tab row: selected while its tool is shown; a click shows it. */
+fun toolChip(tool: String, selected: MutableState<Any?>, composer: Any?, changed: Any?): Any {
+    composeIn(composer, changed) {
+        FilterChip(
+            selected = selected.value == tool,
+            onClick = { selected.value = tool },
+            label = { Text(tool) },
+            modifier = Modifier.testTag("tool-$tool"),
+        )
+    }
+    return Unit
 }
