@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionRunnable implements ComposeAction2 {
+public final class ActionRunnable implements ComposeAction2, sp0 {
     public final int kind;
     public final TallyViewModel owner;
     public final ResourceItem model;
@@ -11,6 +11,17 @@ public final class ActionRunnable implements ComposeAction2 {
         this.kind = kind;
         this.owner = owner;
         this.model = model;
+    }
+
+    /** As an sp0 (ComposeAction's button clicks): the same action. */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

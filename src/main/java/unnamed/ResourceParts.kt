@@ -44,16 +44,12 @@ class ResourceListContent(
                 Button(onClick = { showDialog.value = true }, modifier = Modifier.testTag("add-resource")) { RowSlot(ActionLabelContent(1)) }
             }
         }
-        scope.items(items.size, null, cj(20, items), itemContent(LazyValue(-632812321, DrinkScreenLambda(items, context, viewModel as Any, 3), true)))
+        k71.b(scope, items.size, null, cj(20, items), LazyValue(-632812321, DrinkScreenLambda(items, context, viewModel as Any, 3), true))
         val links = ResourceLinks.resourceLinks
-        scope.items(links.size, null, cj(21, links), itemContent(LazyValue(-632812321, DrinkScreenLambda(links, context, viewModel as Any, 2), true)))
+        k71.b(scope, links.size, null, cj(21, links), LazyValue(-632812321, DrinkScreenLambda(links, context, viewModel as Any, 2), true))
         return Unit
     }
 }
-
-/** A LazyValue (a Function4 of item scope, index, composer and changed flags) as LazyListScope item content. */
-@Suppress("UNCHECKED_CAST")
-private fun itemContent(value: LazyValue): @Composable LazyItemScope.(Int) -> Unit = value as @Composable LazyItemScope.(Int) -> Unit
 
 /** The name and address fields of the add-resource dialog (kind 1). */
 class TitleUrlLambda(@JvmField val title: MutableState<String>, @JvmField val url: MutableState<String>, @JvmField val kind: Int) : iq0 {
