@@ -6,6 +6,9 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -41,16 +44,12 @@ class ResourceListContent(
                 Button(onClick = { showDialog.value = true }, modifier = Modifier.testTag("add-resource")) { RowSlot(ActionLabelContent(1)) }
             }
         }
-        scope.items(items.size, null, cj(20, items), itemContent(LazyValue(-632812321, DrinkScreenLambda(items, context, viewModel as Any, 3), true)))
+        k71.b(scope, items.size, null, cj(20, items), LazyValue(-632812321, DrinkScreenLambda(items, context, viewModel as Any, 3), true))
         val links = ResourceLinks.resourceLinks
-        scope.items(links.size, null, cj(21, links), itemContent(LazyValue(-632812321, DrinkScreenLambda(links, context, viewModel as Any, 2), true)))
+        k71.b(scope, links.size, null, cj(21, links), LazyValue(-632812321, DrinkScreenLambda(links, context, viewModel as Any, 2), true))
         return Unit
     }
 }
-
-/** A LazyValue (a Function4 of item scope, index, composer and changed flags) as LazyListScope item content. */
-@Suppress("UNCHECKED_CAST")
-private fun itemContent(value: LazyValue): @Composable LazyItemScope.(Int) -> Unit = value as @Composable LazyItemScope.(Int) -> Unit
 
 /** The name and address fields of the add-resource dialog (kind 1). */
 class TitleUrlLambda(@JvmField val title: MutableState<String>, @JvmField val url: MutableState<String>, @JvmField val kind: Int) : iq0 {
@@ -89,17 +88,6 @@ class AddResourceLambda(
     }
 }
 
-/** A Cancel button that closes its dialog (kind 12: the add-resource dialog). */
-class StateToggleLambda(@JvmField val state: MutableState<Boolean>, @JvmField val kind: Int) : iq0 {
-    override fun e(p0: Any?, p1: Any?): Any {
-        composeIn(p0, p1) {
-            TextButton(onClick = { state.value = false }) { RowSlot(ActionLabelContent(4)) }
-        }
-        return Unit
-    }
-}
-
-/** The composable singletons of the Resources tab: the add-resource dialog's title. */
 object SharedComposables {
     @JvmField val dialogIcon: Any = TextLambda(1, "Add Resource")
 }
@@ -126,5 +114,18 @@ object DialogColors {
     @JvmField val trailingContent: Any = iq0 { composer, changed ->
         composeIn(composer, changed) { Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null) }
         Unit
+    }
+}
+
+/** The content of a resource's source card (DrinkScreenLambda kind 5): the source over the resource's title and text. */
+class SourceLambda(@JvmField val source: String, @JvmField val item: ResourceItem, @JvmField val viewModel: TallyViewModel) : jq0 {
+    override fun c(p0: Any?, p1: Any?, p2: Any?): Any {
+        @Suppress("UNUSED_VARIABLE") val scope = p0 as ColumnScope
+        composeIn(p1, p2) {
+            Text(source, style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp))
+            Text(item.title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp))
+            Text(item.value, modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp))
+        }
+        return Unit
     }
 }
