@@ -24,13 +24,4 @@ public final class Lists {
     public static java.util.List plus(java.util.Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
-    /**
-     * joinToString(separator, prefix, postfix, transform); a set bit of mask (1 separator, 2 prefix, 4 postfix,
-     * 32 transform) leaves that parameter at its default.
-     */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
 }

@@ -1,7 +1,5 @@
 // Bridge: the minified name the app's code uses for material3's ListItemDefaults.colors with the container colour
 // (a packed Color; a), the others at their defaults.
-// Bridge: the minified name the app's code uses for material3's ListItemDefaults.colors; a(container, composer)
-// is the colours with that container colour (packed) and the others at their defaults.
 package unnamed;
 
 import androidx.compose.material3.ListItemColors;
@@ -12,6 +10,5 @@ public final class ft3 {
 
     public static ListItemColors a(long containerColor, Composer composer) {
         return ComposeBridges.listItemColors(containerColor, composer, 0);
-        return ToolsBridges.listItemColors(containerColor, composer, 0);
     }
 }
