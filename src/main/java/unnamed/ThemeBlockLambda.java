@@ -37,7 +37,7 @@ public final class ThemeBlockLambda implements ComposeLambda2 {
                             next = new ClearStateAction(tally, text, state);
                             composer.g0(next);
                         }
-                        AlertDialogWidget.button((ComposeAction2) next, null, false, null, null, null, ModifierChain.content, composer, 805306368, 510);
+                        AlertDialogWidget.button((sp0) next, null, false, null, null, null, ModifierChain.content, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -54,7 +54,7 @@ public final class ThemeBlockLambda implements ComposeLambda2 {
                             next = new ClearStateAction(tally, state, text);
                             composer.g0(next);
                         }
-                        AlertDialogWidget.button((ComposeAction2) next, null, false, null, null, null, ClearFieldContent.content, composer, 805306368, 510);
+                        AlertDialogWidget.button((sp0) next, null, false, null, null, null, ClearFieldContent.content, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
