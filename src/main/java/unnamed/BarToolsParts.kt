@@ -375,6 +375,16 @@ object vs3 {
     @JvmField val y: Any = ComposeLambdaDispatch(6)
     /** The title of the venue picker. */
     @JvmField val B: Any = ComposeLambdaDispatch(7)
+    // The labels of ScreenContentLambda's text-field cases 1 to 8, which no code constructs; the first commit
+    // gives no text for them, so those fields have no label.
+    @JvmField val b: Any? = null
+    @JvmField val c: Any? = null
+    @JvmField val d: Any? = null
+    @JvmField val f: Any? = null
+    @JvmField val h: Any? = null
+    @JvmField val i: Any? = null
+    @JvmField val j: Any? = null
+    @JvmField val k: Any? = null
 }
 
 /** The add-venue dialog of VenuesScreen: a venue name handed to action. */

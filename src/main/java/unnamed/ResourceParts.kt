@@ -115,6 +115,8 @@ object DialogColors {
         composeIn(composer, changed) { Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null) }
         Unit
     }
+    /** The close button's label of the Resources note (ScreenContentLambda case 14): OK (MenuLabelContent 5). */
+    @JvmField val buttonContent: Any = MenuLabelContent(5)
 }
 
 /** The content of a resource's source card (DrinkScreenLambda kind 5): the source over the resource's title and text. */

@@ -2,12 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * The view model's work on its data, launched through launchInScope: kind 7 stores a bar item
  * (updateEntry: a new item, or an item whose amount changed, under its id); kind 8 stores the pantry
  * (savePantry: the set of owned ingredients). Kind 6 is the one the
- * view model launches when it is made; its callers show nothing it has to do, so it ends at once.
+ * view model launches when it is made: it stocks the bar (an empty catalog table gets the drinks the app ships,
+ * BeverageCatalog) and then clears flagState, the library's "Stocking the Bar…".
  */
 class TallyAction(
     @JvmField val viewModel: TallyViewModel,
@@ -22,6 +24,13 @@ class TallyAction(
             7 -> viewModel.repository.insertTally(arg as ResourceItem)
             @Suppress("UNCHECKED_CAST")
             8 -> viewModel.repository.saveSelection(arg as Set<String>)
+            6 -> {
+                val repository = viewModel.repository
+                if (repository.dao.observeCatalogReferences().first().isEmpty()) {
+                    repository.dao.insertCatalog(BeverageCatalog.drinks.map { CatalogRow(it.drinkId, it.drinkId) })
+                }
+                viewModel.flagState.value = false
+            }
             else -> {}
         }
     }

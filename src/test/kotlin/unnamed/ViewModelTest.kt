@@ -37,14 +37,18 @@ class ViewModelTest {
     @Test fun flowsEmitWhatTheDatabaseAndPreferencesHold() {
         val vm = TallyViewModel(app)
         assertEquals("Ocean", vm.customFlow.value)
+        // the start stocks the bar with the drinks the app ships, then clears the flag
+        val stocked = awaitValue(vm.catalogFlow) { (it as List<*>).size == BeverageCatalog.drinks.size } as List<*>
+        assertEquals(BeverageCatalog.drinks.map { it.drinkName }.sorted(), stocked.map { (it as Drink).drinkName }.sorted())
+        assertEquals(false, awaitValue(vm.flagState) { it == false })
         runBlocking {
-            vm.repository.addCatalogEntry("negroni")
+            vm.repository.removeCatalogEntry("negroni")
             vm.repository.addFavorite("negroni")
             vm.repository.setThemeMode("Emerald")
             vm.repository.setSortOrder("Alphabetical Z–A")
         }
-        val catalog = awaitValue(vm.catalogFlow) { (it as List<*>).isNotEmpty() } as List<*>
-        assertEquals(listOf("Negroni"), catalog.map { (it as Drink).drinkName })
+        val catalog = awaitValue(vm.catalogFlow) { (it as List<*>).size < stocked.size } as List<*>
+        assertTrue(catalog.none { (it as Drink).drinkId == "negroni" })
         val personal = awaitValue(vm.personalFlow) { (it as Map<*, *>).isNotEmpty() } as Map<*, *>
         assertTrue((personal["negroni"] as PersonalProfile).favorite)
         assertEquals("Emerald", awaitValue(vm.customFlow) { it == "Emerald" })

@@ -8,8 +8,14 @@ package info.liquidly.android;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.functions.Function2;
+
+import unnamed.ComposableContent;
+import unnamed.ScreenLambda;
 import unnamed.TallyViewModel;
 
 public final class MainActivity extends ComponentActivity {
@@ -21,5 +27,6 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TallyViewModel viewModel = new ViewModelProvider(this).get(TallyViewModel.class);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1709213489, true, ComposableContent.of(new ScreenLambda(4, viewModel, this))));
     }
 }
