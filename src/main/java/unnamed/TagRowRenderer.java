@@ -14,8 +14,8 @@ public final class TagRowRenderer {
 
     public static void render(String title, boolean isFavorite, String sortText, boolean showBack, Boolean drinkFavorite,
             boolean isLoading, Function0 onTitleClick, Function0 onBack, Function0 onSearch, Function0 onClose,
-            Function0 onShare, Function0 onSort, Function0 onPin, Function0 onFavorites, Composer composer, int changed) {
+            Function0 onShare, Function0 onSort, Function0 onSettings, Function0 onFavorites, Composer composer, int changed) {
         TopBarRow.row(title, isFavorite, sortText, showBack, drinkFavorite, isLoading, onTitleClick, onBack, onSearch,
-                onClose, onShare, onSort, onPin, onFavorites, composer, 0, 0);
+                onClose, onShare, onSort, onSettings, onFavorites, composer, 0, 0);
     }
 }

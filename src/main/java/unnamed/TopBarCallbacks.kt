@@ -136,7 +136,7 @@ class NameCallback(
     }
 }
 
-/** Pins or unpins the current section, closing the open drink. */
+/** Opens Settings (holder), closing the open drink. */
 class DetailCallback(
     private val sortOrder: MutableState<Any?>,
     private val closeDrink: FlagSource,
@@ -150,7 +150,7 @@ class DetailCallback(
 ) : FlagSource {
     override fun invoke(): Any? {
         closeDrink.invoke()
-        pinned.value = !(pinned.value as Boolean)
+        holder.value = true
         return Unit
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
-import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.CircularProgressIndicator
@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
  * The library's top bar row (TagLabelContent, through TagRowRenderer.render): the title (its click goes home), back while a
  * section, filter or drink is open, and the actions: search, the open drink's share (a progress
  * ring while its card is made) and close, its favorite mark, the sort (its name; a click reverses
- * it), pin and the favorites flag.
+ * it), Settings and the favorites flag.
  */
 object TopBarRow {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -47,7 +47,7 @@ object TopBarRow {
         onClose: () -> Any?,
         onShare: () -> Any?,
         onSort: () -> Any?,
-        onPin: () -> Any?,
+        onSettings: () -> Any?,
         onFavorites: () -> Any?,
     ) {
         TopAppBar(
@@ -78,7 +78,7 @@ object TopBarRow {
                     if (sortText != null) {
                         TextButton(onClick = { onSort() }) { Text(sortText) }
                     }
-                    IconButton(onClick = { onPin() }) { Icon(Icons.Filled.Place, "Pin") }
+                    IconButton(onClick = { onSettings() }) { Icon(Icons.Filled.Settings, "Settings") }
                     IconButton(onClick = { onFavorites() }) {
                         Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, "Favorites")
                     }

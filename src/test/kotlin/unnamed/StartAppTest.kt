@@ -9,6 +9,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -16,6 +17,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasTestTag
 import info.liquidly.android.MainActivity
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,5 +72,17 @@ class StartAppTest {
         rule.onNodeWithTag("library-sections").performScrollToNode(hasTestTag("section-Bar Tools"))
         rule.onNodeWithTag("section-Bar Tools").performClick()
         rule.onNodeWithText("Calculators").assertIsDisplayed()
+    }
+
+    @Test fun settingsOpensFromTheTopBarAndAppearanceSetsTheTheme() {
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.onNodeWithText("General").assertIsDisplayed()
+        rule.onNodeWithText("Appearance").performClick()
+        rule.onNodeWithText("Emerald").performClick()
+        // the choice is written off the main thread; the theme follows the stored preference
+        rule.waitUntil(10_000) { runBlocking { rule.activity.userPrefsDataStore.data.first()[PreferenceKeys.THEME_MODE] } != null }
+        assertEquals("Emerald", runBlocking { rule.activity.userPrefsDataStore.data.first()[PreferenceKeys.THEME_MODE] })
+        val viewModel = ViewModelProvider(rule.activity).get(TallyViewModel::class.java)
+        rule.waitUntil(10_000) { viewModel.customFlow.value == "Emerald" }
     }
 }
