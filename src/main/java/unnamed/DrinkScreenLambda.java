@@ -114,7 +114,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                     }
                     DrinkCompanion drinkCompanion = Drink.Companion;
                     PersonalProfileCompanion personalProfileCompanion = PersonalProfile.Companion;
-                    DrinkCards.DrinkCard(drink2, profile, function0, str, composer2, 0, 0);
+                    SearchScreenParts.DrinkCard(drink2, profile, function0, str, composer2, 0, 0);
                     composer2.p(false);
                     return unitValue;
                 }

@@ -106,7 +106,7 @@ public final class ListItemComposable extends m41 implements kq0 {
                         sp0 onClick = (sp0) callback;
                         DrinkCompanion drinkCompanion = Drink.Companion;
                         PersonalProfileCompanion profileCompanion = PersonalProfile.Companion;
-                        DrinkCards.DrinkCard(drink, profile, onClick, null, composer, 0, 8);
+                        SearchScreenParts.DrinkCard(drink, profile, onClick, null, composer, 0, 8);
                         composer.p(false);
                     } else {
                         composer.R();

@@ -19,26 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
-object RowIcons {
-    /** The leading icon of a recent search's row. */
-    @JvmField val RECENT_SEARCH_ICON: Any = { composer: Any?, changed: Any? ->
-        composeIn(composer, changed) { Icon(Icons.Filled.Search, contentDescription = null) }
-        Unit
-    }
-}
-
-/** A recent search's remove button (kind 2): hands the search to onRemove. */
-class RecentSearchTrailing(@JvmField val kind: Int, @JvmField val onRemove: up0, @JvmField val query: String, @JvmField val flag: Boolean) : iq0 {
-    override fun e(p0: Any?, p1: Any?): Any {
-        composeIn(p0, p1) {
-            IconButton(onClick = { onRemove.i(query) }, modifier = Modifier.testTag("remove-recent-$query")) {
-                Icon(Icons.Filled.Close, contentDescription = "Remove")
-            }
-        }
-        return Unit
-    }
-}
-
 /** StateToggleLambda as dialog content (kind 12: the add-resource dialog): a Cancel button that closes its dialog. */
 fun cancelButton(state: MutableState<Boolean>, p0: Any?, p1: Any?): Any {
     composeIn(p0, p1) {
