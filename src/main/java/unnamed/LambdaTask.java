@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class LambdaTask implements ComposeAction2 {
+public final class LambdaTask implements ComposeAction2, sp0 {
 
     public final int kind;
     public final Object receiver;
@@ -29,6 +29,11 @@ public final class LambdaTask implements ComposeAction2 {
         this.kind = n;
         this.receiver = receiver;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -181,7 +181,7 @@ public final class SectionContentLambda implements jq0 {
                         callback = new LambdaTask(6, context, drink);
                         composer.g0(callback);
                     }
-                    ue4.d((Function0)callback, null, false, null, null, null, fh4.b(-656043476, new DrinkLambdas(drink, 8), composer), composer, 805306368, 510);
+                    ue4.d((Function0)callback, null, false, null, null, null, fh4.b(-656043476, new RecipeSectionRenderer(drink, 8), composer), composer, 805306368, 510);
                     if (!fm2.u(drink.preparation)) {
                         composer.W(1456198949);
                         ft2.b(drink.preparation, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((gy2)composer.j(iy2.a)).l, composer, 0, 0, 131070);
