@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -121,10 +122,11 @@ private fun LibraryScreen(owner: TallyViewModel) {
 
     Scaffold(
         topBar = {
-            TagLabelContent(
+            // the bar's row, then the section's search field under it
+            Column { TagLabelContent(
                 selectedDrink, false, closeDrink, filter, section, selection, query, showOverview, pinned, searching,
                 owner, scope, context, notes, reverse, sortOrder, favorite, query, favorite, sharing, showSettings
-            ).invoke(Composer.wrap(currentComposer), 0)
+            ).invoke(Composer.wrap(currentComposer), 0) }
         }
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
