@@ -1,5 +1,5 @@
 // Bridge: an invented name the app's code uses for kotlin.collections.CollectionsKt.sortedWith (mapList: an
-// Iterable in the comparator's order).
+// Iterable in the comparator's order), firstOrNull and withoutFirst (drop(list, 1)).
 package unnamed;
 
 import java.util.Comparator;
@@ -12,5 +12,13 @@ public final class ListUtils {
 
     public static List mapList(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List withoutFirst(List list) {
+        return CollectionsKt.drop(list, 1);
     }
 }

@@ -24,4 +24,9 @@ public final class Lists {
     public static java.util.List plus(java.util.Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** plus(Collection, element): the list with element appended. */
+    public static java.util.ArrayList withAppended(java.util.Collection list, Object element) {
+        return new ArrayList(CollectionsKt.plus(list, element));
+    }
 }

@@ -147,36 +147,7 @@ public final class DispatchingFunction implements ComposeLambda {
                 Object resultKind = fonts.resolve(key2).kind;
                 return resultKind;
             }
-            case 7: {
-                File file = (File) target;
-                PersonalProfile profile1 = (PersonalProfile) arg;
-                ArrayList photos = profile1.getAllPhotos();
-                List additional = profile1.additionalPhotos;
-                // Each profile holds at most 999 photos before this call. At 1000 or more
-                // Errors.fail is called, and if it returns, null is the result.
-                if (photos.size() < 1000) {
-                    ArrayList appended;
-                    int mask;
-                    String filePath;
-                    // With no main photo and no additional photos, the file becomes the main
-                    // photo. Otherwise it is appended to the additional list. Each branch passes
-                    // its own mask to copy.
-                    if (profile1.photo.length() == 0 && additional.isEmpty()) {
-                        filePath = file.getPath();
-                        filePath.getClass();
-                        appended = null;
-                        mask = 239;
-                    } else {
-                        appended = Lists.withAppended(additional, file.getPath());
-                        mask = 127;
-                        filePath = null;
-                    }
-                    profile = PersonalProfile.copy(profile1, false, false, false, null, filePath, null, null, appended, mask);
-                } else {
-                    Errors.fail("Too many photos for this drink.");
-                }
-                return profile;
-            }
+            // case 7 (a photo added to the drink's profile) is PhotoAppend.
             case 8: {
                 FloatSource fs2 = (FloatSource) this.target;
                 DrawScope scope = (DrawScope) arg;

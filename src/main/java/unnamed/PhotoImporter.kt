@@ -80,7 +80,7 @@ class PhotoImporter {
         // need the cleanup below.
         try {
             file.outputStream().use { it.write(bytes) }
-            val reference = DispatchingFunction(7, file)
+            val reference = PhotoAppend(file)
             app.database.withTransaction {
                 app.savePhoto(entityId, reference)
             }

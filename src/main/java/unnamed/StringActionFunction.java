@@ -53,51 +53,7 @@ public final class StringActionFunction implements ComposeContentFunction {
          receiver.set(labelKey, text);
          break;
       }
-      case 4: {
-         DrinkNotes notes = (DrinkNotes)argument;
-         boolean isCurrent = Objects2.areEqual(notes.current, text);
-         List recent = notes.recent;
-         DrinkNotes updated;
-         if (isCurrent) {
-            String next = (String)ListUtils.firstOrNull(recent);
-            updated = DrinkNotes.copy(notes, false, false, false, null, next == null ? "" : next, null, null, ListUtils.withoutFirst(recent), 111);
-         } else {
-            ArrayList remaining = new ArrayList<>();
-            Iterator iterator = recent.iterator();
-            while (iterator.hasNext()) {
-               Object item = iterator.next();
-               if (!Objects2.areEqual((String)item, text)) {
-                  remaining.add(item);
-               }
-            }
-
-            updated = DrinkNotes.copy(notes, false, false, false, null, null, null, null, remaining, 127);
-         }
-
-         return updated;
-      }
-      case 5: {
-         DrinkNotes notes = (DrinkNotes)argument;
-         ArrayList items = notes.allItems();
-         String selected = this.value;
-         if (items.contains(selected)) {
-            ArrayList allItems = notes.allItems();
-            ArrayList remaining = new ArrayList<>();
-            int size = allItems.size();
-            int i = 0;
-            while (i < size) {
-               Object item = allItems.get(i);
-               i++;
-               if (!Objects2.areEqual((String)item, selected)) {
-                  remaining.add(item);
-               }
-            }
-
-            notes = DrinkNotes.copy(notes, false, false, false, null, selected, null, null, remaining, 111);
-         }
-
-         return notes;
-      }
+      // cases 4 and 5 (a photo removed, a photo made the cover) are PhotoCoverEdit.
       case 6: {
          PropertyReceiver receiver = (PropertyReceiver)argument;
          PropertyDelegates.setDescription(receiver, text);

@@ -7,30 +7,31 @@ import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.io.FileOutputStream
 
-// Kept out of src/test/kotlin until PhotoImporter (which waits for DispatchingFunction) is built.
+// A picked image is copied into the photos folder and recorded (PhotoImporter, PhotoAppend), one over 25 MB is
+// refused, and the drink's photos are edited as TallyViewModel.launchWithArg stores them (PhotoCoverEdit).
 @RunWith(RobolectricTestRunner::class)
 class PhotoImportTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val app = context as Application
+    private val app = ApplicationProvider.getApplicationContext<Context>() as Application
 
     @Suppress("UNCHECKED_CAST")
-    @Test fun pickedPhotoIsAddedAndOneOver25MbRefused() = runBlocking {
+    @Test fun pickedPhotosAreAddedMadeCoverAndRemoved() = runBlocking {
         val repo = DataRepository(app)
+        suspend fun profile() = (repo.personalFlow.first() as Map<String, PersonalProfile>).getValue("user.house")
         val picked = File(app.cacheDir, "picked.png")
         FileOutputStream(picked).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         PhotoImporter().importPhoto(repo, Uri.fromFile(picked), "user.house")
-        val cover = (repo.personalFlow.first() as Map<String, PersonalProfile>).getValue("user.house").photo
-        assertTrue(File(cover).parentFile!!.name == "photos" && File(cover).length() == picked.length())
+        PhotoImporter().importPhoto(repo, Uri.fromFile(picked), "user.house")
+        val (first, second) = profile().allPhotos()
+        assertEquals(listOf("photos", "photos"), listOf(File(first).parentFile!!.name, File(second).parentFile!!.name))
+        assertEquals(picked.length(), File(first).length())
 
         val tooBig = File(app.cacheDir, "big.png")
         FileOutputStream(tooBig).use { out -> out.write(picked.readBytes()); out.write(ByteArray(25 * 1024 * 1024)) }
@@ -38,6 +39,12 @@ class PhotoImportTest {
             runBlocking { PhotoImporter().importPhoto(repo, Uri.fromFile(tooBig), "user.house") }
         }
         assertEquals("File exceeds the supported size limit.", refused.message)
-        assertEquals(1, File(app.filesDir, "photos").list()!!.size)
+        assertEquals(2, File(app.filesDir, "photos").list()!!.size)
+
+        repo.savePhoto("user.house", PhotoCoverEdit(second, 5))
+        assertEquals(listOf(second, first), profile().allPhotos())
+        repo.savePhoto("user.house", PhotoCoverEdit(second, 4))
+        assertEquals(listOf(first), profile().allPhotos())
+        assertEquals(first, profile().photo)
     }
 }
