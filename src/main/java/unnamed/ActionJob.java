@@ -85,16 +85,7 @@ public final class ActionJob implements up0 {
                         return arrayList2;
                     }
                     return list;
-                case 3:
-                    DrinkController controller = (DrinkController) this.first;
-                    Drink drink = (Drink) this.second;
-                    Uri uri = (Uri) obj;
-                    if (uri != null) {
-                        String str3 = drink.drinkId;
-                        str3.getClass();
-                        controller.launchTask(new DrinkTask(controller, str3, uri, null, 3));
-                    }
-                    return UnitValue.INSTANCE;
+                // case 3 (a picked image for the open drink) is PickedPhotoAction.
                 case 4:
                     CallbackHost callbackHost = (CallbackHost) this.first;
                     PendingCallback pendingCallback = (PendingCallback) this.second;

@@ -144,6 +144,11 @@ public final class TallyViewModel extends BaseViewModel {
       Coroutines.launch(ViewModelScopes.scopeOf(this), null, new LaunchBlock(block, this, null, 21), 3);
    }
 
+   /** A task of the view model's (DrinkTask) started in its scope, as launchInScope starts it. */
+   public final void launchTask(Function1 task) {
+      launchInScope(task);
+   }
+
    public final void launchWithArg(String arg, Function1 block) {
         launchInScope(new FilterAction(this, arg, block, null, 4));
    }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -75,5 +76,24 @@ class DatabaseOpCoroutine(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.runDatabaseOp(type, arg)
+    }
+}
+
+/**
+ * A task on one drink, launched through launchTask: kind 3 imports the image picked for the drink (uri) as its
+ * photo (PhotoImporter: copied into the photos folder and recorded in the drink's personal profile).
+ */
+class DrinkTask(
+    @JvmField val viewModel: TallyViewModel,
+    @JvmField val drinkId: String,
+    @JvmField val uri: Uri,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (kind) {
+            3 -> PhotoImporter().importPhoto(viewModel.repository, uri, drinkId)
+            else -> {}
+        }
     }
 }
