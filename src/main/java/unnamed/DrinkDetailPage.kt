@@ -49,6 +49,7 @@ object DrinkDetailPage {
                 val artwork = Modifier.fillMaxWidth().height(240.dp).clickable { viewing.value = true }
                 ImageDisplayKt.ImageCard(shown.artwork, photo, shown.drinkName, artwork, false, Composer.wrap(currentComposer), 0, 0)
             }
+            item { DrinkPhotos.show(shown, notes) }
             if (!shown.summary.isNullOrBlank()) {
                 item { Text(shown.summary, style = MaterialTheme.typography.bodyLarge) }
             }
