@@ -81,7 +81,9 @@ class DatabaseOpCoroutine(
 
 /**
  * A task on one drink, launched through launchTask: kind 3 imports the image picked for the drink (uri) as its
- * photo (PhotoImporter: copied into the photos folder and recorded in the drink's personal profile).
+ * photo (PhotoImporter: copied into the photos folder and recorded in the drink's personal profile). An image
+ * the importer refuses (over 25 MB, unreadable, not an image, too many photos) is not added, and its message
+ * goes to the user as the view model's message (MessageChannel).
  */
 class DrinkTask(
     @JvmField val viewModel: TallyViewModel,
@@ -92,7 +94,13 @@ class DrinkTask(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         when (kind) {
-            3 -> PhotoImporter().importPhoto(viewModel.repository, uri, drinkId)
+            3 -> try {
+                PhotoImporter().importPhoto(viewModel.repository, uri, drinkId)
+            } catch (refused: IllegalArgumentException) {
+                MessageChannel.of(viewModel).show(null, refused.message.orEmpty())
+            } catch (refused: IllegalStateException) {
+                MessageChannel.of(viewModel).show(null, refused.message.orEmpty())
+            }
             else -> {}
         }
     }

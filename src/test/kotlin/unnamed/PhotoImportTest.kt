@@ -10,18 +10,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 
 // An image picked for a drink is imported by the view model (PickedPhotoAction -> DrinkTask 3 -> PhotoImporter,
-// PhotoAppend), one over 25 MB is refused, and the drink's photos are made cover and removed as
+// PhotoAppend), one over 25 MB is refused with the importer's message, and the drink's photos are made cover and removed as
 // TallyViewModel.launchWithArg stores them (PhotoCoverEdit 5 and 4).
 @RunWith(RobolectricTestRunner::class)
 class PhotoImportTest {
@@ -55,10 +54,9 @@ class PhotoImportTest {
 
         val tooBig = File(app.cacheDir, "big.png")
         FileOutputStream(tooBig).use { out -> out.write(picked.readBytes()); out.write(ByteArray(25 * 1024 * 1024)) }
-        val refused = assertThrows(IllegalArgumentException::class.java) {
-            runBlocking { PhotoImporter().importPhoto(vm.repository, Uri.fromFile(tooBig), drink.drinkId) }
-        }
-        assertEquals("File exceeds the supported size limit.", refused.message)
+        PickedPhotoAction(vm, drink).i(Uri.fromFile(tooBig))
+        awaitPhotos(vm, drink.drinkId) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("File exceeds the supported size limit.", ShadowToast.getTextOfLatestToast())
         assertEquals(2, File(app.filesDir, "photos").list()!!.size)
 
         vm.launchWithArg(drink.drinkId, PhotoCoverEdit(second, 5))
