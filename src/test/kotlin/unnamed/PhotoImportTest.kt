@@ -20,8 +20,8 @@ import java.io.File
 import java.io.FileOutputStream
 
 // An image picked for a drink is imported by the view model (PickedPhotoAction -> DrinkTask 3 -> PhotoImporter,
-// PhotoAppend), one over 25 MB is refused with the importer's message, and the drink's photos are made cover and removed as
-// TallyViewModel.launchWithArg stores them (PhotoCoverEdit 5 and 4).
+// PhotoAppend), one over 25 MB is refused with the importer's message, and the drink's photos are made cover and
+// removed as TallyViewModel.launchWithArg stores them (PhotoCoverEdit 5 and 4).
 @RunWith(RobolectricTestRunner::class)
 class PhotoImportTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
