@@ -46,6 +46,7 @@ object DrinkDetailPage {
                 val artwork = Modifier.fillMaxWidth().height(240.dp).clickable { viewing.value = true }
                 ImageDisplayKt.ImageCard(shown.artwork, photo, shown.drinkName, artwork, false, Composer.wrap(currentComposer), 0, 0)
             }
+            item { DrinkPhotos.show(shown, notes) }
             if (!shown.serving.isNullOrBlank()) k71.a(this, LazyValue(-1850201, RecipeSectionRenderer(shown, 1), true))
             if (!shown.origin.isNullOrBlank()) k71.a(this, LazyValue(-1850202, RecipeSectionRenderer(shown, 2), true))
             if (!shown.tags.isNullOrEmpty()) k71.a(this, LazyValue(-1850203, RecipeSectionRenderer(shown, 3), true))
