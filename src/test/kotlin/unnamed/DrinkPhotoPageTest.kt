@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -37,6 +39,7 @@ class DrinkPhotoPageTest {
         rule.onNodeWithText("Cocktails").performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithTag("drink-" + drink.drinkId).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("drink-" + drink.drinkId).performClick()
+        rule.onNodeWithTag("drink-details").performScrollToNode(hasText("Add photo"))
         rule.onNodeWithText("Add photo").performClick()
         val activity = shadowOf(rule.activity)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
