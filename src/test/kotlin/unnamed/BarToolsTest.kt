@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import info.liquidly.android.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Bar Tools, opened from the section list, and its tabs. */
+@RunWith(RobolectricTestRunner::class)
+class BarToolsTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun openTool(tool: String) {
+        rule.onNodeWithTag("library-sections").performScrollToNode(hasTestTag("section-Bar Tools"))
+        rule.onNodeWithTag("section-Bar Tools").performClick()
+        rule.onNodeWithTag("tool-tabs").performScrollToNode(hasTestTag("tool-$tool"))
+        rule.onNodeWithTag("tool-$tool").performClick()
+    }
+
+    @Test fun batchCalculatorScalesTheAmount() {
+        openTool("Calculators")
+        rule.onNodeWithTag("batch-amount").performTextInput("2")
+        rule.onNodeWithTag("batch-original").performTextInput("4")
+        rule.onNodeWithTag("batch-result").assertDoesNotExist()
+        rule.onNodeWithTag("batch-desired").performTextInput("10")
+        rule.onNodeWithTag("batch-result").assertTextEquals("Batch amount: 5")
+    }
+
+    @Test fun tallyCountsUpAndDown() {
+        openTool("Tally")
+        rule.onNodeWithTag("tally-up").performClick()
+        rule.onNodeWithTag("tally-up").performClick()
+        rule.onNodeWithTag("tally-down").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("tally-count") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun inventoryItemIsAddedAndCounted() {
+        openTool("Inventory")
+        rule.onNodeWithTag("add-item").performClick()
+        rule.onNodeWithTag("item-name").performTextInput("Limes")
+        rule.onNodeWithTag("save-item").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("amount-Limes")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Remove").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("amount-Limes")).fetchSemanticsNodes().isEmpty() }
+    }
+}
