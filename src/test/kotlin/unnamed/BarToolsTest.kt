@@ -53,4 +53,14 @@ class BarToolsTest {
         rule.onNodeWithText("Remove").performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("amount-Limes")).fetchSemanticsNodes().isEmpty() }
     }
+
+    @Test fun timerIsSetStartedAndPaused() {
+        openTool("Timers")
+        rule.onNodeWithText("Set duration").performClick()
+        rule.onNodeWithTag("timer-minutes").performTextInput("1")
+        rule.onNodeWithTag("timer-set").performClick()
+        rule.onNodeWithTag("timer-toggle").assertTextEquals("Start").performClick()
+        rule.onNodeWithTag("timer-toggle").assertTextEquals("Pause").performClick()
+        rule.onNodeWithTag("timer-toggle").assertTextEquals("Resume")
+    }
 }
