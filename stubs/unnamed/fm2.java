@@ -8,4 +8,9 @@ public final class fm2 {
     public static boolean u(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim */
+    public static CharSequence C(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

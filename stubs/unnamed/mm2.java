@@ -9,4 +9,9 @@ public final class mm2 {
     public static boolean l(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }
+
+    /** equals(other, ignoreCase = true) */
+    public static boolean h(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
 }

@@ -45,4 +45,9 @@ public final class mx {
     public static List C(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** take(n) */
+    public static java.util.List D(int n, Iterable elements) {
+        return CollectionsKt.take(elements, n);
+    }
 }

@@ -5,6 +5,8 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.webkit.MimeTypeMap
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.room.Room
 import androidx.room.withTransaction
@@ -20,6 +22,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
@@ -57,8 +61,11 @@ class DataRepository(app: Application) {
      * Visibility flags default to true while the key is unset.
      */
     val showPersonal = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_PERSONAL] ?: true }
-    val recentSearchesKey = stringSetPreferencesKey("recentSearches")
-    @JvmField val recentSearches = app.userPrefsDataStore.data.map { it[recentSearchesKey].orEmpty() }
+    @JvmField val recentSearches = stringPreferencesKey("recentSearches")
+    /** The recent searches, newest first: FilterHistoryCoroutine keeps them as a JSON list. */
+    @JvmField val recentSearchesFlow = app.userPrefsDataStore.data.map { prefs ->
+        prefs[recentSearches]?.let { appJson.decodeFromString(ListSerializer(String.serializer()), it) }.orEmpty()
+    }
     val showCustom = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_CUSTOM] ?: true }
     val showCatalog = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_CATALOG] ?: true }
     val showItems = app.userPrefsDataStore.data.map { it[PreferenceKeys.SHOW_ITEMS] ?: true }
@@ -91,16 +98,17 @@ class DataRepository(app: Application) {
     /**
      * `.let {}` turns the returned Preferences into Unit.
      */
-    suspend fun clearRecentSearches() = context.userPrefsDataStore.edit { it.remove(recentSearchesKey) }.let {}
+    suspend fun clearRecentSearches() = context.userPrefsDataStore.edit { it.remove(recentSearches) }.let {}
 
     suspend fun addRecentSearch(query: String) {
         if (query.isBlank()) return
-        // The set drops a repeated query, and it has no order or size cap.
-        context.userPrefsDataStore.edit { it[recentSearchesKey] = it[recentSearchesKey].orEmpty() + query }
+        // FilterHistoryCoroutine (mode 0) puts the query in front, drops a repeat of it, keeps at most 100.
+        context.userPrefsDataStore.edit(FilterHistoryCoroutine(this, query, null, 0) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun deleteRecentSearch(query: String) {
-        context.userPrefsDataStore.edit { it[recentSearchesKey] = it[recentSearchesKey].orEmpty() - query }
+        // FilterHistoryCoroutine (mode 1) removes the query.
+        context.userPrefsDataStore.edit(FilterHistoryCoroutine(this, query, null, 1) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun filterItemsByCategory(category: String) {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 public final class FilterHistoryCoroutine extends zo2 implements iq0 {
     public Object scope;
@@ -9,7 +13,7 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
     public final DataRepository repository;
     public final String filter;
 
-    public FilterHistoryCoroutine(DataRepository repository, String filter, f40 continuation, int mode) {
+    public FilterHistoryCoroutine(DataRepository repository, String filter, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.repository = repository;
@@ -18,8 +22,8 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        un1 preferences = (un1) p1;
-        f40 continuation = (f40) p2;
+        MutablePreferences preferences = (MutablePreferences) p1;
+        Continuation continuation = (Continuation) p2;
         switch (this.mode) {
             case 0: {
                 ((FilterHistoryCoroutine)this.o(continuation, preferences)).q(nz2.a);
@@ -33,7 +37,7 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
     }
 
     @Override
-    public final f40 o(f40 continuation, Object arg) {
+    public final Continuation o(Continuation continuation, Object arg) {
         switch (this.mode) {
             case 0: {
                 FilterHistoryCoroutine coroutine = new FilterHistoryCoroutine(this.repository, this.filter, continuation, 0);
@@ -54,9 +58,9 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
             case 0: {
                 // Puts the trimmed query in front of the stored searches, keeping at most 100 entries
                 z54.b(result);
-                j12 key = this.repository.recentSearches;
-                un1 preferences = (un1) this.scope;
-                String value = (String) preferences.c(key);
+                Preferences.Key key = this.repository.recentSearches;
+                MutablePreferences preferences = (MutablePreferences) this.scope;
+                String value = (String) preferences.get(key);
                 Iterable iterable = mh0.K;
                 if (value != null) {
                     a21 json = JsonFormats.json;
@@ -83,15 +87,15 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
                 json.getClass();
                 String encoded = json.b(new fd(em2.a), iterable);
                 key.getClass();
-                preferences.d(key, encoded);
+                preferences.set(key, encoded);
                 return nz2.a;
             }
             default: {
                 // Removes the query from the stored searches
                 z54.b(result);
-                j12 key = this.repository.recentSearches;
-                un1 preferences = (un1) this.scope;
-                String jsonListStr = (String) preferences.c(key);
+                Preferences.Key key = this.repository.recentSearches;
+                MutablePreferences preferences = (MutablePreferences) this.scope;
+                String jsonListStr = (String) preferences.get(key);
                 Iterable items = mh0.K;
 
                 if (jsonListStr != null) {
@@ -114,7 +118,7 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
                 json.getClass();
                 String updatedJsonStr = json.b(new fd(em2.a), filteredResults);
                 key.getClass();
-                preferences.d(key, updatedJsonStr);
+                preferences.set(key, updatedJsonStr);
                 return nz2.a;
             }
         }

@@ -97,27 +97,21 @@ object SectionComponents {
     }
 
     /**
-     * Recent Searches: one row per search that holds the query text ("recent-search-" and the
-     * search), its click searching again, its clear icon removing it; clearing all asks first
-     * (ComposableContentLambda's texts).
+     * Recent Searches: the header (SectionContentLambda 0: the title and, while there are searches, Clear All,
+     * which asks first through ControllerActions 29) over one row per search that holds the query text
+     * (DrinkScreenLambda 0: "recent-search-" and the search; its click searches again, its clear icon removes
+     * it); the confirm dialog takes ComposableContentLambda's texts.
      */
     @JvmStatic
     @Composable
     fun recentSearches(searches: List<*>, query: String, onPick: (Any?) -> Any?, onRemove: (Any?) -> Any?, onClear: () -> Any?) {
         val confirm = remember { mutableStateOf(false) }
-        val shown = searches.filter { (it as String).contains(query, ignoreCase = true) }
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(shown.size) { index ->
-                val search = shown[index] as String
-                ListItem(
-                    headlineContent = { Text(search) },
-                    modifier = Modifier.testTag("recent-search-$search").clickable { onPick(search) },
-                    trailingContent = { IconButton(onClick = { onRemove(search) }) { Icon(Icons.Filled.Clear, "Clear search") } },
-                )
-            }
-            if (shown.isNotEmpty()) {
-                item { TextButton(onClick = { confirm.value = true }) { Text("Clear Recent Searches?") } }
-            }
+        val shown = ArrayList(searches.filter { (it as String).contains(query, ignoreCase = true) })
+        val pick = onPick as? up0 ?: up0 { onPick(it) }
+        val remove = onRemove as? up0 ?: up0 { onRemove(it) }
+        LazyColumn(Modifier.fillMaxSize().testTag("recent-searches")) {
+            k71.a(this, SectionContentLambda(0, shown, confirm))
+            k71.b(this, shown.size, null, cj(20, shown), LazyValue(-632812321, DrinkScreenLambda(shown, remove, pick, 0), true))
         }
         if (confirm.value) {
             AlertDialog(

@@ -219,7 +219,7 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                 case 3: {
                     MutablePreferences un = (MutablePreferences) this.receiver;
                     ResultUtil.throwOnFailure(result);
-                    Preferences.Key key = ((DataRepository) currentCaptured).getRecentSearchesKey();
+                    Preferences.Key key = ((DataRepository) currentCaptured).recentSearches;
                     key.getClass();
                     // The mutability check runs before the key is removed.
                     un.remove(key);

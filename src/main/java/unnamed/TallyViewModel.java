@@ -138,6 +138,7 @@ public final class TallyViewModel extends BaseViewModel {
       selectedState = FlowFactory.stateFlowOf(null);
 
       launchInScope(new TallyAction(this, null, 6));
+      RecentSearchesKt.keepRecentSearches(this);
    }
 
    public final void launchInScope(Function1 block) {
