@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
+
 public final class DirectoryCloseAction extends tq0 implements sp0 {
     public final int variant;
     public final sp0 action;
-    public final eo1 activeScraping;
+    public final MutableState activeScraping;
 
-    public DirectoryCloseAction(sp0 action, eo1 activeScraping, int variant) {
+    public DirectoryCloseAction(sp0 action, MutableState activeScraping, int variant) {
         super(0, BreweryDirectoryKt.class, "close", "BreweryDirectory$close(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = variant;
         this.action = action;
@@ -15,19 +18,19 @@ public final class DirectoryCloseAction extends tq0 implements sp0 {
     // Cancels the running scrape job, if any, before running the close action.
     @Override
     public final Object a() {
-        q11 job;
+        Job job;
         switch (this.variant) {
             case 0:
-                q11 job2 = (q11) this.activeScraping.getValue();
+                Job job2 = (Job) this.activeScraping.getValue();
                 if (job2 != null) {
-                    job2.e(null);
+                    job2.cancel(null);
                 }
                 this.action.a();
                 return nz2.a;
             default:
-                job = (q11) this.activeScraping.getValue();
+                job = (Job) this.activeScraping.getValue();
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
                 this.action.a();
                 return nz2.a;

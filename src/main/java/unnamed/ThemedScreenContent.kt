@@ -136,6 +136,11 @@ private fun LibraryScreen(owner: TallyViewModel) {
         }
     }
 
+    // the drink editor the list header's add button opens
+    if (onAddDrink.value) {
+        DrinkEditor(owner, section) { onAddDrink.value = false }
+    }
+
     if (showSettings.value) {
         val onClose = object : ComposeAction2 {
             override fun invoke(): Any? {
