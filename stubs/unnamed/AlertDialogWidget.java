@@ -1,4 +1,4 @@
-// Bridge: an invented name the app's code uses for material3's dialog buttons: button and textButton are
+// Bridge: an invented name the app's code uses for material3's dialog buttons: button, show and textButton are
 // TextButton, iconButton is IconButton (its content a plain composable). The
 // call keeps TextButton's first six parameters and its content; the changed and default flags are
 // TextButton's own, and the parameters the call leaves out (border, contentPadding, interactionSource) are
@@ -21,6 +21,12 @@ public final class AlertDialogWidget {
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null,
+                (Function3) ComposableContent.of(content, 3), composer, changed, defaults | 0x1c0);
+    }
+
+    public static void show(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null,
                 (Function3) ComposableContent.of(content, 3), composer, changed, defaults | 0x1c0);

@@ -1,4 +1,4 @@
-// Bridge: an invented name for the set-key-hash step of an inlined layout (reconcileKey, applyKeyHash: remember
+// Bridge: an invented name for the set-key-hash step of an inlined layout (reconcileKey, applyKeyHash, q: remember
 // the composite key hash and apply it to the node), as zo.q; concat(n, prefix, suffix) is the string template
 // prefix + n + suffix.
 package unnamed;
@@ -14,6 +14,10 @@ public final class EnumSource {
     }
 
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        zo.q(hash, composer, value, setter);
+    }
+
+    public static void q(int hash, Composer composer, int value, Function2 setter) {
         zo.q(hash, composer, value, setter);
     }
 

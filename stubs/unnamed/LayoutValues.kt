@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.BoxScope
@@ -45,6 +47,16 @@ object ModifierDefaults {
 
     @JvmStatic
     fun size(size: Float): Modifier = Modifier.size(size.dp)
+
+    /** The full width (textStyle) and the full size (fillSize); height(modifier, dp). */
+    @JvmField
+    val textStyle: Modifier = Modifier.fillMaxWidth()
+
+    @JvmField
+    val fillSize: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic
     fun spacing(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

@@ -39,6 +39,11 @@ import androidx.compose.runtime.Composer as RealComposer
 object Paddings {
     @JvmStatic
     fun all(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** padding(horizontal, vertical); bit 1 of mask leaves vertical at 0, bit 0 horizontal. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 }
 
 object SizeModifiers {
@@ -113,6 +118,7 @@ object PaletteLocal {
 
 object BaseModifier {
     @JvmField val NONE: Modifier = Modifier
+    @JvmField val EMPTY: Modifier = Modifier
 }
 
 /** A Card that runs onClick (Cards.clickable); content takes the card's ColumnScope. */

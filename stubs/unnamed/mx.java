@@ -45,4 +45,9 @@ public final class mx {
     public static List C(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** take */
+    public static List D(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

@@ -2,6 +2,15 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -12,23 +21,23 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class DrinkLabelScreen implements ComposableFunction3 {
     public final List list;
-    public final ComposeLambda onDone;
-    public final ComposeAction2 topBar;
-    public final DrinkLabelState uiState;
+    public final up0 onDone;
+    public final sp0 topBar;
+    public final qt2 uiState;
     public final AtomicBoolean isLoading;
-    public final ValueHolder isScanning;
-    public final ValueHolder flashEnabled;
-    public final SearchCounter labelBounds;
-    public final ValueHolder labelText;
-    public final ValueHolder drinkName;
-    public final ValueHolder photo;
-    public final ValueHolder errorMessage;
-    public final SearchCounter selectedIndex;
-    public final ActionCallback onCapture;
-    public final ActionCallback onPick;
-    public final ActionCallback onClose;
+    public final MutableState isScanning;
+    public final MutableState flashEnabled;
+    public final hw1 labelBounds;
+    public final MutableState labelText;
+    public final MutableState drinkName;
+    public final MutableState photo;
+    public final MutableState errorMessage;
+    public final hw1 selectedIndex;
+    public final jh1 onCapture;
+    public final jh1 onPick;
+    public final jh1 onClose;
 
-    public DrinkLabelScreen(List list, ComposeLambda onDone, ComposeAction2 topBar, DrinkLabelState uiState, AtomicBoolean isLoading, ValueHolder isScanning, ValueHolder flashEnabled, SearchCounter labelBounds, ValueHolder labelText, ValueHolder drinkName, ValueHolder photo, ValueHolder errorMessage, SearchCounter selectedIndex, ActionCallback onCapture, ActionCallback onPick, ActionCallback onClose) {
+    public DrinkLabelScreen(List list, up0 onDone, sp0 topBar, qt2 uiState, AtomicBoolean isLoading, MutableState isScanning, MutableState flashEnabled, hw1 labelBounds, MutableState labelText, MutableState drinkName, MutableState photo, MutableState errorMessage, hw1 selectedIndex, jh1 onCapture, jh1 onPick, jh1 onClose) {
         this.list = list;
         this.onDone = onDone;
         this.topBar = topBar;
@@ -73,7 +82,7 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
             // With bounds of 100 and 280 this check passes; it keeps the clamp below from running
             // on an empty range if the bounds are edited.
             if (minHeight.compareTo(maxHeight) > 0) {
-                ThrowingSurfaceSource.throwIllegalArgumentFormatted("Cannot coerce value to an empty range: maximum ", maxHeight, " is less than minimum ", minHeight, 46);
+                Requirements.throwIllegalArgumentFormatted("Cannot coerce value to an empty range: maximum ", maxHeight, " is less than minimum ", minHeight, 46);
                 return null;
             }
             // Preview height is the preferred height clamped to [minHeight, maxHeight]
@@ -81,12 +90,12 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
             if (preferredHeight.compareTo(minHeight) >= 0) {
                 height = preferredHeight.compareTo(maxHeight) > 0 ? maxHeight : preferredHeight;
             }
-            ThemeValue gradient = ThemeLookup.resolve(ThemeShapes.background, ResourceIds.scanIcon, $composer, 0);
+            MeasurePolicy gradient = ThemeLookup.resolve(ThemeShapes.background, ResourceIds.scanIcon, $composer, 0);
             int columnKeyHash = CompositeKeys.currentHash($composer);
-            ScreenState composition = $composer.currentCompositionLocals();
-            UiModifier columnModifier = LayoutApplier.materialize($composer, BaseModifier.EMPTY);
+            CompositionLocalMap composition = $composer.currentCompositionLocals();
+            Modifier columnModifier = LayoutApplier.materialize($composer, BaseModifier.EMPTY);
             ImageTokens.instance.getClass();
-            NodeFactory nodeFactory = ImageNodeFactory.create;
+            Function0 nodeFactory = ImageNodeFactory.create;
             // Every startReusableNode is closed by an endGroup(true) further down: root at 247,
             // header at 116, preview at 191, hint at 188 and buttons at 233. Moving or dropping
             // one misnests every later node.
@@ -96,27 +105,27 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ImageNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ImageNodeFactory.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, $composer, gradient);
-            NodeSetter setCompositionLocals = ImageNodeFactory.setCompositionLocals;
+            Function2 setCompositionLocals = ImageNodeFactory.setCompositionLocals;
             NodeUpdater.set(setCompositionLocals, $composer, composition);
-            NodeSetter setHash = ImageNodeFactory.setHash;
+            Function2 setHash = ImageNodeFactory.setHash;
             // The hash is written only on first insertion or when the stored hash differs, so
             // unchanged passes do no node write.
             if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.updateHash(columnKeyHash, $composer, columnKeyHash, setHash);
             }
-            NodeSetter setModifier = ImageNodeFactory.setModifier;
+            Function2 setModifier = ImageNodeFactory.setModifier;
             NodeUpdater.set(setModifier, $composer, columnModifier);
 
             // Header row: title and top bar action
-            FillModifier fillWidth = ModifierDefaults.textStyle;
-            UiModifier thenIf = Paddings.padding(fillWidth, 16.0f, 0.0f, 2);
-            RowAlignment rowAlignment = ResourceIds.rowCenter;
-            ThemeSlot headerPolicy = ThemeProvider.provide(ThemeShapes.header, rowAlignment, $composer, 48);
+            Modifier fillWidth = ModifierDefaults.textStyle;
+            Modifier thenIf = Paddings.padding(fillWidth, 16.0f, 0.0f, 2);
+            Alignment.Vertical rowAlignment = ResourceIds.rowCenter;
+            MeasurePolicy headerPolicy = ThemeProvider.provide(ThemeShapes.header, rowAlignment, $composer, 48);
             int headerKeyHash = CompositeKeys.currentHash($composer);
-            ScreenState headerComposition = $composer.currentCompositionLocals();
-            UiModifier headerModifier = LayoutApplier.materialize($composer, thenIf);
+            CompositionLocalMap headerComposition = $composer.currentCompositionLocals();
+            Modifier headerModifier = LayoutApplier.materialize($composer, thenIf);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -129,17 +138,17 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
                 NodeUpdates.updateHash(headerKeyHash, $composer, headerKeyHash, setHash);
             }
             NodeUpdater.set(setModifier, $composer, headerModifier);
-            TextAppearance titleStyle = ((TypographySet) $composer.consume(TypographyLocals.current)).title;
+            TextStyle titleStyle = ((TypographySet) $composer.consume(TypographyLocals.current)).title;
             TextComposables.text("Visual Drink Lookup", new StrokeSpec(1.0f, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131068);
             AlertDialogWidget.show(topBar, null, false, null, null, null, ComposeLambdas.headerContent, $composer, 805306368, 510);
             $composer.endGroup(true);
 
             // Preview box: camera scan, selected photo or hint text
-            UiModifier previewModifier = Clipping.clip(Paddings.padding(ModifierDefaults.height(fillWidth, height.value), 16.0f, 0.0f, 2), CornerShapes.rounded(20.0f));
-            IconPainter previewPolicy = IconLayouts.icon(ResourceIds.previewIcon, false);
+            Modifier previewModifier = Clipping.clip(Paddings.padding(ModifierDefaults.height(fillWidth, height.value), 16.0f, 0.0f, 2), CornerShapes.rounded(20.0f));
+            MeasurePolicy previewPolicy = IconLayouts.icon(ResourceIds.previewIcon, false);
             int previewKeyHash = CompositeKeys.currentHash($composer);
-            ScreenState previewComposition = $composer.currentCompositionLocals();
-            UiModifier previewMaterialized = LayoutApplier.materialize($composer, previewModifier);
+            CompositionLocalMap previewComposition = $composer.currentCompositionLocals();
+            Modifier previewMaterialized = LayoutApplier.materialize($composer, previewModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -153,7 +162,7 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
             }
             NodeUpdater.set(setModifier, $composer, previewMaterialized);
             boolean scanning = (Boolean) isScanning.getValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // Branch order sets priority. The scanner shows only when scanning and flashEnabled
             // are both true, even if a photo is set. Otherwise a photo is shown, and the hint text
             // appears only when there is no photo.
@@ -187,7 +196,7 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
                     $this$text2 = new FlashToggleAction(drinkName, isScanning, 1);
                     $composer.updateRememberedValue($this$text2);
                 }
-                DrinkScanKt.DrinkScanScreen(boundsValue, value2, p2, (ComposeLambda) $this$text2, $composer, 3120);
+                DrinkScanKt.CameraPreview(boundsValue, value2, p2, (ComposeLambda) $this$text2, $composer, 3120);
                 $composer.endGroup(false);
             } else if ((Bitmap) photo.getValue() != null) {
                 $composer.startReplaceableGroup(1525930557);
@@ -198,11 +207,11 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(1525934334);
-                FillModifier modifier2 = ModifierDefaults.fillSize;
-                IconPainter icon = IconLayouts.icon(ResourceIds.labelIcon, false);
+                Modifier modifier2 = ModifierDefaults.fillSize;
+                MeasurePolicy icon = IconLayouts.icon(ResourceIds.labelIcon, false);
                 int hintKeyHash = CompositeKeys.currentHash($composer);
-                ScreenState screenState = $composer.currentCompositionLocals();
-                UiModifier materialized = LayoutApplier.materialize($composer, modifier2);
+                CompositionLocalMap screenState = $composer.currentCompositionLocals();
+                Modifier materialized = LayoutApplier.materialize($composer, modifier2);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
@@ -225,11 +234,11 @@ public final class DrinkLabelScreen implements ComposableFunction3 {
             $composer.endGroup(true);
 
             // Action buttons row
-            UiModifier c2 = Paddings.padding(fillWidth, 8.0f, 0.0f, 2);
-            ThemeSlot background = ThemeProvider.provide(ThemeShapes.footer, ResourceIds.placeholderStyle, $composer, 6);
+            Modifier c2 = Paddings.padding(fillWidth, 8.0f, 0.0f, 2);
+            MeasurePolicy background = ThemeProvider.provide(ThemeShapes.footer, ResourceIds.placeholderStyle, $composer, 6);
             int buttonsKeyHash = CompositeKeys.currentHash($composer);
-            ScreenState composition2 = $composer.currentCompositionLocals();
-            UiModifier thenIf2 = LayoutApplier.materialize($composer, c2);
+            CompositionLocalMap composition2 = $composer.currentCompositionLocals();
+            Modifier thenIf2 = LayoutApplier.materialize($composer, c2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);

@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -20,9 +30,9 @@ public abstract class DrinkScanKt {
         int dirty = $changed | ($composer.d(index) ? 4 : 2) | ($composer.h(sheetMaxWidth) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) $composer.j(u5.b);
-            fd1 lifecycleOwner = (fd1) $composer.j(kf1.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.j(kf1.a);
             Object previewViewSlot = $composer.L();
-            xw empty = j10.a;
+            Object empty = j10.a;
             if (previewViewSlot == empty) {
                 r22 created = new r22(context);
                 previewViewSlot = created;
@@ -61,16 +71,16 @@ public abstract class DrinkScanKt {
                 cameraSlot = la4.d(null);
                 $composer.g0(cameraSlot);
             }
-            eo1 cameraState = (eo1) cameraSlot;
+            MutableState cameraState = (MutableState) cameraSlot;
             Object torchSlot = $composer.L();
             if (torchSlot == empty) {
                 torchSlot = la4.d(Boolean.FALSE);
                 $composer.g0(torchSlot);
             }
-            eo1 torchEnabled = (eo1) torchSlot;
-            eo1 currentOnDismissRequest = la4.f(onDismissRequest, $composer);
-            eo1 currentSheetMaxWidth = la4.f(sheetMaxWidth, $composer);
-            eo1 currentSheetGesturesEnabled = la4.f(sheetGesturesEnabled, $composer);
+            MutableState torchEnabled = (MutableState) torchSlot;
+            State currentOnDismissRequest = la4.f(onDismissRequest, $composer);
+            State currentSheetMaxWidth = la4.f(sheetMaxWidth, $composer);
+            State currentSheetGesturesEnabled = la4.f(sheetGesturesEnabled, $composer);
             boolean bindChanged = $composer.h(context) | $composer.h(previewView) | $composer.f(currentOnDismissRequest)
                     | $composer.f(currentSheetGesturesEnabled) | $composer.h(providerFuture) | $composer.h(lifecycleOwner)
                     | $composer.h(imageCapture);
@@ -91,13 +101,13 @@ public abstract class DrinkScanKt {
                 $composer.g0(captureEffectSlot);
             }
             ai1.c((iq0) captureEffectSlot, $composer, captureKey);
-            jl1 modifier = jl1.a;
-            mk0 fillModifier = cj2.c;
-            li1 boxPolicy = hl.d(ws0.M, false);
+            Modifier modifier = jl1.a;
+            Modifier fillModifier = cj2.c;
+            MeasurePolicy boxPolicy = hl.d(ws0.M, false);
             int keyHash = gh4.a($composer);
-            xx1 locals = $composer.l();
-            ml1 materialized = kh4.c($composer, fillModifier);
-            z10 nodeFactory = c10.b;
+            CompositionLocalMap locals = $composer.l();
+            Modifier materialized = kh4.c($composer, fillModifier);
+            Function0 nodeFactory = c10.b;
             $composer.Z();
             if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
@@ -106,7 +116,7 @@ public abstract class DrinkScanKt {
             }
             wf4.c(c10.f, $composer, boxPolicy);
             wf4.c(c10.e, $composer, locals);
-            da setKeyHash = c10.g;
+            Function2 setKeyHash = c10.g;
             if ($composer.getInserting() || !t01.b($composer.L(), keyHash)) {
                 EnumSource.q(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -125,7 +135,7 @@ public abstract class DrinkScanKt {
                 $composer.W(-1701544112);
                 Object toggleSlot = $composer.L();
                 if (toggleSlot == empty) {
-                    toggleSlot = new we0(torchEnabled, cameraState, 3);
+                    toggleSlot = new DrinkActions(torchEnabled, cameraState, 3);
                     $composer.g0(toggleSlot);
                 }
                 bx3.a((sp0) toggleSlot, m44.h(boxScope.b(modifier, ws0.O), 12.0F), false, null, null,
@@ -151,42 +161,42 @@ public abstract class DrinkScanKt {
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) $composer.j(u5.b);
             Object scopeSlot = $composer.L();
-            xw empty = j10.a;
+            Object empty = j10.a;
             if (scopeSlot == empty) {
                 scopeSlot = ai1.f($composer);
                 $composer.g0(scopeSlot);
             }
-            p50 coroutineScope = (p50) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object permissionSlot = $composer.L();
             if (permissionSlot == empty) {
                 permissionSlot = la4.d(sh4.a(context, "android.permission.CAMERA") == 0);
                 $composer.g0(permissionSlot);
             }
-            eo1 hasCameraPermission = (eo1) permissionSlot;
+            MutableState hasCameraPermission = (MutableState) permissionSlot;
             Object scanningSlot = $composer.L();
             if (scanningSlot == empty) {
                 scanningSlot = la4.d(Boolean.TRUE);
                 $composer.g0(scanningSlot);
             }
-            eo1 scanning = (eo1) scanningSlot;
+            MutableState scanning = (MutableState) scanningSlot;
             Object bitmapSlot = $composer.L();
             if (bitmapSlot == empty) {
                 bitmapSlot = la4.d(null);
                 $composer.g0(bitmapSlot);
             }
-            eo1 capturedBitmap = (eo1) bitmapSlot;
+            MutableState capturedBitmap = (MutableState) bitmapSlot;
             Object querySlot = $composer.L();
             if (querySlot == empty) {
                 querySlot = la4.d("");
                 $composer.g0(querySlot);
             }
-            eo1 query = (eo1) querySlot;
+            MutableState query = (MutableState) querySlot;
             Object errorSlot = $composer.L();
             if (errorSlot == empty) {
                 errorSlot = la4.d(null);
                 $composer.g0(errorSlot);
             }
-            eo1 ocrError = (eo1) errorSlot;
+            MutableState ocrError = (MutableState) errorSlot;
             Object counterSlot = $composer.L();
             if (counterSlot == empty) {
                 counterSlot = new hw1(0);
@@ -198,7 +208,7 @@ public abstract class DrinkScanKt {
                 previewSlot = la4.d(Boolean.FALSE);
                 $composer.g0(previewSlot);
             }
-            eo1 showCameraPreview = (eo1) previewSlot;
+            MutableState showCameraPreview = (MutableState) previewSlot;
             Object activeSlot = $composer.L();
             if (activeSlot == empty) {
                 activeSlot = new AtomicBoolean(true);
@@ -224,7 +234,7 @@ public abstract class DrinkScanKt {
                 $composer.g0(disposeSlot);
             }
             up0 onDispose = (up0) disposeSlot;
-            nz2 unit = nz2.a;
+            Unit unit = nz2.a;
             ai1.a(unit, onDispose, $composer);
             c2 permissionContract = new c2(4);
             Object permissionResultSlot = $composer.L();
@@ -294,7 +304,7 @@ public abstract class DrinkScanKt {
                         } else {
                             isCoffee = false;
                             if (t01.b(category, "Nonalcoholic")) {
-                                Set detailTokens = SearchTokens.tokenize(drink.drinkName + " " + drink.description + " "
+                                Set detailTokens = SearchTokens.tokenize(drink.drinkName + " " + drink.summary + " "
                                         + mx.w(drink.tags, " ", null, null, null, 62));
                                 for (Object token : detailTokens) {
                                     if (pd.q(new String[]{"coffee", "espresso", "latte", "cappuccino"}).contains(token)) {
@@ -349,8 +359,8 @@ public abstract class DrinkScanKt {
         }
     }
 
-    public static final void recognizeText(qt2 cameraScanner, eo1 scanning, eo1 capturedBitmap, eo1 query, eo1 ocrError,
-            eo1 showCameraPreview, hw1 ocrAttemptCounter, AtomicBoolean isTyping, Bitmap bitmap) {
+    public static final void recognizeText(qt2 cameraScanner, MutableState scanning, MutableState capturedBitmap, MutableState query, MutableState ocrError,
+            MutableState showCameraPreview, hw1 ocrAttemptCounter, AtomicBoolean isTyping, Bitmap bitmap) {
         scanning.setValue(Boolean.FALSE);
         capturedBitmap.setValue(bitmap);
         query.setValue("");

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The score of a scored match (kind 20, DrinkScanKt.DrinkScanScreen): the pair's second value. */
+public final class sn0 implements up0 {
+    public final int kind;
+
+    public sn0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object pair) {
+        return ((qv1) pair).L;
+    }
+}
