@@ -2,12 +2,14 @@
 // IconButton (onClick, modifier, enabled, colors, interactionSource, content; only onClick, modifier, enabled
 // and content are used), ProgressIndicator.circular is CircularProgressIndicator (modifier; colours, stroke cap
 // and width at their defaults), Icons.refreshIcon and Icons.addIcon the icon contents of the list header's
-// buttons ("Add beverage" is the first commit's description, ComposableContentLambda case 7), Icons.suggestLabel the
+// buttons: the visual drink lookup and "Add beverage" (the first commit's descriptions, ComposableContentLambda
+// cases 9 and 7; the lookup's camera icon, CameraIcons.kt, is in a file left out, so a core icon stands in for
+// it), Icons.suggestLabel the
 // label of Suggest a Drink's button (the first commit's label, MenuLabelContent case 1).
 package unnamed
 
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Face
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -36,7 +38,7 @@ object ProgressIndicator {
 
 object Icons {
     @JvmField
-    val refreshIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.Icons.Filled.Refresh, "Refresh") }
+    val refreshIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.Icons.Filled.Face, "Visual Drink Lookup") }
 
     @JvmField
     val addIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.Icons.Filled.Add, "Add beverage") }

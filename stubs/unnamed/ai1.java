@@ -1,5 +1,6 @@
 // Bridge: the minified name the app's code uses for the runtime's effects: a is DisposableEffect(key, effect),
-// c LaunchedEffect(key, block) (the block is the app's suspend lambda), f rememberCoroutineScope().
+// c LaunchedEffect(key, block) (the block is the app's suspend lambda), f the scope that
+// rememberCoroutineScope() keeps (RememberedScope; the caller remembers it in its own slot).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -21,6 +22,6 @@ public final class ai1 {
     }
 
     public static CoroutineScope f(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        return new RememberedScope(composer.getApplyCoroutineContext());
     }
 }

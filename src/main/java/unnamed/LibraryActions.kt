@@ -248,7 +248,7 @@ class NoOpAction(private val kind: Byte) : FlagSource {
     override fun invoke(): Any? = Unit
 }
 
-/** The list header's refresh: sets the refreshing flag. */
+/** The list header's first button: opens the visual drink lookup (ThemedScreenContent shows it while the flag is set). */
 class RefreshAction(private val isRefreshing: MutableState<Any?>, private val kind: Byte) : FlagSource {
     override fun invoke(): Any? {
         isRefreshing.value = true

@@ -27,7 +27,8 @@ import androidx.compose.runtime.Composer as RealComposer
  * ThemedScreenContent(owner, 3). Kind 3 is the library screen: the top bar (TagLabelContent) over the
  * library body (DrinkListScreen), which opens on the section list and from it the sections, a drink's
  * details, Bar Tools and the other panels; Settings (SettingsScaffold.render, ScreenLambda case 5) is
- * shown over it while it is open. Back steps out of a drink, a filter or a section to the section list.
+ * shown over it while it is open, and so is the visual drink lookup (DrinkScanKt.DrinkScanScreen) that the list
+ * header's first button opens. Back steps out of a drink, a filter or a section to the section list.
  */
 class ThemedScreenContent(val owner: TallyViewModel, val kind: Int) : ComposeLambda2 {
     private val content: @Composable () -> Unit = { LibraryScreen(owner) }
@@ -73,7 +74,8 @@ private fun LibraryScreen(owner: TallyViewModel) {
     val pinned = rememberSaveable { mutableStateOf(false) }
     val reverse = rememberSaveable { mutableStateOf(false) }
     val showSettings = rememberSaveable { mutableStateOf(false) }
-    val isRefreshing = remember { mutableStateOf(false) }
+    // set by the list header's first button: the visual drink lookup is open
+    val showLookup = remember { mutableStateOf(false) }
     val favorite = remember { mutableStateOf(false) }
     val onAddDrink = remember { mutableStateOf(false) }
     // the drink whose details are open (the list, a venue or a tag sets it; its details' back clears it)
@@ -131,9 +133,28 @@ private fun LibraryScreen(owner: TallyViewModel) {
             DrinkListScreen(
                 false, ArrayList(sections), sodaOnly, section, onItemClick, hint, filter, onTagSelect, query, showOverview,
                 scope, selectedDrink, owner, listPosition, emptyList<Any?>(), emptyList<Any?>(), notes, onTagSelect, tagsMap,
-                items, recentSearches, barName, context, listState, drinks, isRefreshing, onAddDrink, isStocking
+                items, recentSearches, barName, context, listState, drinks, showLookup, onAddDrink, isStocking
             ).invoke(this, Composer.wrap(currentComposer), 0)
         }
+    }
+
+    // the visual drink lookup over the catalog's drinks; a matching drink chosen there opens its details
+    if (showLookup.value) {
+        val onDismiss = object : sp0 {
+            override fun a(): Any? {
+                showLookup.value = false
+                return Unit
+            }
+        }
+        val onDrinkClick = object : up0 {
+            override fun i(p0: Any?): Any? {
+                showLookup.value = false
+                onTagSelect.value = p0 as Drink
+                showOverview.value = false
+                return Unit
+            }
+        }
+        DrinkScanKt.DrinkScanScreen(ArrayList(catalog.value as List<*>), onDismiss, onDrinkClick, Composer.wrap(currentComposer), 0)
     }
 
     if (showSettings.value) {

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.Manifest
+import android.app.Application
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import info.liquidly.android.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The visual drink lookup (job 11): opened from a section's header, the camera's picture is read by the text
+ * recognizer (the stand-in returns the text set here), the matching catalog drinks are listed and one opens its
+ * details; the torch follows its button.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VisualLookupTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test fun aLabelPictureListsTheMatchingDrinks() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        ef4.recognizedText = "NEGRONI Milano 1919"
+
+        rule.onNodeWithText("Favorites").performClick()
+        rule.onNodeWithContentDescription("Visual Drink Lookup").performClick()
+        rule.waitUntil(5_000) { f32.g.bound != null }
+        rule.onNodeWithContentDescription("Torch").performClick()
+        rule.waitForIdle()
+        assertTrue(f32.g.bound!!.a().torchOn)
+
+        rule.onNodeWithText("Take Photo").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Negroni")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Old Fashioned").assertDoesNotExist()
+
+        rule.onNodeWithText("Negroni").performClick()
+        rule.onNodeWithTag("top-bar-title").assertTextEquals("Negroni")
+    }
+}
