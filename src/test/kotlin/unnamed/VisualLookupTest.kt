@@ -3,7 +3,6 @@ package unnamed
 import android.Manifest
 import android.app.Application
 import androidx.compose.ui.test.assertTextEquals
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -33,13 +32,14 @@ class VisualLookupTest {
 
         rule.onNodeWithText("Favorites").performClick()
         rule.onNodeWithContentDescription("Visual Drink Lookup").performClick()
-        rule.waitUntil(5_000) { f32.g.bound != null }
+        rule.waitForIdle()
         rule.onNodeWithContentDescription("Torch").performClick()
         rule.waitForIdle()
         assertTrue(f32.g.bound!!.a().torchOn)
 
         rule.onNodeWithText("Take Photo").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Negroni")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForIdle()
+        rule.onNodeWithText("Negroni").assertExists()
         rule.onNodeWithText("Old Fashioned").assertDoesNotExist()
 
         rule.onNodeWithText("Negroni").performClick()
