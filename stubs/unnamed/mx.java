@@ -46,8 +46,8 @@ public final class mx {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    /** take(n) */
-    public static java.util.List D(int n, Iterable elements) {
-        return CollectionsKt.take(elements, n);
+    /** take */
+    public static List D(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
     }
 }
