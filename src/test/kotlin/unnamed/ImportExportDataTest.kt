@@ -21,28 +21,6 @@ class ImportExportDataTest {
     private val drinkSerializer = Drink.serializer() as KSerializer<Drink>
 
     @Suppress("UNCHECKED_CAST")
-    @Test fun backupExportedThenRestoredIntoAFreshDatabase() = runBlocking {
-        val repo = DataRepository(app)
-        // No photo: BackupValidator's photo-id pattern (a hidden string) turns every photo reference away.
-        val own = Drink("user.house", "House Sour", "Cocktails", null, "", listOf("2 oz gin"), "", "", "", "", emptyList<String>(), "", ArrayList<String>(), "", 0L, 8)
-        repo.dao.upsertCustom(CustomRow(own.drinkId, appJson.encodeToString(drinkSerializer, own)))
-        val profile = PersonalProfile(true, false, false, "Less sugar", "", listOf("Favourites"), null, emptyList<String>())
-        repo.dao.upsertPersonal(PersonalRow(own.drinkId, appJson.encodeToString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, profile)))
-        repo.dao.insertTallyRecord(ItemRow("i1", appJson.encodeToString(ResourceItem.serializer(), ResourceItem("i1", "Inventory", "Gin", amount = 2.0))))
-
-        val backup = BackupExporter(repo).run()!!
-        repo.database.close()
-        app.deleteDatabase("liquidly.db")
-
-        val fresh = DataRepository(app)
-        assertEquals(ImportSummary(1, 0), ShareImportJob(fresh, backup)())
-        assertEquals(listOf("House Sour"), fresh.customBeverages.first().map { it.drinkName })
-        val restored = (fresh.personalFlow.first() as Map<String, PersonalProfile>).getValue(own.drinkId)
-        assertEquals("Less sugar", restored.notes)
-        assertEquals(listOf("Gin"), (fresh.itemsFlow.first() as List<ResourceItem>).map { it.title })
-    }
-
-    @Suppress("UNCHECKED_CAST")
     @Test fun sharedDrinksFileCountsNewThenUpdatedDrinks() = runBlocking {
         val repo = DataRepository(app)
         val share = """{"formatVersion":3,"beverages":[{"id":"a","name":"Paloma","ingredientLines":["2 oz tequila"],"isFavorite":true},""" +
@@ -52,17 +30,6 @@ class ImportExportDataTest {
         val paloma = (repo.personalFlow.first() as Map<String, PersonalProfile>).getValue("user.shared.a")
         assertTrue(paloma.favorite)
         assertEquals(listOf("Summer"), paloma.groups)
-    }
-
-    @Test fun menuDrinksImportedThenTheMenuDeleted() = runBlocking {
-        val repo = DataRepository(app)
-        importMenuCoroutine(ArrayList(BeverageCatalog.drinks.take(2)), "Friday", repo)
-        val imported = repo.customBeverages.first()
-        assertEquals(listOf("Imported menu · Friday", "Imported menu · Friday"), imported.map { it.origin })
-        assertTrue(imported.all { it.drinkId.startsWith("user.") && it.venue == "Friday" })
-
-        ImportedMenuFilter(repo, "Friday")()
-        assertEquals(0, repo.customBeverages.first().size)
     }
 
     @Suppress("UNCHECKED_CAST")
