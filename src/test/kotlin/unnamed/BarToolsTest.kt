@@ -38,10 +38,11 @@ class BarToolsTest {
 
     @Test fun tallyCountsUpAndDown() {
         openTool("Tally")
-        rule.onNodeWithTag("tally-up").performClick()
-        rule.onNodeWithTag("tally-up").performClick()
-        rule.onNodeWithTag("tally-down").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("tally-count") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+        // each tap counts from the stored count, so the next tap waits for it
+        for ((tap, count) in listOf("tally-up" to "1", "tally-up" to "2", "tally-down" to "1")) {
+            rule.onNodeWithTag(tap).performClick()
+            rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("tally-count") and hasText(count)).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 
     @Test fun inventoryItemIsAddedAndCounted() {
