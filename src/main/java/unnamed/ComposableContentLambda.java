@@ -46,42 +46,8 @@ public final class ComposableContentLambda implements Function2 {
             // Cases 20 and 23 through 28 delegate to the helper methods below; the other cases are
             // written inline.
             switch (this.classId) {
-                case 0: {
-                    // obj must be a Composer and obj2 a non-null Integer. Anything else throws
-                    // ClassCastException, or NullPointerException on unboxing.
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    // Bit 0 of the flags is passed as it is. The second argument is false only
-                    // when the low two bits are exactly 2: 2 gives (0, false), 3 gives (1, true),
-                    // 6 gives (0, false). When shouldExecute returns false the group is skipped
-                    // and nothing is emitted.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        IconWidget.icon(EditIcons.editIcon(), "Edit drink", null, 0L, composer, 48, 12);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
-                case 1: {
-                    Composer composer2 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextComposables.Text("Remove this drink?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
-                    } else {
-                        composer2.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
-                case 2: {
-                    Composer composer3 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextComposables.Text("You can restore it from Removed Items in Settings. Your notes and photos will be kept.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
-                    } else {
-                        composer3.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
+                // cases 0 to 2 (the open drink's "Edit drink" icon and the "Remove this drink?" dialog's title and
+                // text) are DrinkRemoveLabels.
                 case 3: {
                     Composer composer4 = (Composer) obj;
                     int intValue = (Integer) obj2;

@@ -256,7 +256,10 @@ class RefreshAction(private val isRefreshing: MutableState<Any?>, private val ki
     }
 }
 
-/** The list header's add: opens the editor for a new drink (no drink open). */
+/**
+ * The list header's add: closes the open drink and opens the editor (DrinkEditor) on a new drink of the section's
+ * kind (DrinkActions 1 puts it in onAddDrink).
+ */
 class StockAction(
     private val section: State<Any?>,
     private val filter: State<Any?>,
@@ -266,7 +269,7 @@ class StockAction(
 ) : FlagSource {
     override fun invoke(): Any? {
         onTagSelect.value = null
-        onAddDrink.value = true
-        return Unit
+        @Suppress("UNCHECKED_CAST")
+        return DrinkActions(section as MutableState<Any?>, onAddDrink, 1).a()
     }
 }

@@ -76,7 +76,8 @@ private fun LibraryScreen(owner: TallyViewModel) {
     val showSettings = rememberSaveable { mutableStateOf(false) }
     val isRefreshing = remember { mutableStateOf(false) }
     val favorite = remember { mutableStateOf(false) }
-    val onAddDrink = remember { mutableStateOf(false) }
+    // the drink the editor is open on (the list header's add puts a new one here)
+    val onAddDrink = remember { mutableStateOf<Any?>(null) }
     // the drink whose details are open (the list, a venue or a tag sets it; its details' back clears it)
     val onTagSelect = remember { mutableStateOf<Drink?>(null) }
     val listPosition = remember { mutableStateOf(0) }
@@ -137,6 +138,8 @@ private fun LibraryScreen(owner: TallyViewModel) {
             ).invoke(this, Composer.wrap(currentComposer), 0)
         }
     }
+
+    DrinkEditor.show(onAddDrink)
 
     if (showSettings.value) {
         val onClose = object : ComposeAction2 {

@@ -7,6 +7,8 @@ import android.net.Uri
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -51,7 +53,7 @@ class DrinkPhotoPageTest {
         rule.onNodeWithTag("photo-viewer").assertDoesNotExist()
 
         rule.onNodeWithContentDescription("Image options").performClick()
-        rule.onNodeWithText("Remove").performClick()
+        rule.onNode(hasText("Remove") and hasAnyAncestor(isPopup())).performClick()
         rule.onNodeWithText("Remove photo?").assertExists()
         rule.onAllNodesWithText("Remove").onLast().performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithTag("drink-photo").fetchSemanticsNodes().isEmpty() }
