@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
  * sections as list items, each drawn by the first commit's RecipeSectionRenderer: name and kind (0), the artwork
  * (the notes' photo, else the catalog artwork, ImageDisplayKt.ImageCard; a tap opens it full-screen,
  * ImageDisplayKt.GradientCard), the drink's photos (DrinkPhotos), what the user keeps of it (DrinkKeepActions:
- * favorite, Learn, edit, remove, collections, notes), Serving (1), Origin (2), Tags (3), the summary (4), the wine's drinking window
+ * favorite, Learn, edit, remove, collections, notes; the editor, DrinkEditor, takes the page's place while open), Serving (1), Origin (2), Tags (3), the summary (4), the wine's drinking window
  * (5), Ingredients (6), Preparation (7) and the source link (SectionContentLambda 3: its button, labelled by
  * RecipeSectionRenderer 8, opens the source through LambdaTask 6). A section shows when the drink has its
  * value. Back closes the page (onBack).
@@ -35,7 +35,12 @@ object DrinkDetailPage {
         val shown = notes.edited ?: drink
         val photo = notes.photo ?: ""
         val viewing = remember(shown.drinkId) { mutableStateOf(false) }
+        val editing = remember(shown.drinkId) { mutableStateOf<Any?>(null) }
         val context = LocalContext.current
+        if (editing.value != null) {
+            DrinkEditor.show(editing)
+            return
+        }
         BackHandler { onBack() }
         LazyColumn(
             Modifier.fillMaxSize().testTag("drink-details"),
@@ -48,7 +53,7 @@ object DrinkDetailPage {
                 ImageDisplayKt.ImageCard(shown.artwork, photo, shown.drinkName, artwork, false, Composer.wrap(currentComposer), 0, 0)
             }
             item { DrinkPhotos.show(shown, notes) }
-            item { DrinkKeepActions.show(shown, notes, onBack) }
+            item { DrinkKeepActions.show(shown, notes, editing, onBack) }
             if (!shown.serving.isNullOrBlank()) k71.a(this, LazyValue(-1850201, RecipeSectionRenderer(shown, 1), true))
             if (!shown.origin.isNullOrBlank()) k71.a(this, LazyValue(-1850202, RecipeSectionRenderer(shown, 2), true))
             if (!shown.tags.isNullOrEmpty()) k71.a(this, LazyValue(-1850203, RecipeSectionRenderer(shown, 3), true))

@@ -2,9 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,14 +24,15 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The drink editor form, which the first commit has the parts and the work of but not the layout. It shows while
- * form holds a drink: a new one (the list header's add: DrinkActions 1, a blank "user." drink of the section's
+ * The drink editor form, which the first commit has the parts and the work of but not the layout. It takes the
+ * place of the library's content (ThemedScreenContent) or of the drink's page (DrinkDetailPage) while form holds a
+ * drink: a new one (the list header's add: DrinkActions 1, a blank "user." drink of the section's
  * kind) or the open drink (its "Edit drink" icon, DrinkKeepActions). Its fields are labelled by
  * DialogContentLambda: Name (16), Description (17), ingredients one per line (18), Preparation (20), Serving (21),
  * restaurant or bar (23). "Done" (ActionLabelContent 6) hands the form to ProductSubmitLambda (variant 1: the
  * trimmed name, the ingredients split by line, the pantry keys normalized from them), whose drink resetUserEntry
  * stores (a user drink as its own row, a catalog drink as the edited copy in its profile) in the view model's
- * scope; "Cancel" (4) closes the form. The view model is the activity's (MainActivity's ViewModelProvider).
+ * scope; "Cancel" (4) and back close the form. The view model is the activity's (MainActivity's ViewModelProvider).
  */
 object DrinkEditor {
     @JvmStatic
@@ -49,25 +53,24 @@ object DrinkEditor {
             Unit
         }
         val save = ProductSubmitLambda(drink, store, ingredients, name, kind, summary, preparation, serving, venue)
-        AlertDialog(
-            onDismissRequest = { form.value = null },
-            confirmButton = {
+        BackHandler { form.value = null }
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp).testTag("drink-editor"),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Field(name, 16)
+            Field(summary, 17)
+            Field(ingredients, 18)
+            Field(preparation, 20)
+            Field(serving, 21)
+            Field(venue, 23)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { save.invoke() }, Modifier.testTag("editor-done"), enabled = (name.value as String).isNotBlank()) {
                     RowSlot(ActionLabelContent(6))
                 }
-            },
-            dismissButton = { TextButton(onClick = { form.value = null }) { RowSlot(ActionLabelContent(4)) } },
-            text = {
-                Column(Modifier.verticalScroll(rememberScrollState()).testTag("drink-editor"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Field(name, 16)
-                    Field(summary, 17)
-                    Field(ingredients, 18)
-                    Field(preparation, 20)
-                    Field(serving, 21)
-                    Field(venue, 23)
-                }
-            },
-        )
+                TextButton(onClick = { form.value = null }) { RowSlot(ActionLabelContent(4)) }
+            }
+        }
     }
 
     @Composable

@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -23,7 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * What the user keeps of the open drink, a part of its page (DrinkDetailPage) that the first commit has the labels
  * and the work for but not the layout. The Favorite (DialogContentLambda 26) and Learn (27) chips turn the drink's
  * favorite mark (DispatchFunction 15) and its Drinks to Learn mark (17) over; the "Edit drink" icon
- * (DrinkRemoveLabels 0) opens the editor (DrinkEditor) on the drink as shown; "Remove" (ActionLabelContent 28) asks
+ * (DrinkRemoveLabels 0) opens the editor (DrinkEditor, which the page shows while editing holds a drink) on the drink as shown; "Remove" (ActionLabelContent 28) asks
  * first ("Remove this drink?", DrinkRemoveLabels 1 and 2), then hides the drink (DispatchFunction 14: it is listed
  * under Removed Items, where Settings restores it) and closes the page. The collections row (SectionContentLambda
  * 2: "Add to collection" and the drink's collections) opens the collection dialog ("Add to collection",
@@ -35,10 +36,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 object DrinkKeepActions {
     @JvmStatic
     @Composable
-    fun show(drink: Drink, notes: PersonalProfile, onBack: () -> Any?) {
+    fun show(drink: Drink, notes: PersonalProfile, editing: MutableState<Any?>, onBack: () -> Any?) {
         val viewModel = ViewModelProvider(LocalContext.current as ViewModelStoreOwner)[TallyViewModel::class.java]
         val id = drink.drinkId
-        val editing = remember(id) { mutableStateOf<Any?>(null) }
         val removing = remember(id) { mutableStateOf(false) }
         val collecting = remember(id) { mutableStateOf<Any?>(false) }
         val collection = remember(id) { mutableStateOf<Any?>("") }
@@ -54,7 +54,6 @@ object DrinkKeepActions {
             OutlinedTextField(note.value as String, { note.value = it }, Modifier.testTag("keep-notes"), label = { Slot(DialogContentLambda(19)) })
             TextButton(onClick = { viewModel.launchWithArg(id, StateUpdateAction(note, 10)) }) { RowSlot(ActionLabelContent(6)) }
         }
-        DrinkEditor.show(editing)
         if (removing.value) {
             AlertDialog(
                 onDismissRequest = { removing.value = false },

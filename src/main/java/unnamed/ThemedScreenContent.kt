@@ -131,15 +131,15 @@ private fun LibraryScreen(owner: TallyViewModel) {
         }
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
-            DrinkListScreen(
+            // the editor (DrinkEditor) takes the body's place while it is open on a new drink
+            if (onAddDrink.value != null) DrinkEditor.show(onAddDrink)
+            else DrinkListScreen(
                 false, ArrayList(sections), sodaOnly, section, onItemClick, hint, filter, onTagSelect, query, showOverview,
                 scope, selectedDrink, owner, listPosition, emptyList<Any?>(), emptyList<Any?>(), notes, onTagSelect, tagsMap,
                 items, recentSearches, barName, context, listState, drinks, isRefreshing, onAddDrink, isStocking
             ).invoke(this, Composer.wrap(currentComposer), 0)
         }
     }
-
-    DrinkEditor.show(onAddDrink)
 
     if (showSettings.value) {
         val onClose = object : ComposeAction2 {

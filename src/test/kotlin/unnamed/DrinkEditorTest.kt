@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import info.liquidly.android.MainActivity
 import org.junit.Rule
@@ -27,7 +28,7 @@ class DrinkEditorTest {
         rule.onNodeWithContentDescription("Add beverage").performClick()
         rule.onNodeWithTag("editor-field-16").performTextInput("House Lager")
         rule.onNodeWithTag("editor-field-18").performTextInput("1 bottle lager")
-        rule.onNodeWithTag("editor-done").performClick()
+        rule.onNodeWithTag("editor-done").performScrollTo().performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithText("House Lager").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("House Lager") and hasAnyAncestor(hasTestTag("drink-list"))).assertExists()
     }

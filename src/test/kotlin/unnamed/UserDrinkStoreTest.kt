@@ -1,8 +1,5 @@
 package unnamed
 
-// Pending: resetUserEntry and removeUserEntry take the view model (TallyViewModel, which makes DataRepository);
-// move this file into src/test/kotlin/unnamed/ once both build.
-
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
