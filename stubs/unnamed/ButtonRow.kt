@@ -2,7 +2,7 @@
 // IconButton (onClick, modifier, enabled, colors, interactionSource, content; only onClick, modifier, enabled
 // and content are used), ProgressIndicator.circular is CircularProgressIndicator (modifier; colours, stroke cap
 // and width at their defaults), Icons.refreshIcon and Icons.addIcon the icon contents of the list header's
-// buttons ("Add beverage" is the first commit's description, ComposableContentLambda case 7), Icons.suggestLabel the
+// buttons (the add icon is the first commit's "Add beverage", ComposableContentLambda case 7, now DrinkEditLabels), Icons.suggestLabel the
 // label of Suggest a Drink's button (the first commit's label, MenuLabelContent case 1).
 package unnamed
 
@@ -39,7 +39,7 @@ object Icons {
     val refreshIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.Icons.Filled.Refresh, "Refresh") }
 
     @JvmField
-    val addIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.Icons.Filled.Add, "Add beverage") }
+    val addIcon: @Composable () -> Unit = { Slot(DrinkEditLabels(7)) }
 
     @JvmField
     val suggestLabel: @Composable RowScope.() -> Unit = { RowSlot(MenuLabelContent(1)) }

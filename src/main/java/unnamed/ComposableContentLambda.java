@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements Function2 {
             // written inline.
             switch (this.classId) {
                 // cases 0 to 2 (the open drink's "Edit drink" icon and the "Remove this drink?" dialog's title and
-                // text) are DrinkRemoveLabels.
+                // text) are DrinkEditLabels.
                 case 3: {
                     Composer composer4 = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -123,16 +123,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     return Unit.value;
                 }
-                case 7: {
-                    Composer composer8 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        IconWidget.icon(AddIcons.addIcon(), "Add beverage", null, 0L, composer8, 48, 12);
-                    } else {
-                        composer8.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
+                // case 7 (the list header's "Add beverage" icon) is DrinkEditLabels.
                 case 8: {
                     Composer composer9 = (Composer) obj;
                     int intValue = (Integer) obj2;

@@ -24,8 +24,8 @@ import androidx.lifecycle.ViewModelStoreOwner
  * What the user keeps of the open drink, a part of its page (DrinkDetailPage) that the first commit has the labels
  * and the work for but not the layout. The Favorite (DialogContentLambda 26) and Learn (27) chips turn the drink's
  * favorite mark (DispatchFunction 15) and its Drinks to Learn mark (17) over; the "Edit drink" icon
- * (DrinkRemoveLabels 0) opens the editor (DrinkEditor, which the page shows while editing holds a drink) on the drink as shown; "Remove" (ActionLabelContent 28) asks
- * first ("Remove this drink?", DrinkRemoveLabels 1 and 2), then hides the drink (DispatchFunction 14: it is listed
+ * (DrinkEditLabels 0) opens the editor (DrinkEditor, which the page shows while editing holds a drink) on the drink as shown; "Remove" (ActionLabelContent 28) asks
+ * first ("Remove this drink?", DrinkEditLabels 1 and 2), then hides the drink (DispatchFunction 14: it is listed
  * under Removed Items, where Settings restores it) and closes the page. The collections row (SectionContentLambda
  * 2: "Add to collection" and the drink's collections) opens the collection dialog ("Add to collection",
  * DialogContentLambda 14, its field "Collection name", 15), whose "Add" (ActionLabelContent 3) adds the name to the
@@ -47,7 +47,7 @@ object DrinkKeepActions {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 FilterChip(notes.favorite, { viewModel.launchWithArg(id, DispatchFunction(15)) }, { Slot(DialogContentLambda(26)) }, Modifier.testTag("keep-favorite"))
                 FilterChip(notes.learn, { viewModel.launchWithArg(id, DispatchFunction(17)) }, { Slot(DialogContentLambda(27)) }, Modifier.testTag("keep-learn"))
-                IconButton(onClick = { editing.value = drink }) { Slot(DrinkRemoveLabels(0)) }
+                IconButton(onClick = { editing.value = drink }) { Slot(DrinkEditLabels(0)) }
                 TextButton(onClick = { removing.value = true }, Modifier.testTag("keep-remove")) { RowSlot(ClearFieldContent.content) }
             }
             Row(verticalAlignment = Alignment.CenterVertically) { RowSlot(SectionContentLambda(2, notes, collecting)) }
@@ -65,8 +65,8 @@ object DrinkKeepActions {
                     }, Modifier.testTag("keep-remove-confirm")) { RowSlot(ClearFieldContent.content) }
                 },
                 dismissButton = { TextButton(onClick = { removing.value = false }) { RowSlot(ActionLabelContent(4)) } },
-                title = { Slot(DrinkRemoveLabels(1)) },
-                text = { Slot(DrinkRemoveLabels(2)) },
+                title = { Slot(DrinkEditLabels(1)) },
+                text = { Slot(DrinkEditLabels(2)) },
             )
         }
         if (collecting.value == true) {

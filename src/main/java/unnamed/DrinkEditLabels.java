@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The open drink's labels: kind 0 the "Edit drink" icon, kind 1 the "Remove this drink?" dialog's title, kind 2
- * its text. Moved here from ComposableContentLambda's cases 0 to 2, so that the drink page builds while
- * ComposableContentLambda (which also parses the launcher icon's vector XML) does not.
+ * The drink editing labels: kind 0 the open drink's "Edit drink" icon, kind 1 the "Remove this drink?" dialog's
+ * title, kind 2 its text, kind 7 the list header's "Add beverage" icon. Moved here from ComposableContentLambda's
+ * cases 0 to 2 and 7, so that the drink page and the list header build while ComposableContentLambda (which also
+ * parses the launcher icon's vector XML) does not.
  */
-public final class DrinkRemoveLabels implements Function2 {
+public final class DrinkEditLabels implements Function2 {
     public final int classId;
 
-    public DrinkRemoveLabels(int i) {
+    public DrinkEditLabels(int i) {
         this.classId = i;
     }
 
@@ -50,6 +51,16 @@ public final class DrinkRemoveLabels implements Function2 {
                         TextComposables.Text("You can restore it from Removed Items in Settings. Your notes and photos will be kept.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     } else {
                         composer3.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 7: {
+                    Composer composer8 = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        IconWidget.icon(AddIcons.addIcon(), "Add beverage", null, 0L, composer8, 48, 12);
+                    } else {
+                        composer8.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
                 }
