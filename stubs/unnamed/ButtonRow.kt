@@ -5,6 +5,7 @@
 // buttons: the visual drink lookup and "Add beverage" (the first commit's descriptions, ComposableContentLambda
 // cases 9 and 7; the lookup's camera icon, CameraIcons.kt, is in a file left out, so a core icon stands in for
 // it), Icons.suggestLabel the
+// buttons (the add icon is the first commit's "Add beverage", ComposableContentLambda case 7, now DrinkEditLabels), Icons.suggestLabel the
 // label of Suggest a Drink's button (the first commit's label, MenuLabelContent case 1).
 package unnamed
 
@@ -41,7 +42,7 @@ object Icons {
     val refreshIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.Icons.Filled.Face, "Visual Drink Lookup") }
 
     @JvmField
-    val addIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.Icons.Filled.Add, "Add beverage") }
+    val addIcon: @Composable () -> Unit = { Slot(DrinkEditLabels(7)) }
 
     @JvmField
     val suggestLabel: @Composable RowScope.() -> Unit = { RowSlot(MenuLabelContent(1)) }

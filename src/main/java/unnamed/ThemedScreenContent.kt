@@ -78,7 +78,8 @@ private fun LibraryScreen(owner: TallyViewModel) {
     // set by the list header's first button: the visual drink lookup is open
     val showLookup = remember { mutableStateOf(false) }
     val favorite = remember { mutableStateOf(false) }
-    val onAddDrink = remember { mutableStateOf(false) }
+    // the drink the editor is open on (the list header's add puts a new one here)
+    val onAddDrink = remember { mutableStateOf<Any?>(null) }
     // the drink whose details are open (the list, a venue or a tag sets it; its details' back clears it)
     val onTagSelect = remember { mutableStateOf<Drink?>(null) }
     val listPosition = remember { mutableStateOf(0) }
@@ -132,17 +133,14 @@ private fun LibraryScreen(owner: TallyViewModel) {
         }
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
-            DrinkListScreen(
+            // the editor (DrinkEditor) takes the body's place while it is open on a new drink
+            if (onAddDrink.value != null) DrinkEditor.show(onAddDrink)
+            else DrinkListScreen(
                 false, ArrayList(sections), sodaOnly, section, onItemClick, hint, filter, onTagSelect, query, showOverview,
                 scope, selectedDrink, owner, listPosition, emptyList<Any?>(), emptyList<Any?>(), notes, onTagSelect, tagsMap,
                 items, recentSearches, barName, context, listState, drinks, showLookup, onAddDrink, isStocking
             ).invoke(this, Composer.wrap(currentComposer), 0)
         }
-    }
-
-    // the drink editor the list header's add button opens
-    if (onAddDrink.value) {
-        DrinkEditor(owner, section) { onAddDrink.value = false }
     }
 
     // the visual drink lookup over the catalog's drinks; a matching drink chosen there opens its details

@@ -40,6 +40,6 @@ class BreweryEditorTest {
         rule.onNodeWithTag("brewery-search").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("brewery-take-Old Mill Brewhouse")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("brewery-take-Old Mill Brewhouse").performClick()
-        rule.onNodeWithTag("editor-venue").assert(hasText("Old Mill Brewhouse"))
+        rule.onNodeWithTag("editor-field-23").assert(hasText("Old Mill Brewhouse"))
     }
 }
