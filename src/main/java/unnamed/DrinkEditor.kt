@@ -50,10 +50,6 @@ object DrinkEditor {
         val serving = remember(drink) { mutableStateOf<Any?>(drink.serving.orEmpty()) }
         val venue = remember(drink) { mutableStateOf<Any?>(drink.venue.orEmpty()) }
         val directory = remember { mutableStateOf(false) }
-        if (directory.value) {
-            BreweryDirectory(sp0 { directory.value = false; Unit }) { brewery -> venue.value = brewery.name }
-            return
-        }
         val store = { edited: Any? ->
             form.value = null
             viewModel.viewModelScope.launch { resetUserEntry(edited as Drink, viewModel) }
@@ -61,7 +57,9 @@ object DrinkEditor {
         }
         val save = ProductSubmitLambda(drink, store, ingredients, name, kind, summary, preparation, serving, venue)
         BackHandler { form.value = null }
-        Column(
+        if (directory.value) {
+            BreweryDirectory(sp0 { directory.value = false; Unit }) { brewery -> venue.value = brewery.name }
+        } else Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp).testTag("drink-editor"),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {

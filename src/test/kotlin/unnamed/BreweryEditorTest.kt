@@ -39,7 +39,7 @@ class BreweryEditorTest {
         rule.onNodeWithTag("brewery-query").performTextReplacement("portland")
         rule.onNodeWithTag("brewery-search").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("brewery-take-Old Mill Brewhouse")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("brewery-take-Old Mill Brewhouse").performClick()
+        rule.onNodeWithTag("brewery-take-Old Mill Brewhouse").performScrollTo().performClick()
         rule.onNodeWithTag("editor-field-23").assert(hasText("Old Mill Brewhouse"))
     }
 }
