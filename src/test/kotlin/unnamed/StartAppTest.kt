@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasTestTag
 import info.liquidly.android.MainActivity
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -84,5 +86,11 @@ class StartAppTest {
         assertEquals("Emerald", runBlocking { rule.activity.userPrefsDataStore.data.first()[PreferenceKeys.THEME_MODE] })
         val viewModel = ViewModelProvider(rule.activity).get(TallyViewModel::class.java)
         rule.waitUntil(10_000) { viewModel.customFlow.value == "Emerald" }
+    }
+
+    @Test fun orientationFollowsTheLandscapeSetting() {
+        rule.waitUntil(5_000) { rule.activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED }
+        runBlocking { rule.activity.userPrefsDataStore.edit { it[PreferenceKeys.ALLOWS_LANDSCAPE] = false } }
+        rule.waitUntil(5_000) { rule.activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT }
     }
 }
