@@ -4,6 +4,7 @@ import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -51,6 +52,12 @@ class BarToolsTest {
         rule.onNodeWithTag("item-name").performTextInput("Limes")
         rule.onNodeWithTag("save-item").performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("amount-Limes")).fetchSemanticsNodes().isNotEmpty() }
+        // +1, -1, then -1 at 0 keeps 0 (so the next +1 gives 1)
+        for ((button, amount) in listOf("Increase" to "1", "Decrease" to "0", "Decrease" to null, "Increase" to "1")) {
+            rule.onNodeWithContentDescription(button).performClick()
+            if (amount == null) { Thread.sleep(500); rule.waitForIdle(); continue }
+            rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("amount-Limes") and hasText(amount)).fetchSemanticsNodes().isNotEmpty() }
+        }
         rule.onNodeWithText("Remove").performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("amount-Limes")).fetchSemanticsNodes().isEmpty() }
     }
