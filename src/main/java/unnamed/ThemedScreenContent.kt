@@ -57,7 +57,6 @@ private fun LibraryScreen(owner: TallyViewModel) {
     // the view model's values as states
     val catalog = owner.catalogFlow.collectAsState()
     val notes = owner.personalFlow.collectAsState()
-    val items = owner.itemsFlow.collectAsState()
     val sodaOnly = owner.showPersonal.collectAsState()
     val sortOrder = owner.sortOrder.collectAsState()
     val barName = owner.history.collectAsState()
@@ -138,7 +137,7 @@ private fun LibraryScreen(owner: TallyViewModel) {
             else DrinkListScreen(
                 false, ArrayList(sections), sodaOnly, section, onItemClick, hint, filter, onTagSelect, query, showOverview,
                 scope, selectedDrink, owner, listPosition, emptyList<Any?>(), emptyList<Any?>(), notes, onTagSelect, tagsMap,
-                items, recentSearches, barName, context, listState, drinks, showLookup, onAddDrink, isStocking
+                catalog, recentSearches, barName, context, listState, drinks, showLookup, onAddDrink, isStocking
             ).invoke(this, Composer.wrap(currentComposer), 0)
         }
     }

@@ -70,6 +70,12 @@ class StartAppTest {
         rule.onNodeWithText("No drinks here yet").assertIsDisplayed()
     }
 
+    @Test fun theTagsSectionListsTheDrinksTags() {
+        rule.onNodeWithTag("library-sections").performScrollToNode(hasTestTag("section-Tags"))
+        rule.onNodeWithTag("section-Tags").performClick()
+        rule.onNodeWithText("aperitivo").assertIsDisplayed()
+    }
+
     @Test fun theBarToolsRowOpensBarTools() {
         rule.onNodeWithTag("library-sections").performScrollToNode(hasTestTag("section-Bar Tools"))
         rule.onNodeWithTag("section-Bar Tools").performClick()
