@@ -137,11 +137,6 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
         onClick.invoke()
     }
 
-/** material3 ListItemDefaults.colors with the given (packed) container colour. */
-@Composable
-fun listItemColors(containerColor: Long): ListItemColors =
-    ListItemDefaults.colors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
-
 /** material3 Card with its defaults around content taking a ColumnScope. */
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -164,7 +164,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-               SectionComponents.emptyState("Nothing saved yet", "Add a collection from a drink’s page.", composer, 54);
+               SearchScreenParts.ShowTitledMessage("Nothing saved yet", "Add a collection from a drink’s page.", composer, 54);
             } else {
                composer.R();
             }
@@ -207,7 +207,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
                // Same title and body as index 9, and the two are kept separately.
-               SectionComponents.emptyState("Nothing saved yet", "Add a collection from a drink’s page.", composer, 54);
+               SearchScreenParts.ShowTitledMessage("Nothing saved yet", "Add a collection from a drink’s page.", composer, 54);
             } else {
                composer.R();
             }
@@ -379,7 +379,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-               SectionComponents.emptyState("Choose What You Have", "Select spirits, mixers, juices and other ingredients to get started.", composer, 54);
+               SearchScreenParts.ShowTitledMessage("Choose What You Have", "Select spirits, mixers, juices and other ingredients to get started.", composer, 54);
             } else {
                composer.R();
             }
@@ -391,7 +391,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
             changed = (Integer)changedArg;
             columnScope.getClass();
             if(composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-               SectionComponents.emptyState("No close matches yet", "Try adding more of the ingredients in your bar.", composer, 54);
+               SearchScreenParts.ShowTitledMessage("No close matches yet", "Try adding more of the ingredients in your bar.", composer, 54);
             } else {
                composer.R();
             }

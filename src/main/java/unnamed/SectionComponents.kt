@@ -176,21 +176,11 @@ object SectionComponents {
         }
     }
 
-    /**
-     * A section's empty state: its title over a message, centred in a padded column (as the first
-     * commit's titled message, SearchScreens.ShowTitledMessage, lays them out).
-     */
+    /** A section's empty state: the first commit's titled message (SearchScreenParts.ShowTitledMessage). */
     @JvmStatic
     @Composable
     fun emptyState(title: String, message: String) {
-        Column(
-            Modifier.fillMaxWidth().padding(30.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            Text(message)
-        }
+        SearchScreenParts.ShowTitledMessage(title, message, Composer.wrap(currentComposer), 0)
     }
 
     /**
