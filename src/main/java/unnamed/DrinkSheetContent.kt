@@ -4,9 +4,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -61,7 +62,7 @@ private fun PhotoViewer(sheet: DrinkSheetContent) {
             }
         ImageDisplayKt.ImageCard(sheet.drink.artwork, sheet.label, sheet.drink.drinkName, photoModifier, true, Composer.wrap(currentComposer), 0, 0)
         IconButton(onClick = { sheet.onDismiss.invoke() }, modifier = Modifier.align(Alignment.TopEnd)) {
-            Icon(CloseIcon.get(), contentDescription = "Close", tint = Color.White)
+            CompositionLocalProvider(LocalContentColor provides Color.White) { Slot(DialogContentLambda(1)) }
         }
     }
 }
