@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The settings dialogs' fixed texts: 25 the text over removing an added drink, 26 the title of deleting an
- * imported menu, 27 and 28 the title and text of importing a library backup.
+ * imported menu, 27 and 28 the title and text of importing a library backup: ComposableContentLambda's cases 25
+ * to 28, which stays out of the build.
  */
 public final class SettingsDialogText implements iq0 {
     public final int kind;
