@@ -56,35 +56,7 @@ public final class ActionJob implements up0 {
                     TaskInput taskInput = (TaskInput) obj;
                     Launcher.launch((p50) this.first, null, new SuspendBlock(taskInput, (TaskTarget) this.second, null, 6), 3);
                     return UnitValue.INSTANCE;
-                case 2:
-                    String str = (String) this.first;
-                    String str2 = (String) this.second;
-                    List list = (List) obj;
-                    list.getClass();
-                    if (!Equality.areEqual(str, str2)) {
-                        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(list, 10));
-                        for (Object obj3 : list) {
-                            if (Equality.areEqual((String) obj3, str)) {
-                                obj3 = str2;
-                            }
-                            arrayList.add(obj3);
-                        }
-                        ArrayList arrayList2 = new ArrayList();
-                        for (Object obj4 : arrayList) {
-                            int i2 = i + 1;
-                            if (i < 0) {
-                                CollectionHelpers.throwIndexOverflow();
-                                throw null;
-                            }
-                            boolean b = Equality.areEqual((String) obj4, str2);
-                            if (!b || arrayList.indexOf(str2) == i) {
-                                arrayList2.add(obj4);
-                            }
-                            i = i2;
-                        }
-                        return arrayList2;
-                    }
-                    return list;
+                // case 2 (a collection renamed in a drink's collections) is CollectionRename.
                 // case 3 (a picked image for the open drink) is PickedPhotoAction.
                 case 4:
                     CallbackHost callbackHost = (CallbackHost) this.first;

@@ -200,7 +200,7 @@ class ClearTagAction(private val viewModel: TallyViewModel, private val kind: By
         val from = p0 as String
         val to = (p1 as String).trim()
         viewModel.viewModelScope.launch {
-            updatePersonalRecords(viewModel.repository.database, from) { keys -> keys.map { if (it == from) to else it } }
+            updatePersonalRecords(viewModel.repository.database, from) { keys -> CollectionRename(from, to).i(keys) as List<String> }
         }
         return Unit
     }

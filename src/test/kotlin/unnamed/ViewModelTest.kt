@@ -54,4 +54,14 @@ class ViewModelTest {
         assertEquals("Emerald", awaitValue(vm.customFlow) { it == "Emerald" })
         assertEquals("Alphabetical Z–A", awaitValue(vm.sortOrder) { it != "Alphabetical A–Z" })
     }
+
+    @Test fun renamingACollectionIntoAnotherKeepsTheDrinkThereOnce() {
+        val vm = TallyViewModel(app)
+        runBlocking {
+            vm.repository.savePhoto("negroni") { PersonalProfile(false, false, false, "", "", listOf("Classics", "Bitter"), null, emptyList<String>()) }
+        }
+        ClearTagAction(vm, 2).invoke("Classics", "Bitter")
+        val personal = awaitValue(vm.personalFlow) { ((it as Map<*, *>)["negroni"] as? PersonalProfile)?.groups?.contains("Classics") == false }
+        assertEquals(listOf("Bitter"), ((personal as Map<*, *>)["negroni"] as PersonalProfile).groups)
+    }
 }
