@@ -112,7 +112,8 @@ class DataRepository(app: Application) {
     }
 
     suspend fun filterItemsByCategory(category: String) {
-        val filtered = customBeverages.first().filter { it.venue == category }
+        // The venue's own drinks go (ClearStateAction kind 1, the venue details' Remove); the others are written back.
+        val filtered = customBeverages.first().filter { it.venue != category }
         // Clearing and refilling run in one transaction, so observers never see the empty
         // intermediate state. If an upsert fails, the clear is rolled back.
         database.withTransaction {

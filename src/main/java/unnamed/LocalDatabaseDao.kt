@@ -129,10 +129,10 @@ class LocalDatabaseDao(@JvmField val database: RoomDatabase) {
 
     suspend fun insertTallyRecord(row: ItemRow) = performSuspending(database, false, true) { itemWriter.insert(it, row) }
 
-    /** Stores the drink as an items row under its id. */
+    /** Stores the user's own drink as a custom row under its id. */
     @Suppress("UNCHECKED_CAST")
     suspend fun upsertItemEntry(drink: Drink) =
-        insertTallyRecord(ItemRow(drink.drinkId, appJson.encodeToString(Drink.serializer() as KSerializer<Drink>, drink)))
+        upsertCustom(CustomRow(drink.drinkId, appJson.encodeToString(Drink.serializer() as KSerializer<Drink>, drink)))
 
     suspend fun deletePersonal(id: String) = delete("DELETE FROM personal WHERE id=?", id)
 
@@ -142,8 +142,9 @@ class LocalDatabaseDao(@JvmField val database: RoomDatabase) {
 
     suspend fun deleteCatalog(id: String) = delete("DELETE FROM catalog WHERE id=?", id)
 
+    /** Removes the user's own drinks (the custom rows); filterItemsByCategory writes back those that stay. */
     suspend fun clearItemEntries() = performSuspending(database, false, true) { connection ->
-        connection.prepare("DELETE FROM items").use { it.step() }
+        connection.prepare("DELETE FROM custom").use { it.step() }
         Unit
     }
 
