@@ -511,7 +511,7 @@ public final class DrinkListScreen implements ComposableFunction3 {
                               composer.updateRememberedValue(tagSelect);
                            }
                            ComposeContentFunction onTagPick = (ComposeContentFunction) tagSelect;
-                           SavedVenues.restaurants(venueList, this.viewModel, this.tags, this.collections, onSelect, onTagPick, composer, 196672);
+                           SavedVenues.restaurants(venueList, this.viewModel, this.tags, this.collections, onSelect, onTagPick, this.onAddDrink, composer, 196672);
                            composer.endGroup(false);
                            break sectionContent;
                         }
