@@ -28,6 +28,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import java.util.UUID
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import androidx.compose.runtime.Composer as RealComposer
 
 /** The initial value of each remembered text field of CalculatorsTab (kinds 12 to 21): empty text. */
@@ -411,7 +413,11 @@ object AddVenueDialog {
     }
 }
 
-/** The passport-stamp dialog of VenuesScreen: stamps one of the saved venues with today's date (category Venues). */
+/**
+ * The passport-stamp dialog of VenuesScreen: one of the saved venues, picked, is stored as ShareImportJob stores a
+ * venue (category Venues, its name as title, its JSON object as text for value, amount 0). Nothing in the first
+ * commit shows the Venues items.
+ */
 object AddPassportStamp {
     @JvmStatic
     fun show(viewModel: TallyViewModel, items: List<*>, dismiss: sp0, composer: Composer, changed: Int) {
@@ -426,7 +432,7 @@ object AddPassportStamp {
                         for (venue in venues) {
                             TextButton(onClick = {
                                 viewModel.updateEntry(ResourceItem(UUID.randomUUID().toString(), "Venues", venue,
-                                    java.text.DateFormat.getDateInstance().format(java.util.Date()), 1.0))
+                                    buildJsonObject { put("name", venue) }.toString(), 0.0))
                                 dismiss.a()
                             }) { Text(venue) }
                         }
