@@ -1,0 +1,67 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import info.liquidly.android.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// From the start: Restaurants & Bars. A venue removed from its details takes only its own drinks with it; a venue
+// added opens the editor on a drink at it, and once that drink is saved the venue is listed.
+@RunWith(RobolectricTestRunner::class)
+class VenuesTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun openVenues() {
+        rule.onNodeWithTag("library-sections").performScrollToNode(hasTestTag("section-Restaurants & Bars"))
+        rule.onNodeWithTag("section-Restaurants & Bars").performClick()
+    }
+
+    private fun until(done: () -> Boolean) = rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test fun removingAVenueKeepsTheOtherVenuesDrinksAndTheInventory() {
+        val repo = ViewModelProvider(rule.activity).get(TallyViewModel::class.java).repository
+        runBlocking {
+            for ((name, venue) in listOf("Harbor IPA" to "The Salty Dog", "Dock Stout" to "The Salty Dog", "House Red" to "Corkscrew Bistro")) {
+                val drink = Drink("user.$name", name, "Beer", null, "", emptyList<String>(), "", "", "", "", emptyList<String>(), "", ArrayList<String>(), venue, 0L, 8)
+                repo.dao.upsertCustom(CustomRow(drink.drinkId, appJson.encodeToString(Drink.serializer() as KSerializer<Drink>, drink)))
+            }
+            repo.insertTally(ResourceItem("limes", "Inventory", "Limes", "", 3.0))
+        }
+        openVenues()
+        until { rule.onAllNodesWithText("Corkscrew Bistro").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Corkscrew Bistro").performClick()
+        rule.onNodeWithText("Remove").performClick()
+        until { runBlocking { repo.customBeverages.first() }.size == 2 }
+        assertEquals(setOf("Harbor IPA", "Dock Stout"), runBlocking { repo.customBeverages.first() }.map { it.drinkName }.toSet())
+        assertEquals(listOf("limes"), runBlocking { repo.itemEntries.first() }.map { it.id })
+    }
+
+    @Test fun anAddedVenueIsListedOnceItsDrinkIsSaved() {
+        openVenues()
+        rule.onNodeWithText("Add venue").performClick()
+        rule.onNodeWithText("Venue name").performTextInput("Night Owl Tavern")
+        rule.onNodeWithText("Add").performClick()
+        rule.onNodeWithTag("editor-field-16").performTextInput("Owl Sour")
+        rule.onNodeWithTag("editor-done").performScrollTo().performClick()
+        until { rule.onAllNodesWithText("Night Owl Tavern").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Owl Sour").assertExists()
+    }
+}
