@@ -1,20 +1,28 @@
 package unnamed
 
+import android.util.Base64
 import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import info.liquidly.android.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Bar Tools, opened from the section list, and its tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +78,29 @@ class BarToolsTest {
         rule.onNodeWithTag("timer-toggle").assertTextEquals("Start").performClick()
         rule.onNodeWithTag("timer-toggle").assertTextEquals("Pause").performClick()
         rule.onNodeWithTag("timer-toggle").assertTextEquals("Resume")
+    }
+
+    // a phone's height, so that the page's buttons are on the screen below the tabs
+    @Config(qualifiers = "+h800dp")
+    @Test fun lockerNoteIsSavedEncryptedShownAfterUnlockingAndDeleted() {
+        openTool("Private Locker")
+        rule.onNodeWithText("Unlock with screen lock").performClick()
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("locker-page"))).performTextInput("Cellar code 4471")
+        rule.onNodeWithText("Save private note").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Delete note").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Cellar code 4471").assertExists()
+        val viewModel = ViewModelProvider(rule.activity).get(TallyViewModel::class.java)
+        val stored = (viewModel.itemsFlow.value as List<*>).filterIsInstance<ResourceItem>().single { it.category == "Private Locker" }
+        // the item holds the IV, the cipher text and the GCM tag, not the note
+        assertFalse(stored.value.contains("Cellar"))
+        assertEquals(12 + "Cellar code 4471".length + 16, Base64.decode(stored.value, Base64.NO_WRAP).size)
+        rule.onNodeWithText("Lock now").performClick()
+        rule.onNodeWithText("Cellar code 4471").assertDoesNotExist()
+        rule.onNodeWithText("Unlock with screen lock").performClick()
+        rule.onNodeWithText("Cellar code 4471").assertExists()
+        rule.onNodeWithText("Delete note").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Cellar code 4471").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Lock now").performClick()
+        rule.onNodeWithText("Unlock with screen lock").assertExists()
     }
 }
