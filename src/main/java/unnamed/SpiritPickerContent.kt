@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -33,8 +34,7 @@ class SpiritPickerContent(
     private val content: @Composable (ColumnScope) -> Unit = { PantrySheet(this) }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Any?, RealComposer, Int) -> Unit)(scope, composer as RealComposer, changed as Int)
+        (content as ComposableLambda)(scope, composer as RealComposer, changed as Int)
         return Unit
     }
 }
