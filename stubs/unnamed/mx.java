@@ -21,9 +21,9 @@ public final class mx {
         return CollectionsKt.distinct(iterable);
     }
 
-    /** joinToString$default: mask bits 1..5 leave out prefix, postfix, limit, truncated, transform */
+    /** joinToString$default: mask bits 0..5 leave out separator, prefix, postfix, limit, truncated, transform */
     public static String w(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     /** sorted */
