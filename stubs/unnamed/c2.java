@@ -1,5 +1,5 @@
 // Bridge: the minified name the app's code uses for activity's ActivityResultContracts, by kind: c2(4) is
-// RequestPermission, c2(1) TakePicturePreview (the picture as a Bitmap), c2(7) GetContent (a picked file's Uri;
+// RequestPermission, c2(7) TakePicturePreview (the picture as a Bitmap), c2(1) GetContent (a picked file's Uri;
 // the launcher is given the MIME type).
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class c2 {
             case 4:
                 contract = new ActivityResultContracts.RequestPermission();
                 break;
-            case 1:
+            case 7:
                 contract = new ActivityResultContracts.TakePicturePreview();
                 break;
             default:
