@@ -6,10 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer as RealComposer
 
-/** Runs composable content in the composer the runtime handed to an app function object. */
+/**
+ * Runs composable content in the composer the runtime handed to an app function object. The content reads the
+ * object's own values, which the caller's changed flags do not cover, so only the caller's force bit is handed on.
+ */
 @Suppress("UNCHECKED_CAST")
 fun composeIn(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
-    (content as (RealComposer, Int) -> Unit).invoke(composer as RealComposer, (changed as? Int) ?: 0)
+    (content as (RealComposer, Int) -> Unit).invoke(composer as RealComposer, ((changed as? Int) ?: 0) and 1)
 }
 
 /** An app content object (a first-commit label or slot lambda) shown at this point of a composable. */

@@ -24,5 +24,6 @@ fun a(
             body.invoke(this as ColumnScope, currentComposer, 0)
         }
     }
-    (sheet as (RealComposer, Int) -> Unit).invoke(composer, changed)
+    // the sheet reads the content and the dismiss action, which the caller's flags do not cover: only the force bit goes on
+    (sheet as (RealComposer, Int) -> Unit).invoke(composer, changed and 1)
 }

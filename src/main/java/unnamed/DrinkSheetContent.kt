@@ -34,7 +34,7 @@ class DrinkSheetContent(
 
     override fun e(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (content as (RealComposer, Int) -> Unit)(composer as RealComposer, changed as Int)
+        (content as (RealComposer, Int) -> Unit)(composer as RealComposer, changed as Int and 1)
         return Unit
     }
 }

@@ -36,7 +36,7 @@ class ThemedScreenContent(val owner: TallyViewModel, val kind: Int) : ComposeLam
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (content as (RealComposer, Int) -> Unit)(composer as RealComposer, changed as Int)
+        (content as (RealComposer, Int) -> Unit)(composer as RealComposer, changed as Int and 1)
         return Unit
     }
 }

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -16,7 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: a search done in a section is kept among the recent searches, which can be removed one by one or all at once. */
+/**
+ * Job 3: a search done in a section is kept among the recent searches, which can be removed one by one (each row
+ * left reading its own search) or all at once.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RecentSearchesTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -37,12 +43,14 @@ class RecentSearchesTest {
         rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("recent-search-Negroni")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("recent-search-Mojito").assertIsDisplayed()
 
-        rule.onNodeWithContentDescription("Remove Negroni from recent searches").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("recent-search-Negroni")).fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithTag("recent-search-Mojito").assertIsDisplayed()
+        // the newest row removed: the row that moves up reads its own search
+        rule.onNodeWithContentDescription("Remove Mojito from recent searches").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("recent-search-Mojito")).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithTag("recent-search-Negroni").assertTextContains("Negroni")
+        rule.onAllNodesWithText("Mojito").assertCountEquals(0)
 
         rule.onNodeWithText("Clear All").performClick()
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("recent-search-Mojito")).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("recent-search-Negroni")).fetchSemanticsNodes().isEmpty() }
     }
 }
