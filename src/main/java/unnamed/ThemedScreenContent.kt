@@ -96,7 +96,8 @@ private fun LibraryScreen(owner: TallyViewModel) {
         }
     }
 
-    val selectedDrink = onTagSelect.value
+    // the open drink as stored now (an edit of the user's own drink is its own stored row)
+    val selectedDrink = onTagSelect.value?.let { held -> (catalog.value as List<Drink>).firstOrNull { it.drinkId == held.drinkId } ?: held }
     // the top bar's actions close the open drink first
     val closeDrink = object : FlagSource {
         override fun invoke(): Any? {
