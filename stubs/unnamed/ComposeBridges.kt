@@ -17,6 +17,7 @@ import androidx.compose.material3.ListItemColors
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -84,6 +85,17 @@ object ComposeBridges {
     @Composable
     fun divider(modifier: Modifier?, thickness: Float, color: Long, mask: Int) {
         HorizontalDivider(
+            modifier = if (isDefault(mask, 0) || modifier == null) Modifier else modifier,
+            thickness = if (isDefault(mask, 1)) DividerDefaults.Thickness else thickness.dp,
+            color = if (isDefault(mask, 2)) DividerDefaults.color else Color(color.toULong()),
+        )
+    }
+
+    /** material3 VerticalDivider (mask: bit 0 modifier, 1 thickness, 2 color). */
+    @JvmStatic
+    @Composable
+    fun verticalDivider(modifier: Modifier?, thickness: Float, color: Long, mask: Int) {
+        VerticalDivider(
             modifier = if (isDefault(mask, 0) || modifier == null) Modifier else modifier,
             thickness = if (isDefault(mask, 1)) DividerDefaults.Thickness else thickness.dp,
             color = if (isDefault(mask, 2)) DividerDefaults.color else Color(color.toULong()),

@@ -1,5 +1,5 @@
 // Bridge: invented names the library screen's code uses for foundation and material3 pieces: ModifierFactory
-// (fillMaxSize, fillMaxWidth(fraction), height), ColorValue (a packed Color), GradientBrush (a linear gradient
+// (fillMaxSize, fillMaxWidth(fraction), fillMaxHeight(fraction), width), ColorValue (a packed Color), GradientBrush (a linear gradient
 // from start to end, packed Offsets; end y infinite is Brush.verticalGradient), BrushModifier
 // (Modifier.background(brush, shape, alpha)), Shapes.rectangle (RectangleShape), FontWeightValue.titleWeight, and LocalHolder /
 // TokenLocal with TypeScale: the current MaterialTheme colour scheme and typography.
@@ -8,7 +8,8 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -33,7 +34,10 @@ object ModifierFactory {
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
-    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }
 
 class ColorValue(@JvmField val value: Long) {

@@ -242,11 +242,11 @@ public final class DrinkListScreen implements ComposableFunction3 {
          NodeUpdater.set(setModifier, composer, rowModifier);
          Object empty = ComposerConstants.EMPTY;
          Modifier modifier = Modifier.Companion;
-         // The search area exists only while isLoading is true: a list of height 238 that fills
-         // the width with padding 8, followed by a divider.
+         // The search area exists only while isLoading is true: a list 238 wide that fills
+         // the height with padding 8, followed by a divider.
          if (this.isLoading) {
             composer.startReplaceGroup(-1109340927);
-            Modifier searchModifier = PaddingModifiers.padding(ModifierFactory.fillMaxWidth(ModifierFactory.height(modifier, 238.0F), 1.0F), 8.0F);
+            Modifier searchModifier = PaddingModifiers.padding(ModifierFactory.fillMaxHeight(ModifierFactory.width(modifier, 238.0F), 1.0F), 8.0F);
             // The section actions are rebuilt when the recipes instance or any of the listed
             // states reports a change; navigator is captured but not compared.
             boolean invalid = composer.changedInstance(this.recipes) | composer.changed(this.sodaOnly) | composer.changed(this.section)

@@ -76,7 +76,7 @@ class SectionActions(
 class SodaToggleAction(private val viewModel: TallyViewModel, private val sodaOnly: State<Any?>, private val kind: Byte) : FlagSource {
     override fun invoke(): Any? {
         val show = !(sodaOnly.value as Boolean)
-        viewModel.viewModelScope.launch { viewModel.repository.setShowPersonal(show) }
+        SettingsWriter.setFlag(viewModel, viewModel.repository.context, PreferenceKeys.POP, show)
         return Unit
     }
 }

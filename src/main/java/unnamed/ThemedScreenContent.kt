@@ -25,11 +25,12 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /**
  * The app's root content; ScreenLambda case 4 shows it inside the theme chosen in settings, as
- * ThemedScreenContent(owner, 3). Kind 3 is the library screen: the top bar (TagLabelContent) over the
- * library body (DrinkListScreen), which opens on the section list and from it the sections, a drink's
- * details, Bar Tools and the other panels; Settings (SettingsScaffold.render, ScreenLambda case 5) is
- * shown over it while it is open, and so is the visual drink lookup (DrinkScanKt.DrinkScanScreen) that the list
- * header's first button opens. Back steps out of a drink, a filter or a section to the section list.
+ * ThemedScreenContent(owner, 3). Kind 3 is the library screen: the top bar (TagLabelContent; below the body when
+ * the search bar is placed at the bottom) and the library body (DrinkListScreen), which opens on the section list
+ * (beside it with the controls on the left) and from it the sections, a drink's details, Bar Tools and the other
+ * panels; Settings (SettingsScaffold.render, ScreenLambda case 5) is shown over it while it is open, and so is the
+ * visual drink lookup (DrinkScanKt.DrinkScanScreen) that the list header's first button opens. Back steps out of a
+ * drink, a filter or a section to the section list.
  */
 class ThemedScreenContent(val owner: TallyViewModel, val kind: Int) : ComposeLambda2 {
     private val content: @Composable () -> Unit = { LibraryScreen(owner) }
@@ -57,7 +58,9 @@ private fun LibraryScreen(owner: TallyViewModel) {
     // the view model's values as states
     val catalog = owner.catalogFlow.collectAsState()
     val notes = owner.personalFlow.collectAsState()
-    val sodaOnly = owner.showPersonal.collectAsState()
+    val sodaOnly = owner.settings.collectAsState()
+    val controlsLeft = owner.showPersonal.collectAsState()
+    val searchBottom = owner.showItems.collectAsState()
     val sortOrder = owner.sortOrder.collectAsState()
     val barName = owner.history.collectAsState()
     val isStocking = owner.flagState.collectAsState()
@@ -123,20 +126,22 @@ private fun LibraryScreen(owner: TallyViewModel) {
         }
     }
 
-    Scaffold(
-        topBar = {
-            // the bar's row, then the section's search field under it
-            Column { TagLabelContent(
-                selectedDrink, false, closeDrink, filter, section, selection, query, showOverview, pinned, searching,
+    // the bar's row, then the section's search field under it; at the top or the bottom (the search bar's placement)
+    val bar = @Composable {
+        Column { TagLabelContent(
+                selectedDrink, controlsLeft.value as Boolean, closeDrink, filter, section, selection, query, showOverview, pinned, searching,
                 owner, scope, context, notes, reverse, sortOrder, favorite, query, favorite, sharing, showSettings
             ).invoke(Composer.wrap(currentComposer), 0) }
-        }
+    }
+    Scaffold(
+        topBar = { if (!(searchBottom.value as Boolean)) bar() },
+        bottomBar = { if (searchBottom.value as Boolean) bar() }
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             // the editor (DrinkEditor) takes the body's place while it is open on a new drink
             if (onAddDrink.value != null) DrinkEditor.show(onAddDrink)
             else DrinkListScreen(
-                false, ArrayList(sections), sodaOnly, section, onItemClick, hint, filter, onTagSelect, query, showOverview,
+                controlsLeft.value as Boolean, ArrayList(sections), sodaOnly, section, onItemClick, hint, filter, onTagSelect, query, showOverview,
                 scope, selectedDrink, owner, listPosition, emptyList<Any?>(), emptyList<Any?>(), notes, onTagSelect, tagsMap,
                 catalog, recentSearches, barName, context, listState, drinks, showLookup, onAddDrink, isStocking
             ).invoke(this, Composer.wrap(currentComposer), 0)
