@@ -87,15 +87,16 @@ private fun LibraryScreen(owner: TallyViewModel) {
     val listPosition = remember { mutableStateOf(0) }
     val tagsMap = remember { mutableStateOf<Map<String, Any?>>(LinkedHashMap()) }
 
-    // the drinks of the chosen section, filter and query, in the chosen order (LibraryFilter)
-    val drinks = produceState<List<Any?>>(emptyList(), catalog.value, notes.value, section.value, filter.value, query.value, sortOrder.value, reverse.value) {
+    // the drinks of the chosen section, filter and query, in the chosen order (LibraryFilter); only the favorites
+    // while the top bar's heart (favorite) is on
+    val drinks = produceState<List<Any?>>(emptyList(), catalog.value, notes.value, section.value, filter.value, query.value, sortOrder.value, reverse.value, favorite.value) {
         @Suppress("UNCHECKED_CAST")
         value = withContext(Dispatchers.Default) {
             LibraryFilter.filter(
                 catalog.value as List<Drink>, notes.value as Map<String, PersonalProfile>,
                 tagsMap.value as Map<String, Set<String>>, filter.value, section.value, query.value,
                 sortOrder.value as String, reverse.value
-            )
+            ).filter { !favorite.value || (notes.value as Map<String, PersonalProfile>)[it.drinkId]?.favorite == true }
         }
     }
 

@@ -22,7 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // From the start, the library follows the settings: Show Soda as Pop relabels Soda, Controls on the Left puts the
-// section list beside the drinks, the search bar's placement puts the bar at the bottom.
+// section list beside the drinks, the search bar's placement puts the bar at the bottom; the top bar's heart keeps
+// only the favorite drinks.
 @RunWith(RobolectricTestRunner::class)
 class LibrarySettingsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -43,5 +44,18 @@ class LibrarySettingsTest {
         val root = rule.onRoot().getUnclippedBoundsInRoot()
         assertTrue("search field $field in the lower half of $root", field.top > root.bottom / 2)
         runBlocking { rule.activity.userPrefsDataStore.edit { it.clear() } }
+    }
+
+    @Test fun theHeartKeepsOnlyTheFavoriteDrinks() {
+        val negroni = BeverageCatalog.drinks.first { it.drinkName == "Negroni" }
+        rule.onNodeWithText("Cocktails").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithTag("drink-" + negroni.drinkId).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("drink-" + negroni.drinkId).performClick()
+        rule.onNodeWithTag("drink-details").performScrollToNode(hasTestTag("keep-favorite"))
+        rule.onNodeWithTag("keep-favorite").performClick()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithContentDescription("Favorites").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("1 drinks").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("drink-" + negroni.drinkId).assertExists()
     }
 }
