@@ -25,18 +25,19 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /**
  * The app's root content; ScreenLambda case 4 shows it inside the theme chosen in settings, as
- * ThemedScreenContent(owner, 3). Kind 3 is the library screen: the top bar (TagLabelContent) over the
- * library body (DrinkListScreen), which opens on the section list and from it the sections, a drink's
- * details, Bar Tools and the other panels; Settings (SettingsScaffold.render, ScreenLambda case 5) is
- * shown over it while it is open, and so is the visual drink lookup (DrinkScanKt.DrinkScanScreen) that the list
- * header's first button opens. Back steps out of a drink, a filter or a section to the section list.
+ * ThemedScreenContent(owner, 3). Kind 3 is the library screen: the top bar (TagLabelContent; below the body when
+ * the search bar is placed at the bottom) and the library body (DrinkListScreen), which opens on the section list
+ * (beside it with the controls on the left) and from it the sections, a drink's details, Bar Tools and the other
+ * panels; Settings (SettingsScaffold.render, ScreenLambda case 5) is shown over it while it is open, and so is the
+ * visual drink lookup (DrinkScanKt.DrinkScanScreen) that the list header's first button opens. Back steps out of a
+ * drink, a filter or a section to the section list.
  */
 class ThemedScreenContent(val owner: TallyViewModel, val kind: Int) : ComposeLambda2 {
     private val content: @Composable () -> Unit = { LibraryScreen(owner) }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (content as (RealComposer, Int) -> Unit)(composer as RealComposer, changed as Int)
+        (content as (RealComposer, Int) -> Unit)(composer as RealComposer, changed as Int and 1)
         return Unit
     }
 }
@@ -57,7 +58,9 @@ private fun LibraryScreen(owner: TallyViewModel) {
     // the view model's values as states
     val catalog = owner.catalogFlow.collectAsState()
     val notes = owner.personalFlow.collectAsState()
-    val sodaOnly = owner.showPersonal.collectAsState()
+    val sodaOnly = owner.settings.collectAsState()
+    val controlsLeft = owner.showPersonal.collectAsState()
+    val searchBottom = owner.showItems.collectAsState()
     val sortOrder = owner.sortOrder.collectAsState()
     val barName = owner.history.collectAsState()
     val isStocking = owner.flagState.collectAsState()
@@ -84,19 +87,21 @@ private fun LibraryScreen(owner: TallyViewModel) {
     val listPosition = remember { mutableStateOf(0) }
     val tagsMap = remember { mutableStateOf<Map<String, Any?>>(LinkedHashMap()) }
 
-    // the drinks of the chosen section, filter and query, in the chosen order (LibraryFilter)
-    val drinks = produceState<List<Any?>>(emptyList(), catalog.value, notes.value, section.value, filter.value, query.value, sortOrder.value, reverse.value) {
+    // the drinks of the chosen section, filter and query, in the chosen order (LibraryFilter); only the favorites
+    // while the top bar's heart (favorite) is on
+    val drinks = produceState<List<Any?>>(emptyList(), catalog.value, notes.value, section.value, filter.value, query.value, sortOrder.value, reverse.value, favorite.value) {
         @Suppress("UNCHECKED_CAST")
         value = withContext(Dispatchers.Default) {
             LibraryFilter.filter(
                 catalog.value as List<Drink>, notes.value as Map<String, PersonalProfile>,
                 tagsMap.value as Map<String, Set<String>>, filter.value, section.value, query.value,
                 sortOrder.value as String, reverse.value
-            )
+            ).filter { !favorite.value || (notes.value as Map<String, PersonalProfile>)[it.drinkId]?.favorite == true }
         }
     }
 
-    val selectedDrink = onTagSelect.value
+    // the open drink as stored now (an edit of the user's own drink is its own stored row)
+    val selectedDrink = onTagSelect.value?.let { held -> (catalog.value as List<Drink>).firstOrNull { it.drinkId == held.drinkId } ?: held }
     // the top bar's actions close the open drink first
     val closeDrink = object : FlagSource {
         override fun invoke(): Any? {
@@ -122,20 +127,22 @@ private fun LibraryScreen(owner: TallyViewModel) {
         }
     }
 
-    Scaffold(
-        topBar = {
-            // the bar's row, then the section's search field under it
-            Column { TagLabelContent(
-                selectedDrink, false, closeDrink, filter, section, selection, query, showOverview, pinned, searching,
+    // the bar's row, then the section's search field under it; at the top or the bottom (the search bar's placement)
+    val bar = @Composable {
+        Column { TagLabelContent(
+                selectedDrink, controlsLeft.value as Boolean, closeDrink, filter, section, selection, query, showOverview, pinned, searching,
                 owner, scope, context, notes, reverse, sortOrder, favorite, query, favorite, sharing, showSettings
             ).invoke(Composer.wrap(currentComposer), 0) }
-        }
+    }
+    Scaffold(
+        topBar = { if (!(searchBottom.value as Boolean)) bar() },
+        bottomBar = { if (searchBottom.value as Boolean) bar() }
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             // the editor (DrinkEditor) takes the body's place while it is open on a new drink
             if (onAddDrink.value != null) DrinkEditor.show(onAddDrink)
             else DrinkListScreen(
-                false, ArrayList(sections), sodaOnly, section, onItemClick, hint, filter, onTagSelect, query, showOverview,
+                controlsLeft.value as Boolean, ArrayList(sections), sodaOnly, section, onItemClick, hint, filter, onTagSelect, query, showOverview,
                 scope, selectedDrink, owner, listPosition, emptyList<Any?>(), emptyList<Any?>(), notes, onTagSelect, tagsMap,
                 catalog, recentSearches, barName, context, listState, drinks, showLookup, onAddDrink, isStocking
             ).invoke(this, Composer.wrap(currentComposer), 0)
