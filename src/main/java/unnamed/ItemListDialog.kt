@@ -2,6 +2,9 @@
 
 package unnamed
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,10 +26,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * The "Import a Menu" dialog of Imported Menus: the restaurant or bar and the menu's text; "Find matching drinks"
+ * The "Import a Menu" dialog of Imported Menus: the restaurant or bar and the menu's text, typed or read from a chosen
+ * text or HTML file (SuspendWorker kind 5, off the main thread); "Find matching drinks"
  * matches the text's lines against the catalog drinks (SuspendWorker kind 7), the matches come checked, and
  * "Import N drinks" imports the checked ones under the menu's name (importDrinksCoroutine), which closes the dialog.
  */
@@ -39,6 +45,11 @@ fun show(owner: TallyViewModel, drinks: List<*>, onDismiss: sp0) {
     val selected = remember { mutableStateOf<Any?>(emptySet<String>()) }
     val searched = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        if (uri != null) scope.launch {
+            text.value = withContext(Dispatchers.IO, SuspendWorker(owner, uri, null, 5) as suspend CoroutineScope.() -> String)
+        }
+    }
     val found = matches.value as List<Drink>
     val chosen = selected.value as Set<String>
     AlertDialog(
@@ -59,6 +70,7 @@ fun show(owner: TallyViewModel, drinks: List<*>, onDismiss: sp0) {
                     label = { Text("Menu text") },
                     modifier = Modifier.fillMaxWidth(),
                 )
+                TextButton(onClick = { pick.launch(arrayOf("text/plain", "text/html")) }) { RowSlot(MenuLabelContent(15)) }
                 TextButton(onClick = {
                     scope.launch {
                         val match = SuspendWorker(text.value, drinks, null, 7) as suspend CoroutineScope.() -> Any?
