@@ -275,8 +275,8 @@ private fun NumberField(state: MutableState<String>, label: Int, tag: String) {
 
 /**
  * The calculators list of CalculatorsTab: batch quantity (ingredient amount / original servings * desired
- * servings, shown only when CalculatorsTab found a value), the ABV of a drink (alcoholic ingredient volume
- * and strength, mixer, added water or ice melt) and volume conversion between the units of
+ * servings, shown only when CalculatorsTab found a value), the ABV of a drink (IngredientNormalizer.weightedShare of the
+ * alcoholic ingredient volume and strength, mixer, added water or ice melt) and volume conversion between the units of
  * IngredientNormalizer (amount, from unit, to unit, picked with TitledRow).
  */
 class FormulaLambda(
@@ -305,9 +305,11 @@ class FormulaLambda(
                 NumberField(dilution, 8, "abv-water")
                 val volume = parseOrNull(ingredientQty.value)
                 val strength = parseOrNull(prepQty.value)
-                if (volume != null && strength != null && strength <= 100.0) {
-                    val total = volume + (parseOrNull(makesQty.value) ?: 0.0) + (parseOrNull(dilution.value) ?: 0.0)
-                    if (total > 0.0) Text("ABV: " + "%.1f".format(volume * strength / total) + "%", modifier = Modifier.testTag("abv-result"))
+                if (volume != null && strength != null) {
+                    val abv = runCatching {
+                        IngredientNormalizer.weightedShare(volume, strength, parseOrNull(makesQty.value) ?: 0.0, parseOrNull(dilution.value) ?: 0.0)
+                    }.getOrNull()
+                    if (abv != null) Text("ABV: " + "%.1f".format(abv) + "%", modifier = Modifier.testTag("abv-result"))
                 }
             }
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Base64
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -43,6 +44,23 @@ class BarToolsTest {
         rule.onNodeWithTag("batch-result").assertDoesNotExist()
         rule.onNodeWithTag("batch-desired").performTextInput("10")
         rule.onNodeWithTag("batch-result").assertTextEquals("Batch amount: 5")
+    }
+
+    // a phone's height, so that the unit chips are on the screen
+    @Config(qualifiers = "+h800dp")
+    @Test fun abvAndVolumeConversion() {
+        openTool("Calculators")
+        val list = rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(hasTestTag("tool-tabs")).not() and hasTestTag("tool-tabs").not())[0]
+        list.performScrollToNode(hasTestTag("abv-water"))
+        for ((field, value) in listOf("abv-volume" to "60", "abv-strength" to "40", "abv-mixer" to "90", "abv-water" to "30")) {
+            rule.onNodeWithTag(field).performTextInput(value)
+        }
+        rule.onNodeWithTag("abv-result").assertTextEquals("ABV: 13.3%")
+        list.performScrollToNode(hasTestTag("convert-amount"))
+        rule.onNodeWithTag("convert-amount").performTextInput("2")
+        rule.onAllNodesWithText("fl oz")[0].performClick()
+        rule.onAllNodesWithText("mL")[1].performClick()
+        rule.onNodeWithTag("convert-result").assertTextEquals("2 fl oz = 59.15 mL")
     }
 
     @Test fun tallyCountsUpAndDown() {
