@@ -67,6 +67,8 @@ class StartAppTest {
 
     @Test fun favoritesOpensEmptyBeforeAnyDrinkIsKept() {
         rule.onNodeWithText("Favorites").performClick()
+        // the list shows "Stocking the Bar…" until the start's stocking ends
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("No drinks here yet").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("No drinks here yet").assertIsDisplayed()
     }
 
