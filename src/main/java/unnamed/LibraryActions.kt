@@ -206,13 +206,10 @@ class ClearTagAction(private val viewModel: TallyViewModel, private val kind: By
     }
 }
 
-/** A collection removed from every drink kept in it. */
+/** A collection removed from every drink kept in it (the view model's database operation 1). */
 class ClearCollectionAction(private val viewModel: TallyViewModel, private val kind: Byte) : ComposeContentFunction {
     override fun invoke(p0: Any?): Any? {
-        val name = p0 as String
-        viewModel.viewModelScope.launch {
-            updatePersonalRecords(viewModel.repository.database, name) { keys -> keys - name }
-        }
+        viewModel.viewModelScope.launch { viewModel.runDatabaseOp(1, p0 as String) }
         return Unit
     }
 }
