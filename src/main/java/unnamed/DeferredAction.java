@@ -21,7 +21,7 @@ public final class DeferredAction implements sp0 {
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
-                RemovedItems.restore((TallyViewModel) obj2, drink.drinkId);
+                ((TallyViewModel) obj2).launchWithArg(drink.drinkId, new DispatchFunction((byte) 16));
                 return unitValue;
             default:
                 ((MutableState) obj2).setValue(drink);

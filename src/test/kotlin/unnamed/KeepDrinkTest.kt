@@ -20,8 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // From the start: Negroni opened from Cocktails is marked a favorite on its page (the Favorite chip); back on the
-// section list, the Favorites section lists it. A collection that two drinks were added to from their pages is
-// renamed and removed across both in Collections.
+// section list, the Favorites section lists it. Removed from its page, it is listed under Removed Items until
+// Settings restores it. A collection that two drinks were added to from their pages is renamed and removed across
+// both in Collections.
 @RunWith(RobolectricTestRunner::class)
 class KeepDrinkTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -53,6 +54,29 @@ class KeepDrinkTest {
         rule.onNodeWithText("Favorites").performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithTag("drink-" + negroni.drinkId).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("drink-" + negroni.drinkId) and hasAnyAncestor(hasTestTag("drink-list"))).assertExists()
+    }
+
+    @Test fun aRemovedDrinkIsListedUnderRemovedItemsUntilSettingsRestoresIt() {
+        rule.onNodeWithText("Cocktails").performClick()
+        openDrink("Negroni")
+        rule.onNodeWithTag("drink-details").performScrollToNode(hasTestTag("keep-remove"))
+        rule.onNodeWithTag("keep-remove").performClick()
+        rule.onNodeWithTag("keep-remove-confirm").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("3 drinks").fetchSemanticsNodes().isNotEmpty() }
+        back()
+        openSection("Removed Items")
+        openDrink("Negroni")
+        back()
+        back()
+
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.onNodeWithText("Library & Sorting").performClick()
+        rule.onNode(hasText("Removed Items") and hasAnyAncestor(hasTestTag("settings-screen"))).performClick()
+        rule.onNodeWithContentDescription("Restore").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("No items here yet.").fetchSemanticsNodes().isNotEmpty() }
+        repeat(3) { rule.onNodeWithContentDescription("Back").performClick() }
+        openSection("Cocktails")
+        rule.waitUntil(5000) { rule.onAllNodesWithText("4 drinks").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun aCollectionIsRenamedAndRemovedAcrossItsDrinks() {
