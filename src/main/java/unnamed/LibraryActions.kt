@@ -108,7 +108,8 @@ class ChangeHandler(private val state: MutableState<Any?>, private val kind: Byt
  * Kind 2: a chip of a category section picked, the section's filter (the list back at its top).
  * Kind 1: the drink list's items, one row per drink of the section ("drink-" and its id, as the
  * first commit's drink card is tagged): its name and kind, a star when it is a favorite; a click
- * (DrinkClickAction) opens the drink.
+ * (DrinkClickAction) opens the drink. The rows go by position, so a list sorted anew or reversed
+ * shows its new top.
  */
 class FilterActions private constructor(private val kind: Byte, private val values: Array<Any?>) : ComposeContentFunction {
     constructor(
@@ -135,7 +136,7 @@ class FilterActions private constructor(private val kind: Byte, private val valu
         val selection = values[2] as MutableState<Any?>
         val listState = values[3] as MutableState<Any?>
         val notes = (values[4] as State<Any?>).value as Map<*, *>
-        (p0 as LazyListScope).items(drinks.size, key = { drinks[it].drinkId }) { index ->
+        (p0 as LazyListScope).items(drinks.size) { index ->
             val drink = drinks[index]
             val onClick = DrinkClickAction(onItemClick, drink, selection, listState)
             ListItem(
