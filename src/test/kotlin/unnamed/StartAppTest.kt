@@ -70,10 +70,20 @@ class StartAppTest {
         rule.onNodeWithText("No drinks here yet").assertIsDisplayed()
     }
 
-    @Test fun theTagsSectionListsTheDrinksTags() {
+    @Test fun theTagsSectionListsTheDrinksTagsAndAChipItsDrinks() {
         rule.onNodeWithTag("library-sections").performScrollToNode(hasTestTag("section-Tags"))
         rule.onNodeWithTag("section-Tags").performClick()
         rule.onNodeWithText("aperitivo").assertIsDisplayed()
+        rule.onNodeWithTag("chip-bitter").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("1 drinks").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("drink-negroni").assertIsDisplayed()
+    }
+
+    @Test fun theGlasswareRowListsTheGlasses() {
+        rule.onNodeWithTag("library-sections").performScrollToNode(hasTestTag("section-Glassware"))
+        rule.onNodeWithTag("section-Glassware").performClick()
+        rule.onNodeWithText("Highball").assertIsDisplayed()
+        rule.onNodeWithText("A small cup of about half the usual size, made for espresso and other strong coffee.").assertIsDisplayed()
     }
 
     @Test fun theBarToolsRowOpensBarTools() {
