@@ -27,7 +27,8 @@ import kotlinx.coroutines.withContext
  * the app's preferences (SettingsReader's modes), the drinks (catalog and personal, the view model's catalogFlow)
  * and their personal records from the repository. The Manual Backup page's buttons open the file pickers: a new file for the backup
  * (BackupExporter) and for the share format (exportData, with catalog drinks when chosen), a file to
- * restore, which the "Import library backup?" dialog reads in when confirmed (UriConfirmButton). onClose runs
+ * restore, which the "Import library backup?" dialog reads in when confirmed (UriConfirmButton). An export that its
+ * checks refuse writes nothing and shows its message (MessageChannel), as a refused photo does. onClose runs
  * when going back from Settings.
  */
 @Composable
@@ -55,14 +56,24 @@ fun render(owner: TallyViewModel, onClose: ComposeAction2) {
     val resolver = context.contentResolver
     val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
         if (uri != null) owner.viewModelScope.launch {
-            val text = BackupExporter(owner.repository).run()
+            val text = try {
+                BackupExporter(owner.repository).run()
+            } catch (refused: IllegalArgumentException) {
+                MessageChannel.of(owner).show(null, refused.message.orEmpty())
+                null
+            }
             if (text != null) resolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
         }
     }
     val share = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
         if (uri != null) owner.viewModelScope.launch {
-            val text = owner.repository.exportData(includeCatalog.value as Boolean)
-            resolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
+            val text = try {
+                owner.repository.exportData(includeCatalog.value as Boolean)
+            } catch (refused: IllegalArgumentException) {
+                MessageChannel.of(owner).show(null, refused.message.orEmpty())
+                null
+            }
+            if (text != null) resolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
         }
     }
     val restore = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->

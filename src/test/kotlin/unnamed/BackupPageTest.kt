@@ -19,11 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 // From the start: Settings -> Library & Sorting -> Manual Backup. "Export library" writes the backup to the picked
 // file; after the user's drink is removed, "Import backup or shared drinks" (the picked file, "Import" confirmed)
-// brings it back.
+// brings it back. A backup over the exporter's size limits (a photo over 25 MB) is not written: its message is shown.
 @RunWith(RobolectricTestRunner::class)
 class BackupPageTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -56,5 +57,23 @@ class BackupPageTest {
         rule.onNodeWithText("Import").performClick()
         until { runBlocking { repo.customBeverages.first() }.isNotEmpty() }
         assertEquals(listOf("House Sour"), runBlocking { repo.customBeverages.first() }.map { it.drinkName })
+    }
+
+    @Test fun aBackupOverTheSizeLimitIsRefusedWithItsMessage() {
+        val repo = ViewModelProvider(rule.activity).get(TallyViewModel::class.java).repository
+        val photo = File(repo.context.filesDir, "photos/large.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(26 * 1024 * 1024)) }
+        val profile = PersonalProfile(false, false, false, "", photo.path, emptyList<String>(), null, emptyList<String>())
+        runBlocking { repo.dao.upsertPersonal(PersonalRow("negroni", appJson.encodeToString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, profile))) }
+        val file = File(rule.activity.cacheDir, "library-backup.json")
+
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.onNodeWithText("Library & Sorting").performClick()
+        rule.onNodeWithText("Manual Backup").performClick()
+        rule.onNodeWithText("Export library").performClick()
+        pick(Uri.fromFile(file))
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("File exceeds the supported size limit.", ShadowToast.getTextOfLatestToast())
+        assertEquals(0L, file.length())
+        runBlocking { repo.dao.deletePersonal("negroni") }
     }
 }
