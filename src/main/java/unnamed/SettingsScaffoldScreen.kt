@@ -94,12 +94,17 @@ fun render(owner: TallyViewModel, onClose: ComposeAction2) {
 
 /**
  * The restore that the "Import library backup?" dialog confirms: the chosen file's text (SuspendWorker kind 5,
- * read off the main thread) imported as a backup or a shared drinks file (ShareImportJob).
+ * read off the main thread) imported as a backup or a shared drinks file (ShareImportJob). A file that the reading's or
+ * the import's checks refuse imports nothing and shows its message (MessageChannel).
  */
 fun restoreLibrary(owner: TallyViewModel, uri: Uri) {
     owner.viewModelScope.launch {
-        @Suppress("UNCHECKED_CAST")
-        val text = withContext(Dispatchers.IO, SuspendWorker(owner, uri, null, 5) as suspend CoroutineScope.() -> String)
-        ShareImportJob(owner.repository, text)()
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val text = withContext(Dispatchers.IO, SuspendWorker(owner, uri, null, 5) as suspend CoroutineScope.() -> String)
+            ShareImportJob(owner.repository, text)()
+        } catch (refused: IllegalArgumentException) {
+            MessageChannel.of(owner).show(null, refused.message.orEmpty())
+        }
     }
 }

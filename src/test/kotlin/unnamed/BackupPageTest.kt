@@ -24,7 +24,8 @@ import java.io.File
 
 // From the start: Settings -> Library & Sorting -> Manual Backup. "Export library" writes the backup to the picked
 // file; after the user's drink is removed, "Import backup or shared drinks" (the picked file, "Import" confirmed)
-// brings it back. A backup over the exporter's size limits (a photo over 25 MB) is not written: its message is shown.
+// brings it back. A backup over the exporter's size limits (a photo over 25 MB) is not written, and a file the import
+// refuses is not imported: their messages are shown.
 @RunWith(RobolectricTestRunner::class)
 class BackupPageTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -75,5 +76,17 @@ class BackupPageTest {
         assertEquals("File exceeds the supported size limit.", ShadowToast.getTextOfLatestToast())
         assertEquals(0L, file.length())
         runBlocking { repo.dao.deletePersonal("negroni") }
+    }
+
+    @Test fun aFileTheImportRefusesShowsItsMessage() {
+        val file = File(rule.activity.cacheDir, "backup.json").apply { writeText("""{"formatVersion":7}""") }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.onNodeWithText("Library & Sorting").performClick()
+        rule.onNodeWithText("Manual Backup").performClick()
+        rule.onNodeWithText("Import backup or shared drinks").performClick()
+        pick(Uri.fromFile(file))
+        rule.onNodeWithText("Import").performClick()
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("This backup version is not supported.", ShadowToast.getTextOfLatestToast())
     }
 }
