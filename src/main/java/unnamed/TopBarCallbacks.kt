@@ -20,7 +20,8 @@ import kotlinx.coroutines.withContext
  * clearing the section's filter, the selection and the query; closes Settings (holder).
  * Kind with the open drink (share): renders the drink's card (ShareCardRenderer label 1) off the
  * main thread while loading is set, then opens the share sheet; the drink's own photo (its notes)
- * takes the place of its artwork.
+ * takes the place of its artwork. A drink too long for a card shares nothing and shows the renderer's message (a toast, from
+ * the main thread).
  */
 class ItemCallback private constructor(
     private val kind: Int,
@@ -60,6 +61,8 @@ class ItemCallback private constructor(
                     (ShareCardRenderer(item, context, profile?.photo, null, 1) as suspend CoroutineScope.() -> Any?)(this)
                 } as Intent
                 context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (refused: IllegalArgumentException) {
+                withContext(Dispatchers.Main) { MessageChannel.of(values[5] as TallyViewModel).show(null, refused.message.orEmpty()) }
             } finally {
                 loading.value = false
             }
