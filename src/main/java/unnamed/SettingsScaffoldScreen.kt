@@ -27,7 +27,8 @@ import kotlinx.coroutines.withContext
  * the app's preferences (SettingsReader's modes), the drinks (catalog and personal, the view model's catalogFlow)
  * and their personal records from the repository. The Manual Backup page's buttons open the file pickers: a new file for the backup
  * (BackupExporter) and for the share format (exportData, with catalog drinks when chosen), a file to
- * restore, which the "Import library backup?" dialog reads in when confirmed (UriConfirmButton). onClose runs
+ * restore, which the "Import library backup?" dialog reads in when confirmed (UriConfirmButton). An export that its
+ * checks refuse writes nothing and shows its message (MessageChannel), as a refused photo does. onClose runs
  * when going back from Settings.
  */
 @Composable
@@ -55,14 +56,24 @@ fun render(owner: TallyViewModel, onClose: ComposeAction2) {
     val resolver = context.contentResolver
     val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
         if (uri != null) owner.viewModelScope.launch {
-            val text = BackupExporter(owner.repository).run()
+            val text = try {
+                BackupExporter(owner.repository).run()
+            } catch (refused: IllegalArgumentException) {
+                MessageChannel.of(owner).show(null, refused.message.orEmpty())
+                null
+            }
             if (text != null) resolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
         }
     }
     val share = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
         if (uri != null) owner.viewModelScope.launch {
-            val text = owner.repository.exportData(includeCatalog.value as Boolean)
-            resolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
+            val text = try {
+                owner.repository.exportData(includeCatalog.value as Boolean)
+            } catch (refused: IllegalArgumentException) {
+                MessageChannel.of(owner).show(null, refused.message.orEmpty())
+                null
+            }
+            if (text != null) resolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
         }
     }
     val restore = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
@@ -83,12 +94,17 @@ fun render(owner: TallyViewModel, onClose: ComposeAction2) {
 
 /**
  * The restore that the "Import library backup?" dialog confirms: the chosen file's text (SuspendWorker kind 5,
- * read off the main thread) imported as a backup or a shared drinks file (ShareImportJob).
+ * read off the main thread) imported as a backup or a shared drinks file (ShareImportJob). A file that the reading's or
+ * the import's checks refuse imports nothing and shows its message (MessageChannel).
  */
 fun restoreLibrary(owner: TallyViewModel, uri: Uri) {
     owner.viewModelScope.launch {
-        @Suppress("UNCHECKED_CAST")
-        val text = withContext(Dispatchers.IO, SuspendWorker(owner, uri, null, 5) as suspend CoroutineScope.() -> String)
-        ShareImportJob(owner.repository, text)()
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val text = withContext(Dispatchers.IO, SuspendWorker(owner, uri, null, 5) as suspend CoroutineScope.() -> String)
+            ShareImportJob(owner.repository, text)()
+        } catch (refused: IllegalArgumentException) {
+            MessageChannel.of(owner).show(null, refused.message.orEmpty())
+        }
     }
 }
