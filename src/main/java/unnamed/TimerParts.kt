@@ -1,5 +1,6 @@
 // The bar timer page's list content, which TallyScreens.TimerPage hands to its list and the first commit
-// lacks: the time left and status, start / pause / resume (TimerToggleAction), reset, set duration (opens
+// lacks: the time left and status, start / pause / resume / dismiss (TimerToggleAction, labelled by the first
+// commit's ScreenContentLambda 9), reset, set duration (opens
 // the duration dialog), and the sound (TimerSoundSetter, LambdaTask 3 in the first commit: Bell, Alarm or Silent).
 package unnamed
 
@@ -52,7 +53,7 @@ class TimerContent(
                     Button(
                         onClick = { TimerToggleAction(timer, permissionLauncher, ringtone, timerState, granted).invoke() },
                         modifier = Modifier.testTag("timer-toggle"),
-                    ) { Text(if (running) "Pause" else if (timerState.value.status == "Paused") "Resume" else "Start") }
+                    ) { RowSlot(ScreenContentLambda(timerState as MutableState<*>, 9)) }
                     OutlinedButton(onClick = { timer.reset() }, modifier = Modifier.testTag("timer-reset")) { Text("Reset") }
                     OutlinedButton(enabled = !running, onClick = {
                         val seconds = timerState.value.durationSeconds

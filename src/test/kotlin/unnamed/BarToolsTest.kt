@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.os.Looper
 import android.util.Base64
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
@@ -12,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
@@ -22,7 +26,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /** Bar Tools, opened from the section list, and its tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +85,23 @@ class BarToolsTest {
         rule.onNodeWithTag("timer-toggle").assertTextEquals("Start").performClick()
         rule.onNodeWithTag("timer-toggle").assertTextEquals("Pause").performClick()
         rule.onNodeWithTag("timer-toggle").assertTextEquals("Resume")
+    }
+
+    // the chosen sound's alarm reaches TimerReceiver, whose notification is posted; the toggle then dismisses
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun finishedTimerIsNotifiedAndDismissed() {
+        openTool("Timers")
+        rule.onNodeWithText("Alarm").performScrollTo().performClick()
+        rule.onNodeWithTag("timer-toggle").performScrollTo().performClick()
+        val alarm = shadowOf(rule.activity.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        alarm.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        val notification = shadowOf(rule.activity.getSystemService(NotificationManager::class.java)).getNotification(1001)
+        assertEquals("liquidly_timer_alarm", notification.channelId)
+        rule.onNodeWithTag("timer-status").assertTextEquals("Finished")
+        rule.onNodeWithTag("timer-toggle").assertTextEquals("Dismiss").performClick()
+        rule.onNodeWithTag("timer-status").assertTextEquals("Ready")
     }
 
     // a phone's height, so that the page's buttons are on the screen below the tabs
