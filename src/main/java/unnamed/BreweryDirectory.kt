@@ -28,7 +28,8 @@ import kotlinx.coroutines.Job
 /**
  * The brewery directory that the drink editor's "Search breweries online" opens: the query field ("Brewery name
  * or location", DialogContentLambda 9), whose search runs ProductSubmitLambda variant 0 (BrewerySearchClient on
- * the query of 2 to 120 characters; only the latest request's answer or error is shown); one row per brewery
+ * the query of 2 to 120 characters; only the latest request's answer or error is shown; the button's label is
+ * ScreenContentLambda 10, "Searching…" while it runs); one row per brewery
  * found, whose "Add a drink for this brewery" hands it to onPick and closes. Closing (DirectoryCloseAction)
  * cancels a search still running.
  */
@@ -57,7 +58,7 @@ fun BreweryDirectory(onClose: sp0, onPick: (BreweryResult) -> Unit) {
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = { submit.invoke() }),
         )
-        Button(onClick = { submit.invoke() }, Modifier.testTag("brewery-search")) { Text("Search") }
+        Button(onClick = { submit.invoke() }, Modifier.testTag("brewery-search")) { RowSlot(ScreenContentLambda(loading, 10)) }
         if (loading.value) CircularProgressIndicator(Modifier.padding(8.dp))
         message.value?.let { Text(it) }
         val found = results.value as List<*>

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import info.liquidly.android.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +43,15 @@ class BreweryEditorTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("brewery-take-Old Mill Brewhouse")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("brewery-take-Old Mill Brewhouse").performScrollTo().performClick()
         rule.onNodeWithTag("editor-field-23").assert(hasText("Old Mill Brewhouse"))
+    }
+
+    @Test fun aQueryOver120CharactersIsRefused() {
+        rule.onNodeWithText("Beer").performClick()
+        rule.onNodeWithContentDescription("Add beverage").performClick()
+        rule.onNodeWithTag("search-breweries").performScrollTo().performClick()
+        rule.onNodeWithTag("brewery-query").performTextReplacement("b".repeat(121))
+        rule.onNodeWithTag("brewery-search").assertTextEquals("Search breweries").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Enter a search of 120 characters or fewer.")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(0, server.requests.get())
     }
 }
