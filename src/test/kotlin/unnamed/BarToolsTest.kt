@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 import info.liquidly.android.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.text.DateFormat
 import java.time.Duration
+import java.util.Calendar
+import java.util.Date
+import java.util.GregorianCalendar
 
 /** Bar Tools, opened from the section list, and its tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +64,20 @@ class BarToolsTest {
             rule.onNodeWithTag(tap).performClick()
             rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("tally-count") and hasText(count)).fetchSemanticsNodes().isNotEmpty() }
         }
+    }
+
+    // a count saved now is listed above one saved in 2020, although its shown date sorts before
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun savedCountsAreListedNewestFirst() {
+        val older = DateFormat.getDateTimeInstance().format(GregorianCalendar(2020, Calendar.SEPTEMBER, 9, 21, 59).time)
+        ViewModelProvider(rule.activity).get(TallyViewModel::class.java).updateEntry(ResourceItem("older", "Tally History", older, "1599688740000", 3.0))
+        openTool("Tally")
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        val today = DateFormat.getDateInstance().format(Date())
+        rule.onNodeWithTag("tally-page").performScrollToNode(hasText(older, substring = true))
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText(today, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        val newer = rule.onNode(hasText(today, substring = true)).fetchSemanticsNode().boundsInRoot.top
+        assertTrue(newer < rule.onNode(hasText(older, substring = true)).fetchSemanticsNode().boundsInRoot.top)
     }
 
     @Test fun inventoryItemIsAddedAndCounted() {
