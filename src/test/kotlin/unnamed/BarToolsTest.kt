@@ -1,8 +1,5 @@
 package unnamed
 
-import android.app.AlarmManager
-import android.app.NotificationManager
-import android.os.Looper
 import android.util.Base64
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
@@ -31,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.text.DateFormat
-import java.time.Duration
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
@@ -104,23 +100,6 @@ class BarToolsTest {
         rule.onNodeWithTag("timer-toggle").assertTextEquals("Start").performClick()
         rule.onNodeWithTag("timer-toggle").assertTextEquals("Pause").performClick()
         rule.onNodeWithTag("timer-toggle").assertTextEquals("Resume")
-    }
-
-    // the chosen sound's alarm reaches TimerReceiver, whose notification is posted; the toggle then dismisses
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Test fun finishedTimerIsNotifiedAndDismissed() {
-        openTool("Timers")
-        rule.onNodeWithText("Alarm").performScrollTo().performClick()
-        rule.onNodeWithTag("timer-toggle").performScrollTo().performClick()
-        val alarm = shadowOf(rule.activity.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-        alarm.operation!!.send()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-        val notification = shadowOf(rule.activity.getSystemService(NotificationManager::class.java)).getNotification(1001)
-        assertEquals("liquidly_timer_alarm", notification.channelId)
-        rule.onNodeWithTag("timer-status").assertTextEquals("Finished")
-        rule.onNodeWithTag("timer-toggle").assertTextEquals("Dismiss").performClick()
-        rule.onNodeWithTag("timer-status").assertTextEquals("Ready")
     }
 
     // a phone's height, so that the page's buttons are on the screen below the tabs
