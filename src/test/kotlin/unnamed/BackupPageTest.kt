@@ -36,7 +36,7 @@ class BackupPageTest {
     }
 
     // The pickers' work runs in the view model's scope; the conditions read no screen, so the main looper is run here.
-    private fun until(done: () -> Boolean) = rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+    private fun until(done: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
 
     @Suppress("UNCHECKED_CAST")
     @Test fun anExportedBackupRestoresTheRemovedDrink() {

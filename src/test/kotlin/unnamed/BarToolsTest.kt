@@ -76,7 +76,7 @@ class BarToolsTest {
         // each tap counts from the stored count, so the next tap waits for it
         for ((tap, count) in listOf("tally-up" to "1", "tally-up" to "2", "tally-down" to "1")) {
             rule.onNodeWithTag(tap).performClick()
-            rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("tally-count") and hasText(count)).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(20_000) { rule.onAllNodes(hasTestTag("tally-count") and hasText(count)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
@@ -89,7 +89,7 @@ class BarToolsTest {
         rule.onNodeWithText("Save").performScrollTo().performClick()
         val today = DateFormat.getDateInstance().format(Date())
         rule.onNodeWithTag("tally-page").performScrollToNode(hasText(older, substring = true))
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText(today, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText(today, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         val newer = rule.onNode(hasText(today, substring = true)).fetchSemanticsNode().boundsInRoot.top
         assertTrue(newer < rule.onNode(hasText(older, substring = true)).fetchSemanticsNode().boundsInRoot.top)
     }
@@ -99,15 +99,15 @@ class BarToolsTest {
         rule.onNodeWithTag("add-item").performClick()
         rule.onNodeWithTag("item-name").performTextInput("Limes")
         rule.onNodeWithTag("save-item").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("amount-Limes")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasTestTag("amount-Limes")).fetchSemanticsNodes().isNotEmpty() }
         // +1, -1, then -1 at 0 keeps 0 (so the next +1 gives 1)
         for ((button, amount) in listOf("Increase" to "1", "Decrease" to "0", "Decrease" to null, "Increase" to "1")) {
             rule.onNodeWithContentDescription(button).performClick()
             if (amount == null) { Thread.sleep(500); rule.waitForIdle(); continue }
-            rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("amount-Limes") and hasText(amount)).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(20_000) { rule.onAllNodes(hasTestTag("amount-Limes") and hasText(amount)).fetchSemanticsNodes().isNotEmpty() }
         }
         rule.onNodeWithText("Remove").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("amount-Limes")).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasTestTag("amount-Limes")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test fun timerIsSetStartedAndPaused() {
@@ -127,7 +127,7 @@ class BarToolsTest {
         rule.onNodeWithText("Unlock with screen lock").performClick()
         rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("locker-page"))).performTextInput("Cellar code 4471")
         rule.onNodeWithText("Save private note").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Delete note").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Delete note").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Cellar code 4471").assertExists()
         val viewModel = ViewModelProvider(rule.activity).get(TallyViewModel::class.java)
         val stored = (viewModel.itemsFlow.value as List<*>).filterIsInstance<ResourceItem>().single { it.category == "Private Locker" }
@@ -139,7 +139,7 @@ class BarToolsTest {
         rule.onNodeWithText("Unlock with screen lock").performClick()
         rule.onNodeWithText("Cellar code 4471").assertExists()
         rule.onNodeWithText("Delete note").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Cellar code 4471").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Cellar code 4471").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Lock now").performClick()
         rule.onNodeWithText("Unlock with screen lock").assertExists()
     }

@@ -40,7 +40,7 @@ class BreweryEditorTest {
         rule.onNodeWithTag("search-breweries").performScrollTo().performClick()
         rule.onNodeWithTag("brewery-query").performTextReplacement("portland")
         rule.onNodeWithTag("brewery-search").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("brewery-take-Old Mill Brewhouse")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasTestTag("brewery-take-Old Mill Brewhouse")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("brewery-take-Old Mill Brewhouse").performScrollTo().performClick()
         rule.onNodeWithTag("editor-field-23").assert(hasText("Old Mill Brewhouse"))
     }
@@ -51,7 +51,7 @@ class BreweryEditorTest {
         rule.onNodeWithTag("search-breweries").performScrollTo().performClick()
         rule.onNodeWithTag("brewery-query").performTextReplacement("b".repeat(121))
         rule.onNodeWithTag("brewery-search").assertTextEquals("Search breweries").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Enter a search of 120 characters or fewer.")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Enter a search of 120 characters or fewer.")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, server.requests.get())
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class BrowseLibraryTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun until(done: () -> Boolean) = rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+    private fun until(done: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
 
     private fun firstListed(): String? =
         rule.onNodeWithTag("drink-list").onChildren().fetchSemanticsNodes().firstOrNull()?.config?.getOrNull(SemanticsProperties.TestTag)

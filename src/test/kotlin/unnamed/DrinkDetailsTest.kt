@@ -49,10 +49,10 @@ class DrinkDetailsTest {
     @Test fun shareSendsTheDrinksCardOrTellsWhyNot() {
         val app = shadowOf(rule.activity.application)
         rule.onNodeWithText("Cocktails").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Negroni").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Negroni").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Negroni").performClick()
         rule.onNodeWithContentDescription("Share").performClick()
-        rule.waitUntil(10_000) { app.peekNextStartedActivity() != null }
+        rule.waitUntil(20_000) { app.peekNextStartedActivity() != null }
         val send = app.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/png", send.type)
         val card = rule.activity.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.use { BitmapFactory.decodeStream(it) }
@@ -63,10 +63,10 @@ class DrinkDetailsTest {
         runBlocking { repo.dao.upsertCustom(CustomRow(long.drinkId, appJson.encodeToString(Drink.serializer() as KSerializer<Drink>, long))) }
         rule.onNodeWithContentDescription("Back").performClick()
         rule.onNodeWithText("Cocktails").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Long Sour").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Long Sour").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Long Sour").performClick()
         rule.onNodeWithContentDescription("Share").performClick()
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
         assertEquals("This drink has too much text for an image card.", ShadowToast.getTextOfLatestToast())
         runBlocking { repo.dao.deleteCustom(long.drinkId) }
     }

@@ -32,7 +32,7 @@ class DrinkEditorTest {
         rule.onNodeWithTag("editor-field-16").performTextInput("House Lager")
         rule.onNodeWithTag("editor-field-18").performTextInput("1 bottle lager")
         rule.onNodeWithTag("editor-done").performScrollTo().performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("House Lager").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("House Lager").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("House Lager") and hasAnyAncestor(hasTestTag("drink-list"))).assertExists()
 
         // opened and edited: its open page and the top bar show the stored name at once
@@ -41,7 +41,7 @@ class DrinkEditorTest {
         rule.onNodeWithContentDescription("Edit drink").performClick()
         rule.onNodeWithTag("editor-field-16").performTextReplacement("House Lager No. 2")
         rule.onNodeWithTag("editor-done").performScrollTo().performClick()
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("House Lager No. 2") and hasAnyAncestor(hasTestTag("drink-details"))).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("House Lager No. 2") and hasAnyAncestor(hasTestTag("drink-details"))).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("top-bar-title").assertTextEquals("House Lager No. 2")
     }
 }

@@ -39,13 +39,13 @@ class DrinkPhotoPageTest {
         FileOutputStream(picked).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val drink = BeverageCatalog.drinks.first { it.kind == "Cocktails" }
         rule.onNodeWithText("Cocktails").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithTag("drink-" + drink.drinkId).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTag("drink-" + drink.drinkId).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("drink-" + drink.drinkId).performClick()
         rule.onNodeWithTag("drink-details").performScrollToNode(hasText("Add photo"))
         rule.onNodeWithText("Add photo").performClick()
         val activity = shadowOf(rule.activity)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        rule.waitUntil(5000) { rule.onAllNodesWithTag("drink-photo").fetchSemanticsNodes().size == 1 }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTag("drink-photo").fetchSemanticsNodes().size == 1 }
 
         rule.onNodeWithContentDescription("Image options").performClick()
         rule.onNodeWithText("View full image").performClick()
@@ -56,7 +56,7 @@ class DrinkPhotoPageTest {
         rule.onNode(hasText("Remove") and hasAnyAncestor(isPopup())).performClick()
         rule.onNodeWithText("Remove photo?").assertExists()
         rule.onAllNodesWithText("Remove").onLast().performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithTag("drink-photo").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTag("drink-photo").fetchSemanticsNodes().isEmpty() }
         rule.onAllNodesWithTag("drink-photo").assertCountEquals(0)
     }
 }

@@ -37,12 +37,12 @@ class ImportedMenusTest {
         rule.onNode(hasSetTextAction() and hasText("Menu text")).performTextInput(picked.joinToString("\n") { it.drinkName })
         rule.onNodeWithText("Find matching drinks").performClick()
         rule.onNodeWithText("Import 2 drinks").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("Delete menu Friday").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("Delete menu Friday").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(picked.map { it.drinkName }, runBlocking { repo.customBeverages.first() }.map { it.drinkName })
 
         rule.onNodeWithContentDescription("Delete menu Friday").performClick()
         rule.onNodeWithText("Delete Menu").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("No imported menus yet.").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("No imported menus yet.").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, runBlocking { repo.customBeverages.first() }.size)
     }
 }

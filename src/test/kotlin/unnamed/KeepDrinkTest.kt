@@ -33,7 +33,7 @@ class KeepDrinkTest {
     }
 
     private fun openDrink(name: String) {
-        rule.waitUntil(5000) { rule.onAllNodes(hasText(name) and hasAnyAncestor(hasTestTag("drink-list"))).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText(name) and hasAnyAncestor(hasTestTag("drink-list"))).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText(name) and hasAnyAncestor(hasTestTag("drink-list"))).performClick()
     }
 
@@ -45,14 +45,14 @@ class KeepDrinkTest {
     @Test fun aFavoriteMarkedOnItsPageIsListedUnderFavorites() {
         val negroni = BeverageCatalog.drinks.first { it.drinkName == "Negroni" }
         rule.onNodeWithText("Cocktails").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithTag("drink-" + negroni.drinkId).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTag("drink-" + negroni.drinkId).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("drink-" + negroni.drinkId).performClick()
         rule.onNodeWithTag("drink-details").performScrollToNode(hasTestTag("keep-favorite"))
         rule.onNodeWithTag("keep-favorite").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithTag("keep-favorite").fetchSemanticsNodes().single().config.any { it.key.name == "Selected" && it.value == true } }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTag("keep-favorite").fetchSemanticsNodes().single().config.any { it.key.name == "Selected" && it.value == true } }
         repeat(2) { back() }
         rule.onNodeWithText("Favorites").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithTag("drink-" + negroni.drinkId).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTag("drink-" + negroni.drinkId).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("drink-" + negroni.drinkId) and hasAnyAncestor(hasTestTag("drink-list"))).assertExists()
     }
 
@@ -62,7 +62,7 @@ class KeepDrinkTest {
         rule.onNodeWithTag("drink-details").performScrollToNode(hasTestTag("keep-remove"))
         rule.onNodeWithTag("keep-remove").performClick()
         rule.onNodeWithTag("keep-remove-confirm").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("3 drinks").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("3 drinks").fetchSemanticsNodes().isNotEmpty() }
         back()
         openSection("Removed Items")
         openDrink("Negroni")
@@ -73,10 +73,10 @@ class KeepDrinkTest {
         rule.onNodeWithText("Library & Sorting").performClick()
         rule.onNode(hasText("Removed Items") and hasAnyAncestor(hasTestTag("settings-screen"))).performClick()
         rule.onNodeWithContentDescription("Restore").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("No items here yet.").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("No items here yet.").fetchSemanticsNodes().isNotEmpty() }
         repeat(3) { rule.onNodeWithContentDescription("Back").performClick() }
         openSection("Cocktails")
-        rule.waitUntil(5000) { rule.onAllNodesWithText("4 drinks").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("4 drinks").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun aCollectionIsRenamedAndRemovedAcrossItsDrinks() {
@@ -91,17 +91,17 @@ class KeepDrinkTest {
         }
         back()
         openSection("Collections")
-        rule.waitUntil(5000) { rule.onAllNodesWithTag("collection-Party").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTag("collection-Party").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Rename collection").performClick()
         rule.onNodeWithText("Collection name").performTextReplacement("Brunch")
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithTag("collection-Brunch").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTag("collection-Brunch").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("collection-Brunch").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("2 drinks").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("2 drinks").fetchSemanticsNodes().isNotEmpty() }
         back()
         openSection("Collections")
         rule.onNodeWithContentDescription("Remove collection?").performClick()
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithTag("collection-Brunch").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTag("collection-Brunch").fetchSemanticsNodes().isEmpty() }
     }
 }

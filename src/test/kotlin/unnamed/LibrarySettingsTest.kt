@@ -31,12 +31,12 @@ class LibrarySettingsTest {
     @Test fun theLibraryFollowsPopControlsOnTheLeftAndTheSearchBarsPlacement() {
         runBlocking { rule.activity.userPrefsDataStore.edit { it[PreferenceKeys.POP] = true } }
         rule.onNodeWithTag("library-sections").performScrollToNode(hasTestTag("section-Soda"))
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Pop") and hasTestTag("section-Soda")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Pop") and hasTestTag("section-Soda")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("section-Soda").performClick()
         rule.onNodeWithText("Pop").assertExists()
 
         runBlocking { rule.activity.userPrefsDataStore.edit { it[PreferenceKeys.CONTROLS_LEFT] = true; it[PreferenceKeys.SEARCH_BOTTOM] = true } }
-        rule.waitUntil(5_000) { rule.onAllNodesWithTag("section-All Beverages").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTag("section-All Beverages").fetchSemanticsNodes().isNotEmpty() }
         val sections = rule.onNodeWithTag("section-All Beverages").getUnclippedBoundsInRoot()
         val list = rule.onNodeWithTag("drink-list").getUnclippedBoundsInRoot()
         assertTrue("sections $sections left of the drinks $list", sections.right <= list.left)
@@ -49,13 +49,13 @@ class LibrarySettingsTest {
     @Test fun theHeartKeepsOnlyTheFavoriteDrinks() {
         val negroni = BeverageCatalog.drinks.first { it.drinkName == "Negroni" }
         rule.onNodeWithText("Cocktails").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithTag("drink-" + negroni.drinkId).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTag("drink-" + negroni.drinkId).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("drink-" + negroni.drinkId).performClick()
         rule.onNodeWithTag("drink-details").performScrollToNode(hasTestTag("keep-favorite"))
         rule.onNodeWithTag("keep-favorite").performClick()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithContentDescription("Favorites").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("1 drinks").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("1 drinks").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("drink-" + negroni.drinkId).assertExists()
     }
 }

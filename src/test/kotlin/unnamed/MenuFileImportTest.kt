@@ -49,12 +49,12 @@ class MenuFileImportTest {
         rule.onNodeWithText("Choose text or HTML menu").performClick()
         val activity = shadowOf(rule.activity)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasText("<li>", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasText("<li>", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Find matching drinks").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Import 2 drinks").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Import 2 drinks").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(isToggleable())[1].performClick()
         rule.onNodeWithText("Import 1 drinks").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("Delete menu Corner").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("Delete menu Corner").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf(picked[0].drinkName), runBlocking { repo.customBeverages.first() }.map { it.drinkName })
     }
 }

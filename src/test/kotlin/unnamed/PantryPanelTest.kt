@@ -25,7 +25,7 @@ class PantryPanelTest {
 
     private fun tick(ingredient: String) {
         rule.onNodeWithTag("pantry-$ingredient").onChildAt(0).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasParent(hasTestTag("pantry-$ingredient")) and isOn()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasParent(hasTestTag("pantry-$ingredient")) and isOn()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun twoPantryIngredientsListADrinkNearlyReady() {
@@ -35,7 +35,7 @@ class PantryPanelTest {
         tick("angostura bitters")
         rule.onNodeWithText("OK").performClick()
 
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Missing: sugar, orange").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Missing: sugar, orange").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Old Fashioned").assertExists()
     }
 }

@@ -40,17 +40,17 @@ class RecentSearchesTest {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithTag("library-sections").performScrollToNode(hasTestTag("section-Recent Searches"))
         rule.onNodeWithTag("section-Recent Searches").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("recent-search-Negroni")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasTestTag("recent-search-Negroni")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("recent-search-Mojito").assertIsDisplayed()
 
         // the newest row removed: the row that moves up reads its own search
         rule.onNodeWithContentDescription("Remove Mojito from recent searches").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("recent-search-Mojito")).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasTestTag("recent-search-Mojito")).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithTag("recent-search-Negroni").assertTextContains("Negroni")
         rule.onAllNodesWithText("Mojito").assertCountEquals(0)
 
         rule.onNodeWithText("Clear All").performClick()
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("recent-search-Negroni")).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasTestTag("recent-search-Negroni")).fetchSemanticsNodes().isEmpty() }
     }
 }

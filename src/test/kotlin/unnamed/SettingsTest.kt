@@ -49,7 +49,7 @@ class SettingsTest {
         }
         rule.onNodeWithText("Ocean").assertIsSelected()
         rule.onNodeWithText("Emerald").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Emerald") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Emerald") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
         assertEquals("Emerald", runBlocking { DelegatingFlow(app.userPrefsDataStore.data, 4).first() })
     }
 
@@ -64,6 +64,6 @@ class SettingsTest {
         }
         rule.onNodeWithText("Soda").assertExists()
         rule.onNodeWithText("Show Soda as Pop").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Pop")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Pop")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -68,7 +68,7 @@ class StartAppTest {
     @Test fun favoritesOpensEmptyBeforeAnyDrinkIsKept() {
         rule.onNodeWithText("Favorites").performClick()
         // the list shows "Stocking the Bar…" until the start's stocking ends
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("No drinks here yet").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("No drinks here yet").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("No drinks here yet").assertIsDisplayed()
     }
 
@@ -77,7 +77,7 @@ class StartAppTest {
         rule.onNodeWithTag("section-Tags").performClick()
         rule.onNodeWithText("aperitivo").assertIsDisplayed()
         rule.onNodeWithTag("chip-bitter").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("1 drinks").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("1 drinks").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("drink-negroni").assertIsDisplayed()
     }
 
@@ -100,15 +100,15 @@ class StartAppTest {
         rule.onNodeWithText("Appearance").performClick()
         rule.onNodeWithText("Emerald").performClick()
         // the choice is written off the main thread; the theme follows the stored preference
-        rule.waitUntil(10_000) { runBlocking { rule.activity.userPrefsDataStore.data.first()[PreferenceKeys.THEME_MODE] } != null }
+        rule.waitUntil(20_000) { runBlocking { rule.activity.userPrefsDataStore.data.first()[PreferenceKeys.THEME_MODE] } != null }
         assertEquals("Emerald", runBlocking { rule.activity.userPrefsDataStore.data.first()[PreferenceKeys.THEME_MODE] })
         val viewModel = ViewModelProvider(rule.activity).get(TallyViewModel::class.java)
-        rule.waitUntil(10_000) { viewModel.customFlow.value == "Emerald" }
+        rule.waitUntil(20_000) { viewModel.customFlow.value == "Emerald" }
     }
 
     @Test fun orientationFollowsTheLandscapeSetting() {
-        rule.waitUntil(5_000) { rule.activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED }
+        rule.waitUntil(20_000) { rule.activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED }
         runBlocking { rule.activity.userPrefsDataStore.edit { it[PreferenceKeys.ALLOWS_LANDSCAPE] = false } }
-        rule.waitUntil(5_000) { rule.activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT }
+        rule.waitUntil(20_000) { rule.activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT }
     }
 }

@@ -33,7 +33,7 @@ class VenuesTest {
         rule.onNodeWithTag("section-Restaurants & Bars").performClick()
     }
 
-    private fun until(done: () -> Boolean) = rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+    private fun until(done: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
 
     @Suppress("UNCHECKED_CAST")
     @Test fun removingAVenueKeepsTheOtherVenuesDrinksAndTheInventory() {

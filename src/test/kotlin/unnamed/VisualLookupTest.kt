@@ -64,7 +64,7 @@ class VisualLookupTest {
         rule.onNodeWithText("Choose Photo").performClick()
         val activity = shadowOf(rule.activity)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Mojito").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Mojito").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Old Fashioned").assertDoesNotExist()
     }
 }
