@@ -19,7 +19,9 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.lifecycle.ViewModelProvider
 import info.liquidly.android.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +31,9 @@ import java.io.File
 import java.io.FileOutputStream
 
 // From the start: a drink opened from its section gets a picked image as its photo ("Add photo"), which shows on
-// its page, opens full-screen and closes with a swipe down, and is removed again through its options ("Remove", confirmed).
+// its page as its cover until "Use included artwork" takes it off the cover (the page shows the drink's artwork) and keeps
+// it among the drink's photos; it opens full-screen and closes with a swipe down, and is removed again through its options
+// ("Remove", confirmed).
 @RunWith(RobolectricTestRunner::class)
 class DrinkPhotoPageTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -46,6 +50,13 @@ class DrinkPhotoPageTest {
         val activity = shadowOf(rule.activity)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         rule.waitUntil(20_000) { rule.onAllNodesWithTag("drink-photo").fetchSemanticsNodes().size == 1 }
+        val profile = { (ViewModelProvider(rule.activity)[TallyViewModel::class.java].personalFlow.value as Map<*, *>)[drink.drinkId] as PersonalProfile }
+        assertEquals(listOf(profile().photo), profile().allPhotos())
+
+        rule.onNodeWithText("Use included artwork").performClick()
+        rule.waitUntil(20_000) { profile().photo.isEmpty() }
+        assertEquals(1, profile().additionalPhotos.size)
+        rule.onAllNodesWithTag("drink-photo").assertCountEquals(1)
 
         rule.onNodeWithContentDescription("Image options").performClick()
         rule.onNodeWithText("View full image").performClick()
