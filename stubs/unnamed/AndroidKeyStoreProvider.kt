@@ -2,7 +2,7 @@
 // "AndroidKeyStore"), which this host doesn't have. A java.security provider under that name whose key
 // generator ("AES", initialised with a KeyGenParameterSpec) makes a random 128-bit AES key, Android's default
 // size, and keeps it in memory under the spec's alias for the life of the process; its key store ("AndroidKeyStore")
-// hands the key back by alias. It has no cipher: the key is a plain AES key, which the host's own AES/GCM
+// hands the key back by alias, and offers nothing else. It has no cipher: the key is a plain AES key, which the host's own AES/GCM
 // cipher (Cipher.getInstance("AES/GCM/NoPadding")) takes.
 // Installed on the host as Android installs its provider when a process starts: the JVM's security properties
 // list it (stubs/android-keystore.security, passed by the surefire argLine as java.security.properties), so
@@ -19,7 +19,6 @@ import java.security.Provider
 import java.security.SecureRandom
 import java.security.cert.Certificate
 import java.security.spec.AlgorithmParameterSpec
-import java.util.Collections
 import java.util.Date
 import java.util.Enumeration
 import java.util.concurrent.ConcurrentHashMap
@@ -58,26 +57,24 @@ class AndroidKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "Stand-in for
 
         override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
 
-        override fun engineContainsAlias(alias: String) = keys.containsKey(alias)
+        // LockerScreens only loads the store and gets its key; the rest of a key store is not offered.
+        override fun engineContainsAlias(alias: String) = throw UnsupportedOperationException()
 
-        override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys)
+        override fun engineAliases(): Enumeration<String> = throw UnsupportedOperationException()
 
-        override fun engineSize() = keys.size
+        override fun engineSize() = throw UnsupportedOperationException()
 
-        override fun engineIsKeyEntry(alias: String) = keys.containsKey(alias)
+        override fun engineIsKeyEntry(alias: String) = throw UnsupportedOperationException()
 
-        override fun engineDeleteEntry(alias: String) {
-            keys.remove(alias)
-        }
+        override fun engineDeleteEntry(alias: String) = throw UnsupportedOperationException()
 
-        // It holds no certificates: only the secret keys it generates.
-        override fun engineIsCertificateEntry(alias: String) = false
+        override fun engineIsCertificateEntry(alias: String) = throw UnsupportedOperationException()
 
-        override fun engineGetCertificate(alias: String): Certificate? = null
+        override fun engineGetCertificate(alias: String): Certificate = throw UnsupportedOperationException()
 
-        override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
+        override fun engineGetCertificateChain(alias: String): Array<Certificate> = throw UnsupportedOperationException()
 
-        override fun engineGetCertificateAlias(cert: Certificate): String? = null
+        override fun engineGetCertificateAlias(cert: Certificate): String = throw UnsupportedOperationException()
 
         override fun engineGetCreationDate(alias: String): Date = throw UnsupportedOperationException()
 
