@@ -127,7 +127,7 @@ public final class SectionContentLambda implements jq0 {
                         boolean z = (composer.h(context) | composer.h(collection));
                         Object callback = composer.L();
                         if (z || callback == sentinel) {
-                            callback = new LambdaTask(2, context, collection);
+                            callback = new ShareSavedCounts(2, context, collection);
                             composer.g0(callback);
                         }
                         bx3.b((Function0)callback, null, false, null, null, CountSingletons.headerButtonContent, composer, 1572864, 62);

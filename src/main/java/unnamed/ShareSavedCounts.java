@@ -6,9 +6,9 @@ import android.content.Intent;
 import java.util.List;
 
 /**
- * The tally page's Share button: the saved counts as text through a send intent. Moved here from
- * LambdaTask's case 2, so that the tally page builds while LambdaTask, whose other cases are library
- * copies and other screens' actions, does not.
+ * The share icon of the tally page's Saved Counts header (SectionContentLambda 1): the saved counts as
+ * text through a send intent. Moved here from LambdaTask's case 2, so that the tally page builds while
+ * LambdaTask, whose other cases are library copies and other screens' actions, does not.
  */
 public final class ShareSavedCounts implements ComposeAction2 {
 

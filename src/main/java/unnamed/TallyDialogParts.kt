@@ -1,27 +1,29 @@
-// The tally page's clear dialog's confirm button (ScreenLambda case 0, which TallyScreens' clear dialog builds):
+// The tally page's reset dialog's confirm button (ScreenLambda case 0, which TallyScreens' reset dialog builds):
 // its action and its label. Apart from TallyParts so that ScreenLambda builds with the start.
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
-/** The confirm of the tally page's clear dialog (kind 0): every saved count is removed and the dialog closes. */
+/**
+ * The confirm of the tally page's reset dialog (kind 0): the live count goes back to 0 (DataRepository.clearHistory
+ * removes the stored count), the saved counts stay, and the dialog closes.
+ */
 class ToggleStateAction(@JvmField val viewModel: TallyViewModel, @JvmField val state: MutableState<Boolean>, @JvmField val kind: Int) :
     sp0, ComposeAction2 {
     override fun invoke(): Any = a()
 
     override fun run(): Any = a()
 
-    @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
-        for (item in viewModel.itemsFlow.value as List<ResourceItem>) {
-            if (item.category == "Tally History") viewModel.updateFilter(item.id)
-        }
+        viewModel.viewModelScope.launch { viewModel.repository.clearHistory() }
         state.value = false
         return Unit
     }
 }
 
-/** The confirm button of the tally clear dialog (ScreenLambda 0). */
+/** The confirm button of the tally reset dialog (ScreenLambda 0): "OK". */
 object ToggleButtonContent {
-    @JvmField val content: Any = ActionLabelContent(28)
+    @JvmField val content: Any = MenuLabelContent(5)
 }

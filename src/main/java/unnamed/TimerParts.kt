@@ -1,7 +1,7 @@
 // The bar timer page's list content, which TallyScreens.TimerPage hands to its list and the first commit
 // lacks: the time left and status, start / pause / resume / dismiss (TimerToggleAction, labelled by the first
-// commit's ScreenContentLambda 9), reset, set duration (opens
-// the duration dialog), and the sound (TimerSoundSetter, LambdaTask 3 in the first commit: Bell, Alarm or Silent).
+// commit's ScreenContentLambda 9), reset, set timer (opens
+// the duration dialog, DialogContentLambda 8), and the sound (TimerSoundSetter, LambdaTask 3 in the first commit: Bell, Alarm or Silent).
 package unnamed
 
 import android.content.Context
@@ -60,7 +60,7 @@ class TimerContent(
                         minutesText.value = (seconds / 60).toString()
                         secondsText.value = (seconds % 60).toString()
                         showDialog.value = true
-                    }) { Text("Set duration") }
+                    }) { Slot(DialogContentLambda(8)) }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (sound in listOf("Bell", "Alarm", "Silent")) {

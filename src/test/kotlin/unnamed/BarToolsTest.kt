@@ -3,6 +3,7 @@ package unnamed
 import android.util.Base64
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
@@ -94,6 +95,36 @@ class BarToolsTest {
         assertTrue(newer < rule.onNode(hasText(older, substring = true)).fetchSemanticsNode().boundsInRoot.top)
     }
 
+    // the dialog's OK sets the live count back to 0; a saved count stays listed
+    @Test fun tallyResetKeepsSavedCounts() {
+        val viewModel = ViewModelProvider(rule.activity).get(TallyViewModel::class.java)
+        viewModel.updateEntry(ResourceItem("kept-count", "Tally History", "kept", "1599688740000", 7.0))
+        openTool("Tally")
+        rule.onNodeWithTag("tally-up").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodes(hasTestTag("tally-count") and hasText("0")).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Reset").performScrollTo().performClick()
+        rule.onNodeWithText("Reset the live count?").assertExists()
+        rule.onNodeWithText("Saved counts will remain in your history.").assertExists()
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodes(hasTestTag("tally-count") and hasText("0")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("tally-page").performScrollToNode(hasTestTag("saved-count-kept-count"))
+        assertTrue((viewModel.itemsFlow.value as List<*>).filterIsInstance<ResourceItem>().any { it.id == "kept-count" })
+    }
+
+    @Test fun savedCountIsDeletedAlone() {
+        val viewModel = ViewModelProvider(rule.activity).get(TallyViewModel::class.java)
+        viewModel.updateEntry(ResourceItem("first-count", "Tally History", "first", "1599688740000", 2.0))
+        viewModel.updateEntry(ResourceItem("second-count", "Tally History", "second", "1599688800000", 5.0))
+        openTool("Tally")
+        rule.onNodeWithTag("tally-page").performScrollToNode(hasTestTag("saved-count-first-count"))
+        rule.onNode(hasContentDescription("Delete saved count") and hasAnyAncestor(hasTestTag("saved-count-first-count"))).performClick()
+        rule.waitUntil(20_000) { rule.onAllNodes(hasTestTag("saved-count-first-count")).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithTag("tally-page").performScrollToNode(hasTestTag("saved-count-second-count"))
+        val ids = (viewModel.itemsFlow.value as List<*>).filterIsInstance<ResourceItem>().map { it.id }
+        assertFalse("first-count" in ids)
+        assertTrue("second-count" in ids)
+    }
+
     @Test fun inventoryItemIsAddedAndCounted() {
         openTool("Inventory")
         rule.onNodeWithTag("add-item").performClick()
@@ -112,7 +143,7 @@ class BarToolsTest {
 
     @Test fun timerIsSetStartedAndPaused() {
         openTool("Timers")
-        rule.onNodeWithText("Set duration").performClick()
+        rule.onNodeWithText("Set timer").performClick()
         rule.onNodeWithTag("timer-minutes").performTextInput("1")
         rule.onNodeWithTag("timer-set").performClick()
         rule.onNodeWithTag("timer-toggle").assertTextEquals("Start").performClick()
