@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Recent Searches' header button label ("Clear All"). */
+/** Recent Searches' header button label ("Clear All", MenuLabelContent 7). */
 public final class SearchSingletons {
-    public static final LazyValue headerButtonContent = new LazyValue(-1530421307, new SectionLabels(0), false);
+    public static final LazyValue headerButtonContent = new LazyValue(-1530421307, new MenuLabelContent(7), false);
 
     private SearchSingletons() {
     }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ListItem
@@ -19,9 +17,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -49,8 +44,8 @@ object SectionComponents {
 
     /**
      * The search field under the top bar: the query text, its change, its label; a clear button while
-     * it holds text; done (the keyboard's search) keeps the query. Focused when opened by the search
-     * action (searching).
+     * it holds text ("Clear search", ContentLabels 10); done (the keyboard's search) keeps the query. Focused when
+     * opened by the search action (searching).
      */
     @JvmStatic
     @Composable
@@ -69,7 +64,7 @@ object SectionComponents {
             label = label?.let { { Text(it) } },
             singleLine = true,
             trailingIcon = if (text.isNotEmpty()) {
-                { IconButton(onClick = { onClear() }) { Icon(Icons.Filled.Clear, "Clear") } }
+                { IconButton(onClick = { onClear() }) { Slot(ContentLabels(10)) } }
             } else null,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = { onDone() }),
@@ -100,7 +95,8 @@ object SectionComponents {
      * Recent Searches: the header (SectionContentLambda 0: the title and, while there are searches, Clear All,
      * which asks first through ControllerActions 29) over one row per search that holds the query text
      * (DrinkScreenLambda 0: "recent-search-" and the search; its click searches again, its clear icon removes
-     * it); the confirm dialog takes ComposableContentLambda's texts.
+     * it); the confirm dialog takes ComposableContentLambda's texts (ContentLabels 12 and 13) and confirms with
+     * the other "Clear All" (MenuLabelContent 8; the header's is 7).
      */
     @JvmStatic
     @Composable
@@ -116,18 +112,19 @@ object SectionComponents {
         if (confirm.value) {
             AlertDialog(
                 onDismissRequest = { confirm.value = false },
-                confirmButton = { TextButton(onClick = { confirm.value = false; onClear() }) { Text("OK") } },
-                dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("Cancel") } },
-                title = { Text("Clear Recent Searches?") },
-                text = { Text("This removes your search history from this device.") },
+                confirmButton = { TextButton(onClick = { confirm.value = false; onClear() }) { RowSlot(MenuLabelContent(8)) } },
+                dismissButton = { TextButton(onClick = { confirm.value = false }) { RowSlot(ActionLabelContent(4)) } },
+                title = { Slot(ContentLabels(12)) },
+                text = { Slot(ContentLabels(13)) },
             )
         }
     }
 
     /**
-     * Collections: one row per collection that holds the query text, its click opening it; each can
-     * be renamed ("Rename collection", "Collection name") or removed ("Remove collection?") across
-     * the drinks kept in it.
+     * Collections: the title (MenuLabelContent 11) over one row per collection that holds the query text, its
+     * click opening it, or, while there is none, "Nothing saved yet" (MenuLabelContent 12). Each can be renamed
+     * (Rename, MenuLabelContent 13: "Rename collection", "Collection name", ContentLabels 4 and 5) or removed
+     * (Remove, MenuLabelContent 3: "Remove collection?", ContentLabels 6) across the drinks kept in it.
      */
     @JvmStatic
     @Composable
@@ -139,6 +136,10 @@ object SectionComponents {
         val removing = remember { mutableStateOf<String?>(null) }
         val shown = names.filter { (it as String).contains(query, ignoreCase = true) }
         LazyColumn(Modifier.fillMaxSize()) {
+            item { Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { Slot3(MenuLabelContent(11)) } }
+            if (names.isEmpty()) {
+                item { Column { Slot3(MenuLabelContent(12)) } }
+            }
             items(shown.size) { index ->
                 val name = shown[index] as String
                 ListItem(
@@ -146,10 +147,8 @@ object SectionComponents {
                     modifier = Modifier.testTag("collection-$name").clickable { onPick(name) },
                     trailingContent = {
                         Row {
-                            IconButton(onClick = { newName.value = name; renaming.value = name }) {
-                                Icon(Icons.Filled.Edit, "Rename collection")
-                            }
-                            IconButton(onClick = { removing.value = name }) { Icon(Icons.Filled.Delete, "Remove collection?") }
+                            TextButton(onClick = { newName.value = name; renaming.value = name }) { RowSlot(MenuLabelContent(13)) }
+                            TextButton(onClick = { removing.value = name }) { RowSlot(MenuLabelContent(3)) }
                         }
                     },
                 )
@@ -159,19 +158,22 @@ object SectionComponents {
             AlertDialog(
                 onDismissRequest = { renaming.value = null },
                 confirmButton = {
-                    TextButton(onClick = { renaming.value = null; if (newName.value.isNotBlank()) onRename(from, newName.value) }) { Text("OK") }
+                    TextButton(onClick = { renaming.value = null; if (newName.value.isNotBlank()) onRename(from, newName.value) }) {
+                        RowSlot(MenuLabelContent(5))
+                    }
                 },
-                dismissButton = { TextButton(onClick = { renaming.value = null }) { Text("Cancel") } },
-                title = { Text("Rename collection") },
-                text = { OutlinedTextField(newName.value, { newName.value = it }, label = { Text("Collection name") }, singleLine = true) },
+                dismissButton = { TextButton(onClick = { renaming.value = null }) { RowSlot(ActionLabelContent(4)) } },
+                title = { Slot(ContentLabels(4)) },
+                text = { OutlinedTextField(newName.value, { newName.value = it }, label = { Slot(ContentLabels(5)) }, singleLine = true) },
             )
         }
         removing.value?.let { name ->
             AlertDialog(
                 onDismissRequest = { removing.value = null },
-                confirmButton = { TextButton(onClick = { removing.value = null; onRemove(name) }) { Text("OK") } },
-                dismissButton = { TextButton(onClick = { removing.value = null }) { Text("Cancel") } },
-                title = { Text("Remove collection?") },
+                confirmButton = { TextButton(onClick = { removing.value = null; onRemove(name) }) { RowSlot(MenuLabelContent(5)) } },
+                dismissButton = { TextButton(onClick = { removing.value = null }) { RowSlot(ActionLabelContent(4)) } },
+                title = { Slot(ContentLabels(6)) },
+                text = { Text(name) },
             )
         }
     }

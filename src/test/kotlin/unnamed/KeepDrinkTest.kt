@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 // From the start: Negroni opened from Cocktails is marked a favorite on its page (the Favorite chip); back on the
 // section list, the Favorites section lists it. Removed from its page, it is listed under Removed Items until
 // Settings restores it. A collection that two drinks were added to from their pages is renamed and removed across
-// both in Collections.
+// both in Collections, which then shows its empty message.
 @RunWith(RobolectricTestRunner::class)
 class KeepDrinkTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -92,7 +93,7 @@ class KeepDrinkTest {
         back()
         openSection("Collections")
         rule.waitUntil(20_000) { rule.onAllNodesWithTag("collection-Party").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Rename collection").performClick()
+        rule.onNodeWithText("Rename").performClick()
         rule.onNodeWithText("Collection name").performTextReplacement("Brunch")
         rule.onNodeWithText("OK").performClick()
         rule.waitUntil(20_000) { rule.onAllNodesWithTag("collection-Brunch").fetchSemanticsNodes().isNotEmpty() }
@@ -100,8 +101,9 @@ class KeepDrinkTest {
         rule.waitUntil(20_000) { rule.onAllNodesWithText("2 drinks").fetchSemanticsNodes().isNotEmpty() }
         back()
         openSection("Collections")
-        rule.onNodeWithContentDescription("Remove collection?").performClick()
+        rule.onNodeWithText("Remove").performClick()
         rule.onNodeWithText("OK").performClick()
         rule.waitUntil(20_000) { rule.onAllNodesWithTag("collection-Brunch").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Nothing saved yet").assertIsDisplayed()
     }
 }

@@ -3,7 +3,10 @@ package unnamed
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -36,7 +39,7 @@ class RecentSearchesTest {
         rule.onNodeWithText("Cocktails").performClick()
         search("Negroni")
         search("Mojito")
-        rule.onNodeWithContentDescription("Clear").performClick()
+        rule.onNodeWithContentDescription("Clear search").performClick()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithTag("library-sections").performScrollToNode(hasTestTag("section-Recent Searches"))
         rule.onNodeWithTag("section-Recent Searches").performClick()
@@ -50,7 +53,7 @@ class RecentSearchesTest {
         rule.onAllNodesWithText("Mojito").assertCountEquals(0)
 
         rule.onNodeWithText("Clear All").performClick()
-        rule.onNodeWithText("OK").performClick()
+        rule.onNode(hasText("Clear All") and hasAnyAncestor(isDialog())).performClick()
         rule.waitUntil(20_000) { rule.onAllNodes(hasTestTag("recent-search-Negroni")).fetchSemanticsNodes().isEmpty() }
     }
 }
