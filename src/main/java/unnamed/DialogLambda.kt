@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * A dialog's open or close action on one state: kinds 14, 21, 26 and 27 open (set true), 7, 8, 9 and 18
+ * A dialog's open or close action on one state: kinds 3, 14, 21, 26 and 27 open (set true), 7, 8, 9 and 18
  * clear the selected value (null), 15 opens the Hidden Settings page, every other kind closes (sets false).
  */
 class DialogLambda(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : sp0, ComposeAction2 {
@@ -13,7 +13,7 @@ class DialogLambda(@JvmField val state: MutableState<Any?>, @JvmField val kind: 
 
     override fun a(): Any {
         state.value = when (kind) {
-            14, 21, 26, 27 -> true
+            3, 14, 21, 26, 27 -> true
             7, 8, 9, 18 -> null
             15 -> "Hidden Settings"
             else -> false

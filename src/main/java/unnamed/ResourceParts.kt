@@ -10,27 +10,25 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import java.util.UUID
 
 /**
- * The Resources list: a header with the Add Resource button, the user's resources (category Resources)
- * and the reference links of ResourceLinks.
+ * The Resources list: the header (ScreenContentLambda 14: "Resources", its line on the links and the Add Resource
+ * button, which opens the add dialog through showDialog), "Your Resources" over the user's resources (category
+ * Resources), and the reference links of ResourceLinks.
  */
 class ResourceListContent(
     @JvmField val items: List<*>, @JvmField val showDialog: MutableState<Boolean>, @JvmField val context: Context,
@@ -38,12 +36,8 @@ class ResourceListContent(
 ) : up0 {
     override fun i(p0: Any?): Any {
         val scope = p0 as LazyListScope
-        scope.item {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Row(Modifier.weight(1f)) { RowSlot(ActionLabelContent(2)) }
-                Button(onClick = { showDialog.value = true }, modifier = Modifier.testTag("add-resource")) { RowSlot(ActionLabelContent(1)) }
-            }
-        }
+        scope.item { Column { Slot3(ScreenContentLambda(showDialog, 14)) } }
+        scope.item { Row { RowSlot(ActionLabelContent(2)) } }
         k71.b(scope, items.size, null, cj(20, items), LazyValue(-632812321, DrinkScreenLambda(items, context, viewModel as Any, 3), true))
         val links = ResourceLinks.resourceLinks
         k71.b(scope, links.size, null, cj(21, links), LazyValue(-632812321, DrinkScreenLambda(links, context, viewModel as Any, 2), true))
@@ -51,14 +45,14 @@ class ResourceListContent(
     }
 }
 
-/** The name and address fields of the add-resource dialog (kind 1). */
+/** The name and address fields of the add-resource dialog (kind 1): "Name" and "HTTPS address", ContentLabels 22 and 23. */
 class TitleUrlLambda(@JvmField val title: MutableState<String>, @JvmField val url: MutableState<String>, @JvmField val kind: Int) : iq0 {
     override fun e(p0: Any?, p1: Any?): Any {
         composeIn(p0, p1) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Slot(ComposeLambdaDispatch(18)) },
+                OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Slot(ContentLabels(22)) },
                     singleLine = true, modifier = Modifier.testTag("resource-name"))
-                OutlinedTextField(value = url.value, onValueChange = { url.value = it }, label = { Slot(ComposeLambdaDispatch(19)) },
+                OutlinedTextField(value = url.value, onValueChange = { url.value = it }, label = { Slot(ContentLabels(23)) },
                     singleLine = true, modifier = Modifier.testTag("resource-url"))
             }
         }
@@ -89,7 +83,8 @@ class AddResourceLambda(
 }
 
 object SharedComposables {
-    @JvmField val dialogIcon: Any = TextLambda(1, "Add Resource")
+    /** The add-resource dialog's title: "Add Resource", ContentLabels 21. */
+    @JvmField val dialogIcon: Any = ContentLabels(21)
 }
 
 /** A resource card's texts: kind 2 its name (headline), kind 3 its address and notes (supporting text). */
@@ -115,8 +110,11 @@ object DialogColors {
         composeIn(composer, changed) { Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null) }
         Unit
     }
-    /** The close button's label of the Resources note (ScreenContentLambda case 14): OK (MenuLabelContent 5). */
-    @JvmField val buttonContent: Any = MenuLabelContent(5)
+    /**
+     * The button's label of the Resources header (ScreenContentLambda case 14), whose click (DialogLambda kind 3) opens
+     * the add dialog: Add Resource (ActionLabelContent 1).
+     */
+    @JvmField val buttonContent: Any = ActionLabelContent(1)
 }
 
 /** The content of a resource's source card (DrinkScreenLambda kind 5): the source over the resource's title and text. */
