@@ -198,8 +198,8 @@ class DrinkLambda : sp0, iq0 {
 
 /**
  * The list contents of CategoryTab (items of one category: name, amount, -1, +1, remove, and an Add
- * button that opens the add dialog) and of VenuesScreen (the saved venues; a venue opens its details,
- * its drinks open through itemImage).
+ * button that opens the add dialog) and of VenuesScreen (the saved venues, each over its drinks, which open
+ * through itemImage; a venue's "Remove venue and drinks" icon, ComposeLambdaDispatch 5, opens its remove dialog).
  */
 class ItemClickLambda : up0 {
     @JvmField val list: List<*>
@@ -225,7 +225,10 @@ class ItemClickLambda : up0 {
             val selected = third as MutableState<String?>
             scope.items(list as List<String>) { venue ->
                 Column(Modifier.fillMaxWidth()) {
-                    TextButton(onClick = { selected.value = venue }) { Text(venue, style = MaterialTheme.typography.titleMedium) }
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Text(venue, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                        IconButton(onClick = { selected.value = venue }, Modifier.testTag("venue-remove-$venue")) { Slot(ComposeLambdaDispatch(5)) }
+                    }
                     for (drink in drinks.filter { it.venue == venue }) {
                         TextButton(onClick = { itemImage.i(drink) }) { Text(drink.drinkName) }
                     }
@@ -375,7 +378,7 @@ object vs3 {
     @JvmField val s: Any = ComposeLambdaDispatch(20)
     @JvmField val t: Any = buttonLabel("Passport stamp")
     @JvmField val u: Any = buttonLabel("Add venue")
-    /** The text of the venue details dialog (removing a venue removes its personal drinks). */
+    /** The text of a venue's remove dialog (removing a venue removes its personal drinks). */
     @JvmField val y: Any = ComposeLambdaDispatch(6)
     /** The title of the venue picker. */
     @JvmField val B: Any = ComposeLambdaDispatch(7)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// From the start: Restaurants & Bars. A venue removed from its details takes only its own drinks with it; a venue
+// From the start: Restaurants & Bars. A venue removed by its remove icon takes only its own drinks with it; a venue
 // added opens the editor on a drink at it, and once that drink is saved the venue is listed.
 @RunWith(RobolectricTestRunner::class)
 class VenuesTest {
@@ -47,7 +47,7 @@ class VenuesTest {
         }
         openVenues()
         until { rule.onAllNodesWithText("Corkscrew Bistro").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Corkscrew Bistro").performClick()
+        rule.onNodeWithTag("venue-remove-Corkscrew Bistro").performClick()
         rule.onNodeWithText("Remove").performClick()
         until { runBlocking { repo.customBeverages.first() }.size == 2 }
         assertEquals(setOf("Harbor IPA", "Dock Stout"), runBlocking { repo.customBeverages.first() }.map { it.drinkName }.toSet())
