@@ -173,7 +173,6 @@ object SectionComponents {
                 confirmButton = { TextButton(onClick = { removing.value = null; onRemove(name) }) { RowSlot(MenuLabelContent(5)) } },
                 dismissButton = { TextButton(onClick = { removing.value = null }) { RowSlot(ActionLabelContent(4)) } },
                 title = { Slot(ContentLabels(6)) },
-                text = { Text(name) },
             )
         }
     }
