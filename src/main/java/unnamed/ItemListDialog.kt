@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
@@ -25,21 +27,27 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The "Import a Menu" dialog of Imported Menus: the restaurant or bar and the menu's text, typed or read from a chosen
- * text or HTML file (SuspendWorker kind 5, off the main thread); "Find matching drinks"
- * matches the text's lines against the catalog drinks (SuspendWorker kind 7), the matches come checked, and
+ * The "Import a Menu" dialog of Imported Menus: the restaurant or bar and the menu's text, typed, read from a chosen
+ * text or HTML file (SuspendWorker kind 5, off the main thread) or read from an HTTPS menu URL (readMenuPage, off the
+ * main thread; an address that is not https or can't be read leaves the text and shows its message); "Find matching
+ * drinks" matches the text's lines against the catalog drinks (SuspendWorker kind 7), the matches come checked, and
  * "Import N drinks" imports the checked ones under the menu's name (importDrinksCoroutine), which closes the dialog.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun show(owner: TallyViewModel, drinks: List<*>, onDismiss: sp0) {
     val title = remember { mutableStateOf<Any?>("") }
+    val address = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
     val text = remember { mutableStateOf("") }
     val matches = remember { mutableStateOf<Any?>(emptyList<Drink>()) }
     val selected = remember { mutableStateOf<Any?>(emptySet<String>()) }
@@ -54,20 +62,37 @@ fun show(owner: TallyViewModel, drinks: List<*>, onDismiss: sp0) {
     val chosen = selected.value as Set<String>
     AlertDialog(
         onDismissRequest = { onDismiss.a() },
-        title = { Text("Import Menu") },
         text = {
-            Column {
-                Text("Paste menu text, choose a text or HTML file, or enter an HTTPS menu URL. Review matches before adding them.")
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                Slot3(MenuLabelContent(14))
                 OutlinedTextField(
                     value = title.value as String,
                     onValueChange = { title.value = it },
-                    label = { Text("Restaurant or bar") },
+                    label = { Slot(ContentLabels(15)) },
                     modifier = Modifier.fillMaxWidth(),
                 )
                 OutlinedTextField(
+                    value = address.value,
+                    onValueChange = { address.value = it },
+                    label = { Slot(ContentLabels(16)) },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                TextButton(enabled = !loading.value, onClick = {
+                    loading.value = true
+                    owner.viewModelScope.launch {
+                        try {
+                            text.value = withContext(Dispatchers.IO) { readMenuPage(address.value) }
+                        } catch (refused: IOException) {
+                            MessageChannel.of(owner).show(null, refused.message.orEmpty())
+                        } finally {
+                            loading.value = false
+                        }
+                    }
+                }) { RowSlot(ScreenContentLambda(loading, 12)) }
+                OutlinedTextField(
                     value = text.value,
                     onValueChange = { text.value = it },
-                    label = { Text("Menu text") },
+                    label = { Slot(ContentLabels(17)) },
                     modifier = Modifier.fillMaxWidth(),
                 )
                 TextButton(onClick = { pick.launch(arrayOf("text/plain", "text/html")) }) { RowSlot(MenuLabelContent(15)) }
@@ -79,9 +104,9 @@ fun show(owner: TallyViewModel, drinks: List<*>, onDismiss: sp0) {
                         selected.value = result.map { it.drinkId }.toSet()
                         searched.value = true
                     }
-                }) { Text("Find matching drinks") }
+                }) { RowSlot(MenuLabelContent(16)) }
                 if (searched.value && found.isEmpty()) {
-                    Text("No catalog matches found. You can add unrecognized drinks individually from the + button.")
+                    Slot3(MenuLabelContent(17))
                 }
                 LazyColumn(Modifier.heightIn(max = 240.dp)) {
                     items(found, key = { it.drinkId }) { drink ->
@@ -104,8 +129,23 @@ fun show(owner: TallyViewModel, drinks: List<*>, onDismiss: sp0) {
                         importDrinksCoroutine(owner, { onDismiss.a() }, title as MutableState<*>, matches, selected)
                     }
                 },
-            ) { Text("Import " + chosen.size + " drinks") }
+            ) { RowSlot(ScreenContentLambda(selected, 11)) }
         },
-        dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text("Cancel") } },
+        dismissButton = { TextButton(onClick = { onDismiss.a() }) { RowSlot(ActionLabelContent(4)) } },
     )
+}
+
+/**
+ * The page at address read as text through the connection opener (DispatchFunction 7) and the brewery search's body
+ * reader (bm.readBody). Only an HTTPS menu URL is read (ResourceLinks.isSafeUrl); any other address, like a page that
+ * can't be read, throws an IOException with its message.
+ */
+private fun readMenuPage(address: String): String {
+    if (!ResourceLinks.isSafeUrl(address)) throw IOException("Enter an HTTPS menu URL.")
+    val connection = DispatchFunction(7).apply(URL(address.trim())) as HttpURLConnection
+    try {
+        return bm.readBody(connection, "Menu could not be read: HTTP ")
+    } finally {
+        connection.disconnect()
+    }
 }

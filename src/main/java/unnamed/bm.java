@@ -43,15 +43,7 @@ public final class bm implements Runnable {
             if (this.cancelled.get()) {
                 return;
             }
-            int code = connection.getResponseCode();
-            if (code != HttpURLConnection.HTTP_OK) {
-                throw new IOException("Brewery search failed: HTTP " + code);
-            }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream input = connection.getInputStream()) {
-                input.transferTo(body);
-            }
-            Object breweries = BreweryResult.parseList(body.toString(StandardCharsets.UTF_8));
+            Object breweries = BreweryResult.parseList(readBody(connection, "Brewery search failed: HTTP "));
             if (!this.cancelled.get()) {
                 this.pending.resumeWith(breweries);
             }
@@ -64,5 +56,21 @@ public final class bm implements Runnable {
                 connection.disconnect();
             }
         }
+    }
+
+    /**
+     * The connection's answer read as UTF-8 text (the brewery search's, and Import a Menu's HTTPS menu URL). An answer
+     * other than HTTP 200 throws an IOException whose message is failure followed by the code.
+     */
+    public static String readBody(HttpURLConnection connection, String failure) throws IOException {
+        int code = connection.getResponseCode();
+        if (code != HttpURLConnection.HTTP_OK) {
+            throw new IOException(failure + code);
+        }
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        try (InputStream input = connection.getInputStream()) {
+            input.transferTo(body);
+        }
+        return body.toString(StandardCharsets.UTF_8);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import info.liquidly.android.MainActivity
@@ -35,7 +36,7 @@ class ImportedMenusTest {
         rule.onNodeWithText("Import a Menu").performClick()
         rule.onNode(hasSetTextAction() and hasText("Restaurant or bar")).performTextInput("Friday")
         rule.onNode(hasSetTextAction() and hasText("Menu text")).performTextInput(picked.joinToString("\n") { it.drinkName })
-        rule.onNodeWithText("Find matching drinks").performClick()
+        rule.onNodeWithText("Find matching drinks").performScrollTo().performClick()
         rule.onNodeWithText("Import 2 drinks").performClick()
         rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("Delete menu Friday").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(picked.map { it.drinkName }, runBlocking { repo.customBeverages.first() }.map { it.drinkName })
