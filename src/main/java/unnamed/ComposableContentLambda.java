@@ -43,7 +43,7 @@ public final class ComposableContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Vector XML parsing throws checked exceptions that invoke does not declare.
         try {
-            // Cases 20 and 23 through 28 delegate to the helper methods below; the other cases are
+            // Cases 20 and 24 through 28 delegate to the helper methods below; the other cases are
             // written inline.
             switch (this.classId) {
                 // cases 0 to 2 (the open drink's "Edit drink" icon and the "Remove this drink?" dialog's title and
@@ -93,36 +93,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     return Unit.value;
                 }
-                case 4: {
-                    Composer composer5 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextComposables.Text("Rename collection", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
-                    } else {
-                        composer5.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
-                case 5: {
-                    Composer composer6 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextComposables.Text("Collection name", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
-                    } else {
-                        composer6.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
-                case 6: {
-                    Composer composer7 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextComposables.Text("Remove collection?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
-                    } else {
-                        composer7.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
+                // cases 4 to 6 (the rename and remove collection dialogs' titles and field label) are ContentLabels.
                 // case 7 (the list header's "Add beverage" icon) is DrinkEditLabels.
                 case 8: {
                     Composer composer9 = (Composer) obj;
@@ -144,16 +115,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     return Unit.value;
                 }
-                case 10: {
-                    Composer composer11 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer11.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        IconWidget.icon(SearchClearIcons.clearSearchIcon(), "Clear search", null, 0L, composer11, 48, 12);
-                    } else {
-                        composer11.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
+                // case 10 (the search field's "Clear search" icon) is ContentLabels.
                 case 11: {
                     Composer composer12 = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -164,26 +126,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     return Unit.value;
                 }
-                case 12: {
-                    Composer composer13 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer13.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextComposables.Text("Clear Recent Searches?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
-                    } else {
-                        composer13.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
-                case 13: {
-                    Composer composer14 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer14.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextComposables.Text("This removes your search history from this device.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
-                    } else {
-                        composer14.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
+                // cases 12 and 13 (the Clear Recent Searches dialog's title and text) are ContentLabels.
                 case 14: {
                     Composer composer15 = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -194,46 +137,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     return Unit.value;
                 }
-                case 15: {
-                    Composer composer16 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer16.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextComposables.Text("Restaurant or bar", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
-                    } else {
-                        composer16.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
-                case 16: {
-                    Composer composer17 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer17.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextComposables.Text("HTTPS menu URL", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
-                    } else {
-                        composer17.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
-                case 17: {
-                    Composer composer18 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer18.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextComposables.Text("Menu text", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
-                    } else {
-                        composer18.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
-                case 18: {
-                    Composer composer19 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer19.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextComposables.Text("Private note", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
-                    } else {
-                        composer19.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
+                // cases 15 to 18 (Import a Menu's field labels and the Private Locker's "Private note") are ContentLabels.
                 case 19: {
                     Composer composer20 = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -709,28 +613,8 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 case 20:
                     return drawOpenInNewIcon((Composer) obj, (Integer) obj2);
-                case 21: {
-                    Composer composer21 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer21.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextComposables.Text("Add Resource", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
-                    } else {
-                        composer21.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
-                case 22: {
-                    Composer composer22 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextComposables.Text("Name", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
-                    } else {
-                        composer22.skipToGroupEnd();
-                    }
-                    return Unit.value;
-                }
-                case 23:
-                    return showHttpsAddressHint((Composer) obj, (Integer) obj2);
+                // cases 21 and 22 (the add-resource dialog's title and "Name") are ContentLabels.
+                // case 23 (the add-resource dialog's "HTTPS address") is ContentLabels.
                 case 24:
                     return showBackInSettingsLabel((Composer) obj, (Integer) obj2);
                 case 25:
@@ -821,15 +705,6 @@ public final class ComposableContentLambda implements Function2 {
     /**
      * Each helper below follows the same skip rule as the inline cases and returns Unit.value.
      */
-    private final Object showHttpsAddressHint(Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TextComposables.Text("HTTPS address", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.value;
-    }
-
     private final Object showBackInSettingsLabel(Composer composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             IconWidget.icon(SettingsIcons.settingsIcon(), "Back in Settings", null, 0L, composer, 48, 12);
