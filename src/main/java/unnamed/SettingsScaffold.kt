@@ -52,11 +52,12 @@ fun choiceItem(option: String, selected: Boolean, onClick: sp0) {
     )
 }
 
-/** A switch setting: the title and the switch, which the whole row turns. */
+/** A switch setting: the title (a label object), the line under it when there is one, and the switch, which the whole row turns. */
 @Composable
-fun switchItem(title: String, checked: Boolean, onChange: sp0) {
+fun switchItem(title: Any, line: Any?, checked: Boolean, onChange: sp0) {
     ListItem(
-        headlineContent = { Text(title) },
+        headlineContent = { Slot(title) },
+        supportingContent = line?.let { { Slot(it) } },
         modifier = Modifier.toggleable(value = checked, role = Role.Switch) { onChange.a() },
         trailingContent = { Switch(checked = checked, onCheckedChange = null) },
     )

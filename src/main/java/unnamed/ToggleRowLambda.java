@@ -8,7 +8,9 @@ import androidx.datastore.preferences.core.Preferences;
 
 /**
  * A switch row of the settings pages, turning one stored flag: kind 0 (Hidden Settings) shows Soda as
- * Pop, 1 puts the controls on the left, 2 allows landscape.
+ * Pop, 1 puts the controls on the left, 2 allows landscape. Its title is the first commit's label
+ * (ComposeLambdaDispatch 3 "Call Soda “Pop”", 0 "Controls on the left", 1 "Allow Landscape View" with its
+ * line, 2).
  */
 public final class ToggleRowLambda implements jq0 {
     public final ViewModel owner;
@@ -26,25 +28,27 @@ public final class ToggleRowLambda implements jq0 {
         Composer composer2 = (Composer) composer;
         Context context = (Context) composer2.j(u5.b);
         ViewModel owner = this.owner;
-        String title;
+        ComposeLambdaDispatch title;
+        ComposeLambdaDispatch line = null;
         Preferences.Key key;
         switch (this.kind) {
             case 0:
-                title = "Show Soda as Pop";
+                title = new ComposeLambdaDispatch(3);
                 key = PreferenceKeys.POP;
                 break;
             case 1:
-                title = "Controls on the Left";
+                title = new ComposeLambdaDispatch(0);
                 key = PreferenceKeys.CONTROLS_LEFT;
                 break;
             default:
-                title = "Allow Landscape";
+                title = new ComposeLambdaDispatch(1);
+                line = new ComposeLambdaDispatch(2);
                 key = PreferenceKeys.ALLOWS_LANDSCAPE;
                 break;
         }
         boolean checked = (Boolean) this.current.getValue();
         Preferences.Key flag = key;
-        SettingsScaffold.switchItem(title, checked, () -> {
+        SettingsScaffold.switchItem(title, line, checked, () -> {
             SettingsWriter.setFlag(owner, context, flag, !checked);
             return UnitValue.INSTANCE;
         }, composer2, 0);

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// From the start, the library follows the settings: Show Soda as Pop relabels Soda, Controls on the Left puts the
+// From the start, the library follows the settings: Call Soda “Pop” relabels Soda, Controls on the left puts the
 // section list beside the drinks, the search bar's placement puts the bar at the bottom; the top bar's heart keeps
 // only the favorite drinks.
 @RunWith(RobolectricTestRunner::class)

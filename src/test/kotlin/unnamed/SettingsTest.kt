@@ -63,7 +63,7 @@ class SettingsTest {
             LambdaFactory.remember(1, SodaLabelContent("Soda", pop.value as Boolean), composer).invoke(composer, 0)
         }
         rule.onNodeWithText("Soda").assertExists()
-        rule.onNodeWithText("Show Soda as Pop").performClick()
+        rule.onNodeWithText("Call Soda “Pop”").performClick()
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("Pop")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
