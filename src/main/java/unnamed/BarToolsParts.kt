@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
@@ -262,15 +263,10 @@ private fun parseOrNull(text: String): Double? = text.trim().toDoubleOrNull()?.t
 
 private fun shown(value: Double): String = if (value == Math.floor(value) && value < 1e15) value.toLong().toString() else "%.2f".format(value)
 
+/** One of the calculators' text fields: the first commit's ScreenContentLambda case for it, on its state. */
 @Composable
-private fun NumberField(state: MutableState<String>, label: Int, tag: String) {
-    OutlinedTextField(
-        value = state.value,
-        onValueChange = { state.value = it },
-        label = { Slot(ComposeLambdaDispatch(label)) },
-        singleLine = true,
-        modifier = Modifier.fillMaxWidth().testTag(tag),
-    )
+private fun ColumnScope.NumberField(state: MutableState<String>, field: Int) {
+    ScreenContentLambda(state, field).invoke(this, Composer.wrap(currentComposer), 0)
 }
 
 /**
@@ -290,19 +286,19 @@ class FormulaLambda(
         scope.item {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Row { RowSlot(ActionLabelContent(25)) }
-                NumberField(ounces, 4, "batch-amount")
-                NumberField(prep, 10, "batch-original")
-                NumberField(makes, 11, "batch-desired")
+                NumberField(ounces, 1)
+                NumberField(prep, 3)
+                NumberField(makes, 4)
                 if (value != null) Text("Batch amount: " + shown(value), modifier = Modifier.testTag("batch-result"))
             }
         }
         scope.item {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("ABV", style = MaterialTheme.typography.titleLarge)
-                NumberField(ingredientQty, 13, "abv-volume")
-                NumberField(prepQty, 14, "abv-strength")
-                NumberField(makesQty, 15, "abv-mixer")
-                NumberField(dilution, 8, "abv-water")
+                NumberField(ingredientQty, 5)
+                NumberField(prepQty, 6)
+                NumberField(makesQty, 7)
+                NumberField(dilution, 8)
                 val volume = parseOrNull(ingredientQty.value)
                 val strength = parseOrNull(prepQty.value)
                 if (volume != null && strength != null) {
@@ -316,7 +312,7 @@ class FormulaLambda(
         scope.item {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("Convert volume", style = MaterialTheme.typography.titleLarge)
-                NumberField(solution, 12, "convert-amount")
+                NumberField(solution, 2)
                 val composer = Composer.wrap(currentComposer)
                 BarAppScreensKt.TitledRow("From", glycation.value, remember(glycation) { up0Of { glycation.value = it as String } }, composer, 0)
                 BarAppScreensKt.TitledRow("To", rested.value, remember(rested) { up0Of { rested.value = it as String } }, composer, 0)
@@ -379,16 +375,17 @@ object vs3 {
     @JvmField val y: Any = ComposeLambdaDispatch(6)
     /** The title of the venue picker. */
     @JvmField val B: Any = ComposeLambdaDispatch(7)
-    // The labels of ScreenContentLambda's text-field cases 1 to 8, which no code constructs; the first commit
-    // gives no text for them, so those fields have no label.
-    @JvmField val b: Any? = null
-    @JvmField val c: Any? = null
-    @JvmField val d: Any? = null
-    @JvmField val f: Any? = null
-    @JvmField val h: Any? = null
-    @JvmField val i: Any? = null
-    @JvmField val j: Any? = null
-    @JvmField val k: Any? = null
+    // The labels of ScreenContentLambda's text-field cases 1 to 8, the calculators' fields (FormulaLambda): ingredient
+    // amount, original and desired servings, alcoholic ingredient volume, its strength, mixer volume, added water and
+    // the amount to convert.
+    @JvmField val b: Any = ComposeLambdaDispatch(4)
+    @JvmField val c: Any = ComposeLambdaDispatch(10)
+    @JvmField val d: Any = ComposeLambdaDispatch(11)
+    @JvmField val f: Any = ComposeLambdaDispatch(13)
+    @JvmField val h: Any = ComposeLambdaDispatch(14)
+    @JvmField val i: Any = ComposeLambdaDispatch(15)
+    @JvmField val j: Any = ComposeLambdaDispatch(8)
+    @JvmField val k: Any = ComposeLambdaDispatch(12)
 }
 
 /** The add-venue dialog of VenuesScreen: a venue name handed to action. */

@@ -45,12 +45,15 @@ class BarToolsTest {
         rule.onNodeWithTag("tool-$tool").performClick()
     }
 
+    /** A calculator's text field, found by its label. */
+    private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
+
     @Test fun batchCalculatorScalesTheAmount() {
         openTool("Calculators")
-        rule.onNodeWithTag("batch-amount").performTextInput("2")
-        rule.onNodeWithTag("batch-original").performTextInput("4")
+        field("Ingredient amount").performTextInput("2")
+        field("Original servings").performTextInput("4")
         rule.onNodeWithTag("batch-result").assertDoesNotExist()
-        rule.onNodeWithTag("batch-desired").performTextInput("10")
+        field("Desired servings").performTextInput("10")
         rule.onNodeWithTag("batch-result").assertTextEquals("Batch amount: 5")
     }
 
@@ -59,13 +62,14 @@ class BarToolsTest {
     @Test fun abvAndVolumeConversion() {
         openTool("Calculators")
         val list = rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(hasTestTag("tool-tabs")).not() and hasTestTag("tool-tabs").not())[0]
-        list.performScrollToNode(hasTestTag("abv-water"))
-        for ((field, value) in listOf("abv-volume" to "60", "abv-strength" to "40", "abv-mixer" to "90", "abv-water" to "30")) {
-            rule.onNodeWithTag(field).performTextInput(value)
+        list.performScrollToNode(hasSetTextAction() and hasText("Added water / estimated ice melt"))
+        for ((label, value) in listOf("Alcoholic ingredient volume" to "60", "Ingredient strength (% ABV)" to "40",
+                "Mixer volume" to "90", "Added water / estimated ice melt" to "30")) {
+            field(label).performTextInput(value)
         }
         rule.onNodeWithTag("abv-result").assertTextEquals("ABV: 13.3%")
-        list.performScrollToNode(hasTestTag("convert-amount"))
-        rule.onNodeWithTag("convert-amount").performTextInput("2")
+        list.performScrollToNode(hasSetTextAction() and hasText("Amount"))
+        field("Amount").performTextInput("2")
         rule.onAllNodesWithText("fl oz")[0].performClick()
         rule.onAllNodesWithText("mL")[1].performClick()
         rule.onNodeWithTag("convert-result").assertTextEquals("2 fl oz = 59.15 mL")
