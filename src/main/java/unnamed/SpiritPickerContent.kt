@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer as RealComposer
 /**
  * The pantry sheet of What Can I Make? (FabTokens.missingIngredientsSection): a filter field (the sheet's draft
  * text), then every ingredient the drinks use, ticked when the pantry holds it; a tick adds or removes it and the
- * pantry is saved (TallyViewModel.savePantry). Reset Ingredients (MenuLabelContent 21) empties the pantry, Done (5)
+ * pantry is saved (TallyViewModel.savePantry). Reset Ingredients (MenuLabelContent 21) empties the pantry, Done (24)
  * closes the sheet.
  */
 class SpiritPickerContent(
@@ -46,7 +46,7 @@ private fun PantrySheet(sheet: SpiritPickerContent) {
     OutlinedTextField(value = filter, onValueChange = { sheet.draft.value = it }, modifier = Modifier.fillMaxWidth())
     Row {
         TextButton(onClick = { sheet.viewModel.savePantry(emptySet<String>()) }) { label(21, this) }
-        TextButton(onClick = { sheet.showPantrySheet.value = false }) { label(5, this) }
+        TextButton(onClick = { sheet.showPantrySheet.value = false }) { label(24, this) }
     }
     LazyColumn {
         items(sheet.ingredients.map { it as String }.filter { it.contains(filter.trim(), ignoreCase = true) }) { name ->

@@ -33,7 +33,7 @@ class PantryPanelTest {
         rule.onNodeWithText("Choose Ingredients").performClick()
         tick("bourbon")
         tick("angostura bitters")
-        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("Done").performClick()
 
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Missing: sugar, orange").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Old Fashioned").assertExists()
