@@ -9,7 +9,6 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -26,9 +25,9 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The library's top bar row (TagLabelContent, through TagRowRenderer.render): the title (its click goes home), back while a
- * section, filter or drink is open, and the actions: search, the open drink's share (a progress
- * ring while its card is made) and close, its favorite mark, the sort (its name; a click reverses
- * it), Settings and the favorites flag.
+ * section, filter or drink is open, and the actions: search, the open drink's share (the first commit's "Share drink
+ * card" icon, DialogContentLambda's last case; a progress ring while its card is made) and close, its favorite mark,
+ * the sort (its name; a click reverses it), Settings and the favorites flag.
  */
 object TopBarRow {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -71,7 +70,7 @@ object TopBarRow {
                     if (isLoading) {
                         CircularProgressIndicator(Modifier.size(24.dp))
                     } else {
-                        IconButton(onClick = { onShare() }) { Icon(Icons.Filled.Share, "Share") }
+                        IconButton(onClick = { onShare() }) { Slot(DialogContentLambda(29)) }
                     }
                     IconButton(onClick = { onClose() }) { Icon(Icons.Filled.Close, "Close") }
                 } else {

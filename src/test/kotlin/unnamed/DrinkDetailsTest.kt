@@ -51,7 +51,7 @@ class DrinkDetailsTest {
         rule.onNodeWithText("Cocktails").performClick()
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Negroni").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Negroni").performClick()
-        rule.onNodeWithContentDescription("Share").performClick()
+        rule.onNodeWithContentDescription("Share drink card").performClick()
         rule.waitUntil(20_000) { app.peekNextStartedActivity() != null }
         val send = app.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/png", send.type)
@@ -65,7 +65,7 @@ class DrinkDetailsTest {
         rule.onNodeWithText("Cocktails").performClick()
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Long Sour").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Long Sour").performClick()
-        rule.onNodeWithContentDescription("Share").performClick()
+        rule.onNodeWithContentDescription("Share drink card").performClick()
         rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
         assertEquals("This drink has too much text for an image card.", ShadowToast.getTextOfLatestToast())
         runBlocking { repo.dao.deleteCustom(long.drinkId) }
