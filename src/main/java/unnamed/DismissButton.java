@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** A settings dialog's dismiss button ("Cancel"): clears the state that holds the dialog open. */
+/**
+ * A settings dialog's dismiss button ("Cancel"): clears the state that holds the dialog open. Its label is the
+ * first commit's Cancel that follows the dialog's confirm label: kind 14 (an added drink's "Delete") ActionLabelContent
+ * 7, 15 ("Delete Menu") 9, 13 ("Import") 11.
+ */
 public final class DismissButton implements iq0 {
     public final MutableState state;
     public final int kind;
@@ -19,7 +23,8 @@ public final class DismissButton implements iq0 {
             state.setValue(null);
             return UnitValue.INSTANCE;
         };
-        AlertDialogWidget.button(onClick, null, false, null, null, null, new ActionLabelContent(4), (Composer) composer, 805306368, 510);
+        int label = this.kind == 14 ? 7 : this.kind == 15 ? 9 : 11;
+        AlertDialogWidget.button(onClick, null, false, null, null, null, new ActionLabelContent(label), (Composer) composer, 805306368, 510);
         return UnitValue.INSTANCE;
     }
 }

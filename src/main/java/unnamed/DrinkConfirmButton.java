@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The confirm button of the dialog over an added drink (kind 1): "Remove" removes the personal drink and its
- * personal row (the repository's removeItems) and closes the dialog.
+ * The confirm button of the dialog over an added drink (kind 1): "Delete" (ActionLabelContent 5) deletes the personal
+ * drink and its personal row (the repository's removeItems) and closes the dialog.
  */
 public final class DrinkConfirmButton implements iq0 {
     public final TallyViewModel owner;
@@ -37,7 +37,7 @@ public final class DrinkConfirmButton implements iq0 {
                 };
                 composer.g0(onClick);
             }
-            AlertDialogWidget.button((sp0) onClick, null, false, null, null, null, new ActionLabelContent(28), composer, 805306368, 510);
+            AlertDialogWidget.button((sp0) onClick, null, false, null, null, null, new ActionLabelContent(5), composer, 805306368, 510);
         } else {
             composer.R();
         }

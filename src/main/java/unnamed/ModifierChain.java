@@ -16,8 +16,8 @@ public final class ModifierChain {
     public static final LazyValue buttonContent = new LazyValue(2094129893, new ActionLabelContent(19), false);
     /** The "Delete Menu" label of a confirm button (ActionLabelContent 8). */
     public static final ActionLabelContent content = new ActionLabelContent(8);
-    /** A removed drink's restore button content. */
-    public static final RestoreIconContent iconContent = new RestoreIconContent();
+    /** A removed drink's restore button content: "Restore" (ActionLabelContent 18). */
+    public static final ActionLabelContent iconContent = new ActionLabelContent(18);
     /** The dialogs' fixed texts (SettingsDialogText). */
     public static final SettingsDialogText drinkDialogText = new SettingsDialogText(25);
     public static final SettingsDialogText messageDialogTitle = new SettingsDialogText(26);

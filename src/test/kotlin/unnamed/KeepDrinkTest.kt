@@ -72,7 +72,7 @@ class KeepDrinkTest {
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.onNodeWithText("Library & Sorting").performClick()
         rule.onNode(hasText("Removed Items") and hasAnyAncestor(hasTestTag("settings-screen"))).performClick()
-        rule.onNodeWithContentDescription("Restore").performClick()
+        rule.onNodeWithText("Restore").performClick()
         rule.waitUntil(20_000) { rule.onAllNodesWithText("No items here yet.").fetchSemanticsNodes().isNotEmpty() }
         repeat(3) { rule.onNodeWithContentDescription("Back").performClick() }
         openSection("Cocktails")
