@@ -50,7 +50,7 @@ fun BreweryDirectory(onClose: sp0, onPick: (BreweryResult) -> Unit) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Row(Modifier.weight(1f)) { RowSlot(ActionLabelContent(27)) }
-            TextButton(onClick = { close.a() }) { Text("Cancel") }
+            TextButton(onClick = { close.a() }) { RowSlot(ActionLabelContent(4)) }
         }
         OutlinedTextField(
             query.value, { query.value = it }, Modifier.fillMaxWidth().testTag("brewery-query"),
