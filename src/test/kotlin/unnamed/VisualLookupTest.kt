@@ -44,7 +44,7 @@ class VisualLookupTest {
         rule.waitForIdle()
         assertTrue(f32.g.bound!!.a().torchOn)
 
-        rule.onNodeWithText("Take Photo").performClick()
+        rule.onNodeWithText("Take photo").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Negroni").assertExists()
         rule.onNodeWithText("Old Fashioned").assertDoesNotExist()
