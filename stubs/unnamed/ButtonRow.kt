@@ -2,11 +2,10 @@
 // IconButton (onClick, modifier, enabled, colors, interactionSource, content; only onClick, modifier, enabled
 // and content are used), ProgressIndicator.circular is CircularProgressIndicator (modifier; colours, stroke cap
 // and width at their defaults), Icons.refreshIcon and Icons.addIcon the icon contents of the list header's
-// buttons: the visual drink lookup and "Add beverage" (the first commit's descriptions, ComposableContentLambda
-// cases 9 and 7; the lookup's camera icon, CameraIcons.kt, is in a file left out, so a core icon stands in for
-// it), Icons.suggestLabel the
-// buttons (the add icon is the first commit's "Add beverage", ComposableContentLambda case 7, now DrinkEditLabels), Icons.suggestLabel the
-// label of Suggest a Drink's button (the first commit's label, MenuLabelContent case 1).
+// buttons: the visual drink lookup (the first commit's description, ComposableContentLambda case 9; its camera
+// icon, CameraIcons.kt, is in a file left out, so a core icon stands in for it) and "Add beverage"
+// (ComposableContentLambda case 7, now DrinkEditLabels), Icons.suggestLabel the label of Suggest a Drink's button
+// (the first commit's label, MenuLabelContent case 1).
 package unnamed
 
 import androidx.compose.material.icons.filled.Add
