@@ -82,7 +82,7 @@ fun show(owner: TallyViewModel, drinks: List<*>, onDismiss: sp0) {
                     owner.viewModelScope.launch {
                         try {
                             text.value = withContext(Dispatchers.IO) { readMenuPage(address.value) }
-                        } catch (refused: IOException) {
+                        } catch (refused: Exception) {
                             MessageChannel.of(owner).show(null, refused.message.orEmpty())
                         } finally {
                             loading.value = false
@@ -138,7 +138,7 @@ fun show(owner: TallyViewModel, drinks: List<*>, onDismiss: sp0) {
 /**
  * The page at address read as text through the connection opener (DispatchFunction 7) and the brewery search's body
  * reader (bm.readBody). Only an HTTPS menu URL is read (ResourceLinks.isSafeUrl); any other address, like a page that
- * can't be read, throws an IOException with its message.
+ * can't be read, throws with its message.
  */
 private fun readMenuPage(address: String): String {
     if (!ResourceLinks.isSafeUrl(address)) throw IOException("Enter an HTTPS menu URL.")

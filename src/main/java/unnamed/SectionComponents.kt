@@ -123,8 +123,9 @@ object SectionComponents {
     /**
      * Collections: the title (MenuLabelContent 11) over one row per collection that holds the query text, its
      * click opening it, or, while there is none, "Nothing saved yet" (MenuLabelContent 12). Each can be renamed
-     * (Rename, MenuLabelContent 13: "Rename collection", "Collection name", ContentLabels 4 and 5) or removed
-     * (Remove, MenuLabelContent 3: "Remove collection?", ContentLabels 6) across the drinks kept in it.
+     * (Rename, MenuLabelContent 13: "Rename collection", "Collection name", ContentLabels 4 and 5; OK 5, Cancel 6) or
+     * removed (Remove, MenuLabelContent 3: "Remove collection?", ContentLabels 6; Remove 3, Cancel 4) across the drinks
+     * kept in it.
      */
     @JvmStatic
     @Composable
@@ -162,7 +163,7 @@ object SectionComponents {
                         RowSlot(MenuLabelContent(5))
                     }
                 },
-                dismissButton = { TextButton(onClick = { renaming.value = null }) { RowSlot(ActionLabelContent(4)) } },
+                dismissButton = { TextButton(onClick = { renaming.value = null }) { RowSlot(MenuLabelContent(6)) } },
                 title = { Slot(ContentLabels(4)) },
                 text = { OutlinedTextField(newName.value, { newName.value = it }, label = { Slot(ContentLabels(5)) }, singleLine = true) },
             )
@@ -170,8 +171,8 @@ object SectionComponents {
         removing.value?.let { name ->
             AlertDialog(
                 onDismissRequest = { removing.value = null },
-                confirmButton = { TextButton(onClick = { removing.value = null; onRemove(name) }) { RowSlot(MenuLabelContent(5)) } },
-                dismissButton = { TextButton(onClick = { removing.value = null }) { RowSlot(ActionLabelContent(4)) } },
+                confirmButton = { TextButton(onClick = { removing.value = null; onRemove(name) }) { RowSlot(MenuLabelContent(3)) } },
+                dismissButton = { TextButton(onClick = { removing.value = null }) { RowSlot(MenuLabelContent(4)) } },
                 title = { Slot(ContentLabels(6)) },
             )
         }

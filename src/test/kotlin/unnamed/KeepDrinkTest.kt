@@ -4,6 +4,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -102,7 +103,7 @@ class KeepDrinkTest {
         back()
         openSection("Collections")
         rule.onNodeWithText("Remove").performClick()
-        rule.onNodeWithText("OK").performClick()
+        rule.onNode(hasText("Remove") and hasAnyAncestor(isDialog())).performClick()
         rule.waitUntil(20_000) { rule.onAllNodesWithTag("collection-Brunch").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Nothing saved yet").assertIsDisplayed()
     }

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 // From the start: Settings -> Library & Sorting -> Imported Menus -> "Import a Menu". An HTTPS menu URL that nothing
-// serves shows its message and leaves the menu's text empty, so nothing is found or imported; the URL of an HTML menu
+// serves shows its message and leaves the menu's text as it was, so nothing is found or imported; the URL of an HTML menu
 // served on this machine over HTTPS (a test certificate that the test trusts) is read into the menu's text, its two
 // catalog drinks are matched and imported under the menu.
 @RunWith(RobolectricTestRunner::class)
@@ -58,8 +58,10 @@ class MenuUrlImportTest {
             rule.onNodeWithText("Import a Menu").performClick()
             rule.onNode(hasSetTextAction() and hasText("Restaurant or bar")).performTextInput("Harbor")
             rule.onNode(hasSetTextAction() and hasText("HTTPS menu URL")).performTextInput("https://localhost:$closedPort/")
+            rule.onNode(hasSetTextAction() and hasText("Menu text")).performScrollTo().performTextInput("Nothing here")
             rule.onNodeWithText("Read menu URL").performScrollTo().performClick()
             rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
+            rule.onNode(hasSetTextAction() and hasText("Nothing here")).assertExists()
             rule.onNodeWithText("Find matching drinks").performScrollTo().performClick()
             rule.waitUntil(20_000) { rule.onAllNodesWithText("No catalog matches found", substring = true).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(0, runBlocking { repo.customBeverages.first() }.size)
