@@ -3,6 +3,7 @@
 // Private Locker tab.
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -199,8 +200,9 @@ class DrinkLambda : sp0, iq0 {
 
 /**
  * The list contents of CategoryTab (items of one category: name, amount, -1, +1, remove, and an Add
- * button that opens the add dialog) and of VenuesScreen (the saved venues, each over its drinks, which open
- * through itemImage; a venue's "Remove venue and drinks" icon, ComposeLambdaDispatch 5, opens its remove dialog).
+ * button that opens the add dialog) and of VenuesScreen (the saved venues, each over its drinks; a venue's name
+ * opens its drinks as a section and a drink opens its page, both through itemImage; a venue's "Remove venue and
+ * drinks" icon, ComposeLambdaDispatch 5, opens its remove dialog).
  */
 class ItemClickLambda : up0 {
     @JvmField val list: List<*>
@@ -227,7 +229,7 @@ class ItemClickLambda : up0 {
             scope.items(list as List<String>) { venue ->
                 Column(Modifier.fillMaxWidth()) {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text(venue, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                        Text(venue, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f).clickable { itemImage.i(venue) })
                         IconButton(onClick = { selected.value = venue }, Modifier.testTag("venue-remove-$venue")) { Slot(ComposeLambdaDispatch(5)) }
                     }
                     for (drink in drinks.filter { it.venue == venue }) {

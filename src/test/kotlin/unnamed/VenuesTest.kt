@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// From the start: Restaurants & Bars. A venue removed by its remove icon takes only its own drinks with it; a venue
+// From the start: Restaurants & Bars. A venue's name opens its drinks (the "Venue: " section); a venue removed by its remove icon takes only its own drinks with it; a venue
 // added opens the editor on a drink at it, and once that drink is saved the venue is listed.
 @RunWith(RobolectricTestRunner::class)
 class VenuesTest {
@@ -36,21 +36,35 @@ class VenuesTest {
     private fun until(done: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
 
     @Suppress("UNCHECKED_CAST")
+    private suspend fun seed(repo: DataRepository, vararg drinks: Pair<String, String>) {
+        for ((name, venue) in drinks) {
+            val drink = Drink("user.$name", name, "Beer", null, "", emptyList<String>(), "", "", "", "", emptyList<String>(), "", ArrayList<String>(), venue, 0L, 8)
+            repo.dao.upsertCustom(CustomRow(drink.drinkId, appJson.encodeToString(Drink.serializer() as KSerializer<Drink>, drink)))
+        }
+    }
+
+    @Test fun aVenuesNameOpensItsDrinks() {
+        val repo = ViewModelProvider(rule.activity).get(TallyViewModel::class.java).repository
+        runBlocking { seed(repo, "Pier Porter" to "Lighthouse Pub", "Cellar Rose" to "Wine Cave") }
+        openVenues()
+        until { rule.onAllNodesWithText("Lighthouse Pub").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Lighthouse Pub").performClick()
+        until { rule.onAllNodesWithText("1 drinks").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Cellar Rose").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Pier Porter").assertExists()
+    }
+
     @Test fun removingAVenueKeepsTheOtherVenuesDrinksAndTheInventory() {
         val repo = ViewModelProvider(rule.activity).get(TallyViewModel::class.java).repository
         runBlocking {
-            for ((name, venue) in listOf("Harbor IPA" to "The Salty Dog", "Dock Stout" to "The Salty Dog", "House Red" to "Corkscrew Bistro")) {
-                val drink = Drink("user.$name", name, "Beer", null, "", emptyList<String>(), "", "", "", "", emptyList<String>(), "", ArrayList<String>(), venue, 0L, 8)
-                repo.dao.upsertCustom(CustomRow(drink.drinkId, appJson.encodeToString(Drink.serializer() as KSerializer<Drink>, drink)))
-            }
+            seed(repo, "Harbor IPA" to "The Salty Dog", "Dock Stout" to "The Salty Dog", "House Red" to "Corkscrew Bistro")
             repo.insertTally(ResourceItem("limes", "Inventory", "Limes", "", 3.0))
         }
         openVenues()
         until { rule.onAllNodesWithText("Corkscrew Bistro").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("venue-remove-Corkscrew Bistro").performClick()
         rule.onNodeWithText("Remove").performClick()
-        until { runBlocking { repo.customBeverages.first() }.size == 2 }
-        assertEquals(setOf("Harbor IPA", "Dock Stout"), runBlocking { repo.customBeverages.first() }.map { it.drinkName }.toSet())
+        until { runBlocking { repo.customBeverages.first() }.none { it.drinkName == "House Red" } }
+        assertEquals(setOf("Harbor IPA", "Dock Stout"), runBlocking { repo.customBeverages.first() }.map { it.drinkName }.filter { it != "Pier Porter" && it != "Cellar Rose" }.toSet())
         assertEquals(listOf("limes"), runBlocking { repo.itemEntries.first() }.map { it.id })
     }
 
