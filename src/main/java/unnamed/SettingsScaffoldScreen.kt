@@ -3,6 +3,7 @@
 
 package unnamed
 
+import android.content.ContentResolver
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -55,26 +56,10 @@ fun render(owner: TallyViewModel, onClose: ComposeAction2) {
     val includeCatalog = remember { mutableStateOf<Any?>(false) }
     val resolver = context.contentResolver
     val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
-        if (uri != null) owner.viewModelScope.launch {
-            val text = try {
-                BackupExporter(owner.repository).run()
-            } catch (refused: IllegalArgumentException) {
-                MessageChannel.of(owner).show(null, refused.message.orEmpty())
-                null
-            }
-            if (text != null) resolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
-        }
+        if (uri != null) writeExport(owner, resolver, uri) { BackupExporter(owner.repository).run() }
     }
     val share = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
-        if (uri != null) owner.viewModelScope.launch {
-            val text = try {
-                owner.repository.exportData(includeCatalog.value as Boolean)
-            } catch (refused: IllegalArgumentException) {
-                MessageChannel.of(owner).show(null, refused.message.orEmpty())
-                null
-            }
-            if (text != null) resolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
-        }
+        if (uri != null) writeExport(owner, resolver, uri) { owner.repository.exportData(includeCatalog.value as Boolean) }
     }
     val restore = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         if (uri != null) link.value = uri
@@ -89,6 +74,22 @@ fun render(owner: TallyViewModel, onClose: ComposeAction2) {
             sortOrder, drinks, profiles, selectedMenu, export, includeCatalog, share, restore, pop, selectedItem, importOpen,
             menuToDelete, link,
         ).e(composer, 0)
+    }
+}
+
+/**
+ * An export (the backup or the share format) written to the file at uri; one that its checks refuse writes nothing and
+ * shows its message (MessageChannel).
+ */
+private fun writeExport(owner: TallyViewModel, resolver: ContentResolver, uri: Uri, produce: suspend () -> String?) {
+    owner.viewModelScope.launch {
+        val text = try {
+            produce()
+        } catch (refused: IllegalArgumentException) {
+            MessageChannel.of(owner).show(null, refused.message.orEmpty())
+            null
+        }
+        if (text != null) resolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
     }
 }
 

@@ -1,7 +1,7 @@
 // The bar timer page's list content, which TallyScreens.TimerPage hands to its list and the first commit
 // lacks: the time left and status, start / pause / resume / dismiss (TimerToggleAction, labelled by the first
-// commit's ScreenContentLambda 9), reset, set timer (opens
-// the duration dialog, DialogContentLambda 8), and the sound (TimerSoundSetter, LambdaTask 3 in the first commit: Bell, Alarm or Silent).
+// commit's ScreenContentLambda 9), reset, set timer (opens the duration dialog, DialogContentLambda 8), and the
+// sound (TimerSoundSetter, LambdaTask 3 in the first commit: Bell, Alarm or Silent).
 package unnamed
 
 import android.content.Context

@@ -36,6 +36,12 @@ class BackupPageTest {
     }
 
     // The pickers' work runs in the view model's scope; the conditions read no screen, so the main looper is run here.
+    private fun openManualBackup() {
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.onNodeWithText("Library & Sorting").performClick()
+        rule.onNodeWithText("Manual Backup").performClick()
+    }
+
     private fun until(done: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
 
     @Suppress("UNCHECKED_CAST")
@@ -45,9 +51,7 @@ class BackupPageTest {
         runBlocking { repo.dao.upsertCustom(CustomRow(own.drinkId, appJson.encodeToString(Drink.serializer() as KSerializer<Drink>, own))) }
         val file = File(rule.activity.cacheDir, "library-backup.json")
 
-        rule.onNodeWithContentDescription("Settings").performClick()
-        rule.onNodeWithText("Library & Sorting").performClick()
-        rule.onNodeWithText("Manual Backup").performClick()
+        openManualBackup()
         rule.onNodeWithText("Export library").performClick()
         pick(Uri.fromFile(file))
         until { file.length() > 0 }
@@ -67,9 +71,7 @@ class BackupPageTest {
         runBlocking { repo.dao.upsertPersonal(PersonalRow("negroni", appJson.encodeToString(PersonalProfile.serializer() as KSerializer<PersonalProfile>, profile))) }
         val file = File(rule.activity.cacheDir, "library-backup.json")
 
-        rule.onNodeWithContentDescription("Settings").performClick()
-        rule.onNodeWithText("Library & Sorting").performClick()
-        rule.onNodeWithText("Manual Backup").performClick()
+        openManualBackup()
         rule.onNodeWithText("Export library").performClick()
         pick(Uri.fromFile(file))
         until { ShadowToast.getTextOfLatestToast() != null }
@@ -80,9 +82,7 @@ class BackupPageTest {
 
     @Test fun aFileTheImportRefusesShowsItsMessage() {
         val file = File(rule.activity.cacheDir, "backup.json").apply { writeText("""{"formatVersion":7}""") }
-        rule.onNodeWithContentDescription("Settings").performClick()
-        rule.onNodeWithText("Library & Sorting").performClick()
-        rule.onNodeWithText("Manual Backup").performClick()
+        openManualBackup()
         rule.onNodeWithText("Import backup or shared drinks").performClick()
         pick(Uri.fromFile(file))
         rule.onNodeWithText("Import").performClick()
