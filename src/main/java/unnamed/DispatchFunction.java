@@ -60,10 +60,10 @@ public final class DispatchFunction implements ComposeContentFunction {
                     sb.append("Tidewell tally: ");
                     // The amount is cast to int before it is printed, so a fractional amount such
                     // as 2.7 shows as 2 and the text reads "Tidewell tally: 2 · " followed by the
-                    // unit label.
+                    // count's label, the date it was saved.
                     sb.append((int) shareResource.amount);
                     sb.append(" \u00b7 ");
-                    sb.append(shareResource.value);
+                    sb.append(shareResource.title);
                     return sb.toString();
                 case 5:
                     ResourceItem shareResource2 = (ResourceItem) obj;

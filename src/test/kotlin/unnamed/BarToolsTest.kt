@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.util.Base64
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
@@ -85,7 +86,8 @@ class BarToolsTest {
         }
     }
 
-    // a count saved now is listed above one saved in 2020, although its shown date sorts before
+    // a count saved now is listed above one saved in 2020, although its shown date sorts before; both are
+    // shared with their dates
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun savedCountsAreListedNewestFirst() {
         val older = DateFormat.getDateTimeInstance().format(GregorianCalendar(2020, Calendar.SEPTEMBER, 9, 21, 59).time)
@@ -97,6 +99,10 @@ class BarToolsTest {
         rule.waitUntil(20_000) { rule.onAllNodes(hasText(today, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         val newer = rule.onNode(hasText(today, substring = true)).fetchSemanticsNode().boundsInRoot.top
         assertTrue(newer < rule.onNode(hasText(older, substring = true)).fetchSemanticsNode().boundsInRoot.top)
+        rule.onNodeWithTag("tally-page").performScrollToNode(hasContentDescription("Share saved counts"))
+        rule.onNodeWithContentDescription("Share saved counts").performClick()
+        val sent = shadowOf(rule.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(sent, sent.contains("3 \u00b7 $older") && sent.contains("0 \u00b7 $today"))
     }
 
     // the dialog's OK sets the live count back to 0; a saved count stays listed
