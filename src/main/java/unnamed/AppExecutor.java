@@ -41,12 +41,13 @@ public final class AppExecutor implements Executor {
         // ExecutorRunnableWrapper, 2 posts to the main thread.
         switch (kind) {
             case 0:
+            default:
                 ((ExecutorService) delegate).execute(command);
                 break;
             case 1:
                 ((Executor) delegate).execute(new ExecutorRunnableWrapper(command, 0));
                 break;
-            default:
+            case 2:
                 ((MainHandler) delegate).post(command);
                 break;
         }
