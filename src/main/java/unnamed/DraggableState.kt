@@ -45,12 +45,15 @@ class DraggableState(
     suspend fun performFling(initialVelocity: Velocity): Velocity {
         var available = initialVelocity
         flinging = true
-        // If the block never assigns available, the caller gets the initial velocity back.
-        // Otherwise it gets the remaining velocity reported by flingHandler.
-        runWithPriority(MutatePriority.Default) {
-            available = flingHandler.fling(this, initialVelocity)
+        try {
+            // If the block never assigns available, the caller gets the initial velocity back.
+            // Otherwise it gets the remaining velocity reported by flingHandler.
+            runWithPriority(MutatePriority.Default) {
+                available = flingHandler.fling(this, initialVelocity)
+            }
+        } finally {
+            flinging = false
         }
-        flinging = false
         return available
     }
 
