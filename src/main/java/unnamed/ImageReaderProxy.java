@@ -53,7 +53,7 @@ public final class ImageReaderProxy implements ResultSource {
          ByteArrayOutputStream stream = new ByteArrayOutputStream();
          try {
             EncodingWriter writer = new EncodingWriter(stream, encoders, valueEncoders);
-            BaseEncoder encoder = (ValueEncoder) encoders.get(EncodableLog.class);
+            BaseEncoder encoder = (BaseEncoder) encoders.get(EncodableLog.class);
             if (encoder == null) {
                throw new EncodingFailure("No encoder for ".concat(String.valueOf(EncodableLog.class)));
             }
