@@ -30,9 +30,9 @@ suspend fun importDrinksCoroutine(
         importMenuCoroutine(selected, menuTitle, parsingDatabase)
     }
     flag.invoke()
-    // The count comes from the ids and is reread after suspending, so three ids, one of them
-    // stale, still report 3.
-    val count = (paramSelectedIds.value as Set<*>).size
+    // The count comes from the drinks actually selected, so three ids, one of them
+    // stale, report 2.
+    val count = selected.size
     val title = (paramMenu.value as String).trim()
     nd.statusMessage.value = "Imported $count drinks for $title."
 }
