@@ -30,7 +30,7 @@ public final class IndexedColorKey implements KeyProvider {
         // Uses the same fields as equals. For example, index 2 and a color hash of 5 give
         // (2*31+5)*31 = 2077.
         int h = this.index;
-        h = h * 31 + color.hashCode();
+        h = h * 31 + (color == null ? 0 : color.hashCode());
         h = h * 31;
         return h;
     }
