@@ -5,6 +5,7 @@ package unnamed
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Suspends callers until started is set; each waiter resumes the previous one once it is itself resumed.
@@ -16,8 +17,14 @@ class ReadyGate : Gate {
         if (started) return
         val old = waiter
         // A new waiter replaces the stored one; the earlier waiter is resumed only after this one
-        // resumes.
-        suspendCancellableCoroutine<Unit> { cont -> waiter = cont }
+        // resumes, or is stored again if this one is cancelled while still the stored one.
+        var self: CancellableContinuation<Unit>? = null
+        try {
+            suspendCancellableCoroutine<Unit> { cont -> self = cont; waiter = cont }
+        } catch (e: CancellationException) {
+            if (waiter === self) waiter = old
+            throw e
+        }
         old?.resume(Unit)
     }
 }
