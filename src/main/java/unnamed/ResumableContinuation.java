@@ -19,8 +19,7 @@ public final class ResumableContinuation extends FlingContinuation {
     // OR-ing in Integer.MIN_VALUE sets only the sign bit, so labelBits 2 becomes 0x80000002 and
     // the lower bits are kept.
     this.labelBits |= Integer.MIN_VALUE;
-    owner.advance(null, this);
-    // Whatever advance does, resume always returns the suspended marker.
-    return CoroutineSingletons.COROUTINE_SUSPENDED;
+    // Returns whatever advance produces: the suspended marker or a completed value.
+    return owner.advance(null, this);
   }
 }
