@@ -173,17 +173,17 @@ public abstract class SearchScreens {
      */
     public static final void LibrarySections(List lines, boolean z, Action1 onSectionClick, Action0 onAdd, Composer composer, int i) {
         composer.startRestartGroup(1804996746);
-        // Codes come from z (32/16), onSectionClick (256/128) and onAdd (2048/1024).
-        int i2 = i | (composer.changedFlag(z) ? 32 : 16) | (composer.changedInstance(onSectionClick) ? 256 : 128) | (composer.changedInstance(onAdd) ? 2048 : 1024);
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        // Codes come from lines (4/2), z (32/16), onSectionClick (256/128) and onAdd (2048/1024).
+        int i2 = i | (composer.changed(lines) ? 4 : 2) | (composer.changedFlag(z) ? 32 : 16) | (composer.changedInstance(onSectionClick) ? 256 : 128) | (composer.changedInstance(onAdd) ? 2048 : 1024);
+        if (composer.shouldExecute(i2 & 1, (i2 & 1183) != 1170)) {
             // The list fills its parent, is tagged "library-sections", uses 16 units of padding on
             // every side and puts 4 units between items.
             UiModifier modifierD = TestTags.tag(SizeModifiers.FILL_SIZE, "library-sections");
             EdgePadding padding = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
             Spacing spacing = new Spacing(4.0F);
-            // The content is rebuilt when onSectionClick (256), onAdd (2048) or z (32) reported
-            // changed, or when the slot is still empty.
-            boolean z2 = ((i2 & 0x380) == 256) | ((i2 & 0x1c00) == 2048) | ((i2 & 0x70) == 32);
+            // The content is rebuilt when lines (4), onSectionClick (256), onAdd (2048) or z (32)
+            // reported changed, or when the slot is still empty.
+            boolean z2 = ((i2 & 0xe) == 4) | ((i2 & 0x380) == 256) | ((i2 & 0x1c00) == 2048) | ((i2 & 0x70) == 32);
             Object objL = composer.rememberedValue();
             if (z2 || objL == ComposerCompanion.EMPTY) {
                 objL = new LibrarySectionsContent(lines, onAdd, onSectionClick, z);
