@@ -112,6 +112,7 @@ class SelectionDragCoroutine(
                     }
                     var pointer = down.id
                     val detector = SlopDetector(initialChange, orientationLock)
+                    var postSlop = 0L
                     while (true) {
                         val next = handler.awaitPointerEvent(EventPass.Main)
                         val change = next.changes.firstOrNull { PointerIds.equal(it.id, pointer) }
@@ -119,16 +120,15 @@ class SelectionDragCoroutine(
                         if (PointerChanges.changedToUpIgnoreConsumed(change)) {
                             val otherDown = next.changes.firstOrNull { it.pressed } ?: break
                             pointer = otherDown.id
-                        } else if ((detector.addChange(change, touchSlop) and 0x7fffffff7fffffffL)
+                        } else if ((detector.addChange(change, touchSlop).also { postSlop = it } and 0x7fffffff7fffffffL)
                             == 9205357640488583168L
                         ) {
                             handler.awaitPointerEvent(EventPass.Final)
                             if (change.isConsumed()) break
                         } else {
                             change.consume()
-                            // Unlike the first phase, this stores the change's own position delta
-                            // rather than the detector's result.
-                            overSlop.value = PointerChanges.positionChange(change, false)
+                            // Like the first phase, this stores the detector's over-slop result.
+                            overSlop.value = postSlop
                             if (change.isConsumed()) {
                                 drag = change
                                 break
