@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewModelScope
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,8 +79,8 @@ fun render(owner: TallyViewModel, onClose: ComposeAction2) {
 }
 
 /**
- * An export (the backup or the share format) written to the file at uri; one that its checks refuse writes nothing and
- * shows its message (MessageChannel).
+ * An export (the backup or the share format) written to the file at uri, off the main thread; one that its checks
+ * refuse writes nothing and shows its message (MessageChannel), as does a file that can't be opened or written.
  */
 private fun writeExport(owner: TallyViewModel, resolver: ContentResolver, uri: Uri, produce: suspend () -> String?) {
     owner.viewModelScope.launch {
@@ -89,7 +90,13 @@ private fun writeExport(owner: TallyViewModel, resolver: ContentResolver, uri: U
             MessageChannel.of(owner).show(null, refused.message.orEmpty())
             null
         }
-        if (text != null) resolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
+        if (text != null) {
+            try {
+                withContext(Dispatchers.IO) { resolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) } }
+            } catch (failed: IOException) {
+                MessageChannel.of(owner).show(null, failed.message.orEmpty())
+            }
+        }
     }
 }
 

@@ -24,8 +24,8 @@ import java.io.File
 
 // From the start: Settings -> Library & Sorting -> Manual Backup. "Export library" writes the backup to the picked
 // file; after the user's drink is removed, "Import backup or shared drinks" (the picked file, "Import" confirmed)
-// brings it back. A backup over the exporter's size limits (a photo over 25 MB) is not written, and a file the import
-// refuses is not imported: their messages are shown.
+// brings it back. A backup over the exporter's size limits (a photo over 25 MB) is not written, a picked place that
+// can't be written takes nothing, and a file the import refuses is not imported: their messages are shown.
 @RunWith(RobolectricTestRunner::class)
 class BackupPageTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -78,6 +78,15 @@ class BackupPageTest {
         assertEquals("File exceeds the supported size limit.", ShadowToast.getTextOfLatestToast())
         assertEquals(0L, file.length())
         runBlocking { repo.dao.deletePersonal("negroni") }
+    }
+
+    @Test fun aPlaceThatCannotBeWrittenShowsItsMessage() {
+        val file = File(rule.activity.cacheDir, "missing/library-backup.json")
+        openManualBackup()
+        rule.onNodeWithText("Export library").performClick()
+        pick(Uri.fromFile(file))
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(false, file.exists())
     }
 
     @Test fun aFileTheImportRefusesShowsItsMessage() {
