@@ -411,8 +411,8 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                     // suspension, so a job that finishes at once skips the blocking wait.
                     coroutine.start(StartMode.UNDISPATCHED, coroutine, task);
                     // While the job is incomplete, this blocks on the interceptor until it joins.
-                    // An interruption restarts the wait rather than ending it, and the runBlocking
-                    // value is returned directly.
+                    // An interruption restarts the wait rather than ending it, and once joined the
+                    // job's own state gives the result.
                     while (childJob.state() instanceof IncompleteState) {
                         try {
                             // keeps the InterruptedException handler valid
@@ -423,7 +423,7 @@ public final class SuspendWorker extends ContinuationBase implements ComposeLamb
                         } catch (InterruptedException e) {
                             continue;
                         }
-                        return obj;
+                        break;
                     }
                     Object state = childJob.state();
                     if (!(state instanceof IncompleteState)) {
