@@ -563,7 +563,7 @@ class TaggedHolder : CaptureMetadataSource, CaptureSource<Any?>, ConfigSource, V
             var iso = isoSensitivity
             val boost: Int? = result.get(CaptureResult.CONTROL_POST_RAW_SENSITIVITY_BOOST)
             if (boost != null) {
-                iso = isoSensitivity.toInt() * (boost.toInt() / 100.0f).toInt()
+                iso = (isoSensitivity.toInt() * (boost.toInt() / 100.0f)).toInt()
             }
             acstMetadata.setAttribute("SensitivityType", java.lang.String.valueOf(3), attributes)
             acstMetadata.setAttribute("PhotographicSensitivity",
