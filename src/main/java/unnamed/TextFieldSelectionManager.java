@@ -632,12 +632,12 @@ public final class TextFieldSelectionManager {
                 st5.endHandleShown.setValue(show);
             }
 
-            // cursorHandleShown is false for a collapsed range and otherwise follows the
+            // cursorHandleShown is false for a non-empty range and otherwise follows the
             // start-handle visibility check.
             InputFieldState st6 = textFieldState;
             if (st6 != null) {
                 boolean cond = false;
-                if (!MimeTypes.isCollapsed(merged)) {
+                if (MimeTypes.isCollapsed(merged)) {
                     boolean handleCheck = HandleBounds.isHandleVisible(this, true);
                     cond = handleCheck;
                 }
