@@ -89,7 +89,7 @@ private fun LibraryScreen(owner: TallyViewModel) {
 
     // the drinks of the chosen section, filter and query, in the chosen order (LibraryFilter); only the favorites
     // while the top bar's heart (favorite) is on
-    val drinks = produceState<List<Any?>>(emptyList(), catalog.value, notes.value, section.value, filter.value, query.value, sortOrder.value, reverse.value, favorite.value) {
+    val drinks = produceState<List<Any?>>(emptyList(), catalog.value, notes.value, section.value, filter.value, query.value, sortOrder.value, reverse.value, favorite.value, tagsMap.value) {
         @Suppress("UNCHECKED_CAST")
         value = withContext(Dispatchers.Default) {
             LibraryFilter.filter(
