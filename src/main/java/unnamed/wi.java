@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,9 +48,15 @@ public final class wi implements up0 {
             return Unit.INSTANCE;
         }
         af1 providerFuture = (af1) v[1];
+        final AtomicBoolean disposed = new AtomicBoolean(false);
+        final AtomicReference<f32> boundProvider = new AtomicReference<>();
         providerFuture.addListener(() -> {
+            if (disposed.get()) {
+                return;
+            }
             try {
                 f32 provider = (f32) providerFuture.get();
+                boundProvider.set(provider);
                 provider.unbindAll();
                 ((MutableState) v[7]).setValue(provider.bindToLifecycle((LifecycleOwner) v[5], (r22) v[2], (yv0) v[6]));
             } catch (Exception e) {
@@ -59,9 +66,10 @@ public final class wi implements up0 {
         return new DisposableEffectResult() {
             @Override
             public void dispose() {
-                Object provider = providerFuture.get();
+                disposed.set(true);
+                f32 provider = boundProvider.get();
                 if (provider != null) {
-                    ((f32) provider).unbindAll();
+                    provider.unbindAll();
                 }
                 ((MutableState) v[7]).setValue(null);
             }
