@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements iq0 {
     public final LocalTheme itemBuilder;
     public final fm1 resources;
@@ -23,6 +25,6 @@ public final class ActionInvoker implements iq0 {
         ((Integer) obj2).getClass();
         int a = i54.a(this.v | 1);
         ComposeUtils.ThemedContainer(this.itemBuilder, this.resources, this.menuItems, this.onDismissRequest, this.action, composer, a);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import info.liquidly.android.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects what a() builds. Case 1 wraps a kind-0 initializer, so reportFullyDrawn runs
@@ -43,7 +44,7 @@ public final class ActivityInitializer implements sp0 {
                     // Below API 33 gs1Var is returned without the kz step. From API 33 on, that
                     // step runs on the main thread, posted there when a() is called elsewhere.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        if (!t01.b(Looper.myLooper(), Looper.getMainLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                             Handler handler = new Handler(Looper.getMainLooper());
                             handler.post(new w5(10, mainActivity2, gs1Var));
                         } else {

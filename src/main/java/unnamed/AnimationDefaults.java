@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AnimationDefaults {
     public static final tx2 fastSpec;
     public static final tx2 slowSpec;
@@ -29,9 +31,9 @@ public abstract class AnimationDefaults {
         }
         if (spec != null) {
             Object c = la.c(animatable, new hc0(f), spec, null, continuation, 12);
-            return c == q50.COROUTINE_SUSPENDED ? c : nz2.a;
+            return c == q50.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
         }
         Object e = animatable.e(continuation, new hc0(f));
-        return e == q50.COROUTINE_SUSPENDED ? e : nz2.a;
+        return e == q50.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import java.io.InputStream;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ArtworkLoader extends zo2 implements iq0 {
     public final String cacheKey;
@@ -37,7 +39,7 @@ public final class ArtworkLoader extends zo2 implements iq0 {
 
     @Override
     public final Object e(final Object scope, final Object continuation) {
-        return ((ArtworkLoader)this.o((Continuation)continuation, (CoroutineScope)scope)).q(nz2.a);
+        return ((ArtworkLoader)this.o((Continuation)continuation, (CoroutineScope)scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class ArtworkLoader extends zo2 implements iq0 {
     @Override
     public final Object q(final Object result) {
         final CoroutineScope coroutineScope = (CoroutineScope)this.pendingResult;
-        z54.b(result);
+        ResultKt.throwOnFailure(result);
         final LruCache cache = ArtworkCache.bitmaps;
         final String cacheKey = this.cacheKey;
         final Bitmap bitmap = (Bitmap)cache.get(cacheKey);

@@ -10,6 +10,7 @@ import info.liquidly.android.LocalDatabase_Impl;
 
 import java.io.File;
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class BackgroundTask implements sp0 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class BackgroundTask implements sp0 {
                     synchronized (fk0.d) {
                         fk0.c.remove(path.getAbsolutePath());
                     }
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -56,7 +57,7 @@ public final class BackgroundTask implements sp0 {
                 }
             case 5:
                 ((up0) input).i("");
-                return nz2.a;
+                return Unit.INSTANCE;
             case 6:
                 {
                     LocalDatabase_Impl impl = (LocalDatabase_Impl) input;
@@ -64,7 +65,7 @@ public final class BackgroundTask implements sp0 {
                 }
             case 7:
                 ((pk1) input).O.a();
-                return nz2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     gs1 source = (gs1) input;
@@ -99,7 +100,7 @@ public final class BackgroundTask implements sp0 {
                 {
                     View view = (View) input;
                     view.performHapticFeedback(6);
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -129,7 +130,7 @@ public final class BackgroundTask implements sp0 {
                 {
                     fd1 owner = (cb2) input;
                     owner.g().a(new v52(0, owner));
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 return ((w71) input).h.b();
@@ -198,7 +199,7 @@ public final class BackgroundTask implements sp0 {
                             }
                         }
                     } while (guard.b());
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return la4.d((String) input);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BackupValidator {
     public static void validateBackup(ShareData data) {
@@ -56,7 +57,7 @@ public abstract class BackupValidator {
             Iterator iItem = items.iterator();
             while (iItem.hasNext()) {
                 ResourceItem resourceItem = (ResourceItem) iItem.next();
-                if (t01.b(resourceItem.category, "Private Locker")) {
+                if (Intrinsics.areEqual(resourceItem.category, "Private Locker")) {
                     Validation.reject("Private Locker cannot be transferred between devices.");
                     return;
                 }
@@ -115,7 +116,7 @@ public abstract class BackupValidator {
 
                 if (editedDrink != null) {
                     if (
-                            !t01.b(editedDrink.drinkId, key) ||
+                            !Intrinsics.areEqual(editedDrink.drinkId, key) ||
                             fm2.u(profile.edited.drinkName)
                     ) {
                         Validation.reject("An edited drink has an invalid identity.");

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BarAppScreensKt {
 
@@ -181,7 +182,7 @@ public abstract class BarAppScreensKt {
 			// Keeps the order of allItems. When nothing matches, the empty list is still passed
 			// on.
 			for (final Object item : allItems) {
-				if (t01.b(((ResourceItem) item).category, category)) {
+				if (Intrinsics.areEqual(((ResourceItem) item).category, category)) {
 					itemsForCategory.add(item);
 				}
 			}
@@ -301,7 +302,7 @@ public abstract class BarAppScreensKt {
 			final Function2 setKeyHash = c10.g;
 			// The key hash is written on the first pass (S set) or when the value read back
 			// differs from keyHash.
-			if ($composer.getInserting() || !t01.b($composer.L(), keyHash)) {
+			if ($composer.getInserting() || !Intrinsics.areEqual($composer.L(), keyHash)) {
 				zo.q(keyHash, $composer, keyHash, setKeyHash);
 			}
 			wf4.c(c10.d, $composer, materialized);
@@ -399,7 +400,7 @@ public abstract class BarAppScreensKt {
 			wf4.c(c10.f, $composer, columnPolicy);
 			wf4.c(c10.e, $composer, locals);
 			final Function2 setKeyHash = c10.g;
-			if ($composer.getInserting() || !t01.b($composer.L(), keyHash)) {
+			if ($composer.getInserting() || !Intrinsics.areEqual($composer.L(), keyHash)) {
 				zo.q(keyHash, $composer, keyHash, setKeyHash);
 			}
 			wf4.c(c10.d, $composer, materialized);
@@ -504,7 +505,7 @@ public abstract class BarAppScreensKt {
 			final Function2 setLocals = c10.e;
 			wf4.c(setLocals, $composer, locals);
 			final Function2 setKeyHash = c10.g;
-			if ($composer.getInserting() || !t01.b($composer.L(), keyHash)) {
+			if ($composer.getInserting() || !Intrinsics.areEqual($composer.L(), keyHash)) {
 				zo.q(keyHash, $composer, keyHash, setKeyHash);
 			}
 			final Function2 setModifier = c10.d;
@@ -525,7 +526,7 @@ public abstract class BarAppScreensKt {
 			}
 			wf4.c(setPolicy, $composer, headerPolicy);
 			wf4.c(setLocals, $composer, headerLocals);
-			if ($composer.getInserting() || !t01.b($composer.L(), headerKeyHash)) {
+			if ($composer.getInserting() || !Intrinsics.areEqual($composer.L(), headerKeyHash)) {
 				zo.q(headerKeyHash, $composer, headerKeyHash, setKeyHash);
 			}
 			wf4.c(setModifier, $composer, headerModifier);
@@ -555,7 +556,7 @@ public abstract class BarAppScreensKt {
 			}
 			wf4.c(setPolicy, $composer, buttonsPolicy);
 			wf4.c(setLocals, $composer, buttonsLocals);
-			if ($composer.getInserting() || !t01.b($composer.L(), buttonsKeyHash)) {
+			if ($composer.getInserting() || !Intrinsics.areEqual($composer.L(), buttonsKeyHash)) {
 				zo.q(buttonsKeyHash, $composer, buttonsKeyHash, setKeyHash);
 			}
 			wf4.c(setModifier, $composer, buttonsModifier);

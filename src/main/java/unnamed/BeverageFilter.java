@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeverageFilter extends jp2 implements tq0 {
     public final fp1 searchQuery;
@@ -62,7 +63,7 @@ public final class BeverageFilter extends jp2 implements tq0 {
                         break;
                     }
                     match = entries.next();
-                } while (!c11.b(BreweryCategories.normalizeApostrophes((String) ((Map.Entry) match).getKey()),
+                } while (!Intrinsics.areEqual(BreweryCategories.normalizeApostrophes((String) ((Map.Entry) match).getKey()),
                         BreweryCategories.normalizeApostrophes(category)));
                 Map.Entry entry = (Map.Entry) match;
                 if (entry != null) {
@@ -96,7 +97,7 @@ public final class BeverageFilter extends jp2 implements tq0 {
                 itemNotes = new DrinkNotes(false, false, null, null, null, 255);
             }
             // "Removed Items" shows only removed entries, every other filter hides them
-            boolean removedView = c11.b((String) this.activeFilter.getValue(), "Removed Items");
+            boolean removedView = Intrinsics.areEqual((String) this.activeFilter.getValue(), "Removed Items");
             boolean visible = itemNotes.removed;
             if (!removedView) {
                 visible = !visible;
@@ -106,25 +107,25 @@ public final class BeverageFilter extends jp2 implements tq0 {
                 decided: {
                     if (BreweryCategories.CATEGORY_NAMES.contains((String) this.activeFilter.getValue())) {
                         contains = categorySet.contains(name);
-                    } else if (!c11.b((String) this.activeFilter.getValue(), "Removed Items")
-                            && !c11.b((String) this.activeFilter.getValue(), "All Beverages")) {
-                        if (c11.b((String) this.activeFilter.getValue(), "Favorites")) {
+                    } else if (!Intrinsics.areEqual((String) this.activeFilter.getValue(), "Removed Items")
+                            && !Intrinsics.areEqual((String) this.activeFilter.getValue(), "All Beverages")) {
+                        if (Intrinsics.areEqual((String) this.activeFilter.getValue(), "Favorites")) {
                             contains = itemNotes.favorite;
-                        } else if (c11.b((String) this.activeFilter.getValue(), "Drinks to Learn")) {
+                        } else if (Intrinsics.areEqual((String) this.activeFilter.getValue(), "Drinks to Learn")) {
                             contains = itemNotes.learn;
-                        } else if (c11.b((String) this.activeFilter.getValue(), "Recently Added")
-                                || c11.b((String) this.activeFilter.getValue(), "Added Items & Beverages")) {
+                        } else if (Intrinsics.areEqual((String) this.activeFilter.getValue(), "Recently Added")
+                                || Intrinsics.areEqual((String) this.activeFilter.getValue(), "Added Items & Beverages")) {
                             contains = ym2.k(name, "user.", false);
-                        } else if (c11.b((String) this.activeFilter.getValue(), "Soda")) {
+                        } else if (Intrinsics.areEqual((String) this.activeFilter.getValue(), "Soda")) {
                             noSoda: {
-                                if (c11.b(category, "Nonalcoholic") && (tags == null || !tags.isEmpty())) {
+                                if (Intrinsics.areEqual(category, "Nonalcoholic") && (tags == null || !tags.isEmpty())) {
                                     Iterator tagIterator = tags.iterator();
                                     do {
                                         if (!tagIterator.hasNext()) {
                                             break noSoda;
                                         }
                                     } while (!ym2.g((String) tagIterator.next(), "soda"));
-                                    if (c11.b(item.type, "product")) {
+                                    if (Intrinsics.areEqual(item.type, "product")) {
                                         contains = true;
                                         break decided;
                                     }
@@ -137,7 +138,7 @@ public final class BeverageFilter extends jp2 implements tq0 {
                             contains = itemNotes.collections.contains(
                                     rm2.x((String) this.activeFilter.getValue(), "Collection: "));
                         } else if (ym2.k((String) this.activeFilter.getValue(), "Venue: ", false)) {
-                            contains = c11.b(item.venue, rm2.x((String) this.activeFilter.getValue(), "Venue: "));
+                            contains = Intrinsics.areEqual(item.venue, rm2.x((String) this.activeFilter.getValue(), "Venue: "));
                         } else {
                             String label = (String) this.activeFilter.getValue();
                             label.getClass();
@@ -160,7 +161,7 @@ public final class BeverageFilter extends jp2 implements tq0 {
             }
         }
         Comparator comparator;
-        if (c11.b((String) this.activeFilter.getValue(), "Recently Added")) {
+        if (Intrinsics.areEqual((String) this.activeFilter.getValue(), "Recently Added")) {
             KeySelectorLambda selector = new KeySelectorLambda((byte) 13);
             comparator = new LambdaComparator(selector, (byte) 1);
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundNodeElement extends ModifierNodeElement2 {
     public final NodeState nodeState;
@@ -39,7 +40,7 @@ public final class BoundNodeElement extends ModifierNodeElement2 {
         w90 density2 = FindOwners.findOwner(boundNode).density;
         if (boundNode.owner != null) {
             ModifierDefaults modifierDefaults = FillDefaults.defaults;
-            if (((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !nodeSize2.isEmpty()) || !FloatCompare.equal(Float.NaN, Float.NaN) || !FloatCompare.equal(Float.NaN, Float.NaN) || !nodeSize2.equals(nodeSize) || !findView.equals(view) || !t01.b(density2, density)) {
+            if (((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !nodeSize2.isEmpty()) || !FloatCompare.equal(Float.NaN, Float.NaN) || !FloatCompare.equal(Float.NaN, Float.NaN) || !nodeSize2.equals(nodeSize) || !findView.equals(view) || !Intrinsics.areEqual(density2, density)) {
                 boundNode.remeasure();
             }
         }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BreweryCategories {
 
@@ -36,10 +37,10 @@ public abstract class BreweryCategories {
     }
 
     public static final String categoryFor(VenueEntry ouVar) {
-        if (c11.b(ouVar.type, "brewery")) {
+        if (Intrinsics.areEqual(ouVar.type, "brewery")) {
             return "Breweries";
         }
-        if (c11.b(ouVar.type, "winery")) {
+        if (Intrinsics.areEqual(ouVar.type, "winery")) {
             return "Wineries";
         }
         return null;

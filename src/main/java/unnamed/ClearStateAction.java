@@ -19,7 +19,7 @@ public final class ClearStateAction implements sp0 {
     @Override
     public final Object a() {
         int i = this.kind;
-        Unit unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.venueId;
         MutableState mutableState = this.schedule$delegate;
         TallyViewModel tallyViewModel = this.viewModel;

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static functions with no fields; all per-screen state lives in the composer's
@@ -264,12 +265,12 @@ public abstract class CocktailScreensKt {
         // unchanged (2 + 16); only then may composer.O skip the body.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Filtering runs over the collected value of state.items on every pass, keeping items
-            // for which c11.b(name, category) holds; an empty collection or no hits gives an empty
+            // for which Intrinsics.areEqual(name, category) holds; an empty collection or no hits gives an empty
             // matching list.
             Iterable resources = (List) StateCollector.collectState(state.items, composer).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object resource : resources) {
-                if (c11.b(((ShareResource) resource).name, category)) {
+                if (Intrinsics.areEqual(((ShareResource) resource).name, category)) {
                     matching.add(resource);
                 }
             }
@@ -414,7 +415,7 @@ public abstract class CocktailScreensKt {
             NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             NodeUpdater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !c11.b(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
@@ -509,7 +510,7 @@ public abstract class CocktailScreensKt {
             NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             NodeUpdater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !c11.b(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
@@ -614,7 +615,7 @@ public abstract class CocktailScreensKt {
                 for (String name : (Iterable<String>) distinctNames) {
                     ArrayList sameName = new ArrayList<>();
                     for (Object entry : venueEntries) {
-                        if (c11.b(BreweryCategories.normalizeApostrophes(((VenueEntry) entry).name),
+                        if (Intrinsics.areEqual(BreweryCategories.normalizeApostrophes(((VenueEntry) entry).name),
                                 BreweryCategories.normalizeApostrophes(name))) {
                             sameName.add(entry);
                         }
@@ -634,7 +635,7 @@ public abstract class CocktailScreensKt {
                         while (position < sameNameSize) {
                             Object entry = sameName.get(position);
                             position++;
-                            if (!c11.b(BreweryCategories.categoryFor((VenueEntry) entry), BreweryCategories.categoryFor(venue))) {
+                            if (!Intrinsics.areEqual(BreweryCategories.categoryFor((VenueEntry) entry), BreweryCategories.categoryFor(venue))) {
                                 consistent = false;
                                 break;
                             }
@@ -671,7 +672,7 @@ public abstract class CocktailScreensKt {
             NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !c11.b(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeRuntimeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -691,7 +692,7 @@ public abstract class CocktailScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            if (composer.getInserting() || !c11.b(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeRuntimeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, headerModifier);
@@ -719,7 +720,7 @@ public abstract class CocktailScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
             NodeUpdater.set(setLocals, composer, buttonRowLocals);
-            if (composer.getInserting() || !c11.b(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 ComposeRuntimeHelpers.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, buttonRowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements iq0 {
     public final c00 first;
     public final c00 second;
@@ -29,6 +31,6 @@ public final class ComposableInvoker implements iq0 {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ComposeAction implements iq0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         Object emptyMarker = j10.a;
         TallyViewModel tallyViewModel = this.viewModel;
         ResourceItem resourceItem = this.es;

@@ -17,7 +17,7 @@ public final class ConfigApplier implements up0 {
 
     @Override
     public Object i(Object obj) {
-        final Unit unit = nz2.a;
+        final Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:

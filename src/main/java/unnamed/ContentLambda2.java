@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements iq0 {
     public final sp0 onClick;
     public final ml1 modifier;
@@ -29,6 +31,6 @@ public final class ContentLambda2 implements iq0 {
         ((Integer) o1).getClass();
         int updated = i54.a(this.changed | 1);
         ue4.d(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.padding, this.content, composer, updated, this.defaults);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

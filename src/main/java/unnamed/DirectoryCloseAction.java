@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 public final class DirectoryCloseAction extends tq0 implements sp0 {
     public final int variant;
@@ -26,14 +27,14 @@ public final class DirectoryCloseAction extends tq0 implements sp0 {
                     job2.cancel(null);
                 }
                 this.action.a();
-                return nz2.a;
+                return Unit.INSTANCE;
             default:
                 job = (Job) this.activeScraping.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }
                 this.action.a();
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

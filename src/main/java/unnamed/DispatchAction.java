@@ -16,7 +16,7 @@ public final class DispatchAction implements iq0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         TallyViewModel tallyViewModel = this.viewModel;
         Composer composer = (Composer) obj;

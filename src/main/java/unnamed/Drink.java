@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Drink {
 
@@ -105,7 +106,7 @@ public final class Drink {
             return false;
         }
         Drink drink = (Drink) obj;
-        return t01.b(this.drinkId, drink.drinkId) && t01.b(this.drinkName, drink.drinkName) && t01.b(this.kind, drink.kind) && t01.b(this.contentType, drink.contentType) && t01.b(this.summary, drink.summary) && t01.b(this.ingredients, drink.ingredients) && t01.b(this.preparation, drink.preparation) && t01.b(this.serving, drink.serving) && t01.b(this.glassware, drink.glassware) && t01.b(this.origin, drink.origin) && t01.b(this.tags, drink.tags) && t01.b(this.aliases, drink.aliases) && t01.b(this.sourceUrl, drink.sourceUrl) && t01.b(this.sourceName, drink.sourceName) && t01.b(this.attribution, drink.attribution) && t01.b(this.license, drink.license) && t01.b(this.licenseUrl, drink.licenseUrl) && t01.b(this.artwork, drink.artwork) && t01.b(this.thumbnail, drink.thumbnail) && t01.b(this.pantryKeys, drink.pantryKeys) && t01.b(this.venue, drink.venue) && this.createdAt == drink.createdAt && t01.b(this.requiredAlternatives, drink.requiredAlternatives) && t01.b(this.optionalKeys, drink.optionalKeys) && t01.b(this.wineGuide, drink.wineGuide) && t01.b(this.wineVintages, drink.wineVintages);
+        return Intrinsics.areEqual(this.drinkId, drink.drinkId) && Intrinsics.areEqual(this.drinkName, drink.drinkName) && Intrinsics.areEqual(this.kind, drink.kind) && Intrinsics.areEqual(this.contentType, drink.contentType) && Intrinsics.areEqual(this.summary, drink.summary) && Intrinsics.areEqual(this.ingredients, drink.ingredients) && Intrinsics.areEqual(this.preparation, drink.preparation) && Intrinsics.areEqual(this.serving, drink.serving) && Intrinsics.areEqual(this.glassware, drink.glassware) && Intrinsics.areEqual(this.origin, drink.origin) && Intrinsics.areEqual(this.tags, drink.tags) && Intrinsics.areEqual(this.aliases, drink.aliases) && Intrinsics.areEqual(this.sourceUrl, drink.sourceUrl) && Intrinsics.areEqual(this.sourceName, drink.sourceName) && Intrinsics.areEqual(this.attribution, drink.attribution) && Intrinsics.areEqual(this.license, drink.license) && Intrinsics.areEqual(this.licenseUrl, drink.licenseUrl) && Intrinsics.areEqual(this.artwork, drink.artwork) && Intrinsics.areEqual(this.thumbnail, drink.thumbnail) && Intrinsics.areEqual(this.pantryKeys, drink.pantryKeys) && Intrinsics.areEqual(this.venue, drink.venue) && this.createdAt == drink.createdAt && Intrinsics.areEqual(this.requiredAlternatives, drink.requiredAlternatives) && Intrinsics.areEqual(this.optionalKeys, drink.optionalKeys) && Intrinsics.areEqual(this.wineGuide, drink.wineGuide) && Intrinsics.areEqual(this.wineVintages, drink.wineVintages);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrinkActions implements sp0 {
     public final int caseIndex;
@@ -21,7 +22,7 @@ public final class DrinkActions implements sp0 {
     @Override
     public final Object a() {
         final int caseIndex = this.caseIndex;
-        final Unit unit = nz2.a;
+        final Unit unit = Unit.INSTANCE;
         final MutableState drinkState = this.drinkState;
         final MutableState categoryState = this.categoryState;
         switch (caseIndex) {
@@ -95,8 +96,8 @@ public final class DrinkActions implements sp0 {
                         break;
                     }
                 }
-                final List list = t01.b((String)categoryState.getValue(), "Soda") ? nx.g("soda") : mh0.K;
-                final String kind = !t01.b((String)categoryState.getValue(), "Soda") && !t01.b((String)categoryState.getValue(), "THC Drinks")
+                final List list = Intrinsics.areEqual((String)categoryState.getValue(), "Soda") ? nx.g("soda") : mh0.K;
+                final String kind = !Intrinsics.areEqual((String)categoryState.getValue(), "Soda") && !Intrinsics.areEqual((String)categoryState.getValue(), "THC Drinks")
                         ? "recipe" : "product";
                 final long currentTimeMillis = System.currentTimeMillis();
                 drinkState.setValue((Object)new Drink(id, "", category, kind, null, null, null, null, null, null, list, null, null, null, currentTimeMillis, 65010672));

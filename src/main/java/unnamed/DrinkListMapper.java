@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlin.Unit;
 
 /**
  * Fills a share file's collection arrays from its drinks: kind 0 the drinks' names
@@ -30,6 +31,6 @@ public final class DrinkListMapper implements up0 {
                 JsonElementBuildersKt.add(arrayBuilder, UUID.nameUUIDFromBytes(drink.drinkId.getBytes(cv.a)).toString());
             }
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DrinkScanKt {
 
@@ -117,7 +118,7 @@ public abstract class DrinkScanKt {
             wf4.c(c10.f, $composer, boxPolicy);
             wf4.c(c10.e, $composer, locals);
             Function2 setKeyHash = c10.g;
-            if ($composer.getInserting() || !t01.b($composer.L(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.L(), keyHash)) {
                 EnumSource.q(keyHash, $composer, keyHash, setKeyHash);
             }
             wf4.c(c10.d, $composer, materialized);
@@ -234,7 +235,7 @@ public abstract class DrinkScanKt {
                 $composer.g0(disposeSlot);
             }
             up0 onDispose = (up0) disposeSlot;
-            Unit unit = nz2.a;
+            Unit unit = Unit.INSTANCE;
             ai1.a(unit, onDispose, $composer);
             c2 permissionContract = new c2(4);
             Object permissionResultSlot = $composer.L();
@@ -299,11 +300,11 @@ public abstract class DrinkScanKt {
                             }
                         }
                         boolean isCoffee;
-                        if (t01.b(category, "Coffee")) {
+                        if (Intrinsics.areEqual(category, "Coffee")) {
                             isCoffee = true;
                         } else {
                             isCoffee = false;
-                            if (t01.b(category, "Nonalcoholic")) {
+                            if (Intrinsics.areEqual(category, "Nonalcoholic")) {
                                 Set detailTokens = SearchTokens.tokenize(drink.drinkName + " " + drink.summary + " "
                                         + mx.w(drink.tags, " ", null, null, null, 62));
                                 for (Object token : detailTokens) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content for the lazy lists; the variant is chosen by index.
 public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
@@ -204,7 +205,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                 if (composer5.O(i5 & 1, (i5 & 147) != 146)) {
                     String str7 = (String) obj7.get(intValue9);
                     composer5.W(-352866101);
-                    if (t01.b(str7, "Sort Drinks By")) {
+                    if (Intrinsics.areEqual(str7, "Sort Drinks By")) {
                         str2 = (String) ((State) obj5).getValue();
                     }
                     boolean changed2 = composer5.f(mutableState) | composer5.f(str7);
@@ -261,7 +262,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
                 }
                 String str8 = (String) obj7.get(intValue13);
                 composer7.W(1166639421);
-                boolean equals = t01.b((String) obj5, str8);
+                boolean equals = Intrinsics.areEqual((String) obj5, str8);
                 boolean changed3 = composer7.f(function13) | composer7.f(str8);
                 Object rememberedValue6 = composer7.L();
                 if (changed3 || rememberedValue6 == configHolder) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Drink as 26 indexed elements. The index order set in the static block must
@@ -289,81 +290,81 @@ public final class DrinkSerializer implements yr0 {
       output.u(desc, 0, id);
       output.u(desc, 1, drink.drinkName);
       // Optional elements are written only when they differ from their defaults, unless the output asks for every element.
-      if (output.w(desc) || !t01.b(kind, "Cocktails")) {
+      if (output.w(desc) || !Intrinsics.areEqual(kind, "Cocktails")) {
          output.u(desc, 2, kind);
       }
 
-      if (output.w(desc) || !t01.b(contentType, "recipe")) {
+      if (output.w(desc) || !Intrinsics.areEqual(contentType, "recipe")) {
          output.u(desc, 3, contentType);
       }
 
-      if (output.w(desc) || !t01.b(summary, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(summary, "")) {
          output.u(desc, 4, summary);
       }
 
-      // List elements are left out when t01.b finds them equal to mh0.K.
+      // List elements are left out when Intrinsics.areEqual finds them equal to mh0.K.
       List emptyList = mh0.K;
-      if (output.w(desc) || !t01.b(ingredients, emptyList)) {
+      if (output.w(desc) || !Intrinsics.areEqual(ingredients, emptyList)) {
          output.q(desc, 5, (v31)lazySerializers[5].getValue(), ingredients);
       }
 
-      if (output.w(desc) || !t01.b(preparation, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(preparation, "")) {
          output.u(desc, 6, preparation);
       }
 
-      if (output.w(desc) || !t01.b(serving, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(serving, "")) {
          output.u(desc, 7, serving);
       }
 
-      if (output.w(desc) || !t01.b(glassware, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(glassware, "")) {
          output.u(desc, 8, glassware);
       }
 
-      if (output.w(desc) || !t01.b(origin, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(origin, "")) {
          output.u(desc, 9, origin);
       }
 
-      if (output.w(desc) || !t01.b(tags, emptyList)) {
+      if (output.w(desc) || !Intrinsics.areEqual(tags, emptyList)) {
          output.q(desc, 10, (v31)lazySerializers[10].getValue(), tags);
       }
 
-      if (output.w(desc) || !t01.b(aliases, emptyList)) {
+      if (output.w(desc) || !Intrinsics.areEqual(aliases, emptyList)) {
          output.q(desc, 11, (v31)lazySerializers[11].getValue(), aliases);
       }
 
-      if (output.w(desc) || !t01.b(sourceUrl, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(sourceUrl, "")) {
          output.u(desc, 12, sourceUrl);
       }
 
-      if (output.w(desc) || !t01.b(sourceName, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(sourceName, "")) {
          output.u(desc, 13, sourceName);
       }
 
-      if (output.w(desc) || !t01.b(attribution, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(attribution, "")) {
          output.u(desc, 14, attribution);
       }
 
-      if (output.w(desc) || !t01.b(license, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(license, "")) {
          output.u(desc, 15, license);
       }
 
-      if (output.w(desc) || !t01.b(licenseUrl, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(licenseUrl, "")) {
          output.u(desc, 16, licenseUrl);
       }
 
-      if (output.w(desc) || !t01.b(artwork, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(artwork, "")) {
          output.u(desc, 17, artwork);
       }
 
-      if (output.w(desc) || !t01.b(thumbnail, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(thumbnail, "")) {
          output.u(desc, 18, thumbnail);
       }
 
-      if (output.w(desc) || !t01.b(pantryKeys, emptyList)) {
+      if (output.w(desc) || !Intrinsics.areEqual(pantryKeys, emptyList)) {
          output.q(desc, 19, (v31)lazySerializers[19].getValue(), pantryKeys);
       }
 
-      if (output.w(desc) || !t01.b(venue, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(venue, "")) {
          output.u(desc, 20, venue);
       }
 
@@ -372,11 +373,11 @@ public final class DrinkSerializer implements yr0 {
          output.n(desc, 21, createdAt);
       }
 
-      if (output.w(desc) || !t01.b(requiredAlternatives, emptyList)) {
+      if (output.w(desc) || !Intrinsics.areEqual(requiredAlternatives, emptyList)) {
          output.q(desc, 22, (v31)lazySerializers[22].getValue(), requiredAlternatives);
       }
 
-      if (output.w(desc) || !t01.b(optionalKeys, emptyList)) {
+      if (output.w(desc) || !Intrinsics.areEqual(optionalKeys, emptyList)) {
          output.q(desc, 23, (v31)lazySerializers[23].getValue(), optionalKeys);
       }
 
@@ -385,7 +386,7 @@ public final class DrinkSerializer implements yr0 {
          output.p(desc, 24, WineGuideSerializer.INSTANCE, wineGuide);
       }
 
-      if (output.w(desc) || !t01.b(wineVintages, emptyList)) {
+      if (output.w(desc) || !Intrinsics.areEqual(wineVintages, emptyList)) {
          output.q(desc, 25, (v31)lazySerializers[25].getValue(), wineVintages);
       }
 

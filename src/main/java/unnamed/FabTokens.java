@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed design tokens plus two composable functions that keep their derived values in composer
@@ -221,7 +222,7 @@ public abstract class FabTokens {
                                     String s = (String) str4;
                                     // "ice" never qualifies a drink here, yet below it still
                                     // covers a group that names it.
-                                    if (linkedHashSet.contains(s) && !t01.b(s, "ice")) {
+                                    if (linkedHashSet.contains(s) && !Intrinsics.areEqual(s, "ice")) {
                                         ownsAny = true;
                                         break outer;
                                     }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class FilterHistoryCoroutine extends zo2 implements iq0 {
     public Object scope;
@@ -26,12 +28,12 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
         Continuation continuation = (Continuation) p2;
         switch (this.mode) {
             case 0: {
-                ((FilterHistoryCoroutine)this.o(continuation, preferences)).q(nz2.a);
-                return nz2.a;
+                ((FilterHistoryCoroutine)this.o(continuation, preferences)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((FilterHistoryCoroutine)this.o(continuation, preferences)).q(nz2.a);
-                return nz2.a;
+                ((FilterHistoryCoroutine)this.o(continuation, preferences)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -57,7 +59,7 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
         switch (mode) {
             case 0: {
                 // Puts the trimmed query in front of the stored searches, keeping at most 100 entries
-                z54.b(result);
+                ResultKt.throwOnFailure(result);
                 Preferences.Key key = this.repository.recentSearches;
                 MutablePreferences preferences = (MutablePreferences) this.scope;
                 String value = (String) preferences.get(key);
@@ -88,11 +90,11 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
                 String encoded = json.b(new fd(em2.a), iterable);
                 key.getClass();
                 preferences.set(key, encoded);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Removes the query from the stored searches
-                z54.b(result);
+                ResultKt.throwOnFailure(result);
                 Preferences.Key key = this.repository.recentSearches;
                 MutablePreferences preferences = (MutablePreferences) this.scope;
                 String jsonListStr = (String) preferences.get(key);
@@ -119,7 +121,7 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
                 String updatedJsonStr = json.b(new fd(em2.a), filteredResults);
                 key.getClass();
                 preferences.set(key, updatedJsonStr);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         }
     }

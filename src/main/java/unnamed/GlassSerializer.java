@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GlassSerializer implements Serializer {
    public static final GlassSerializer INSTANCE = new GlassSerializer();
    private static final dg2 descriptor;
@@ -89,13 +91,13 @@ public final class GlassSerializer implements Serializer {
       encodery.encodeStringElement(descriptor, 0, name);
       encodery.encodeStringElement(descriptor, 1, glassRecord.history);
       // Optional fields are written only when they differ from their empty default
-      if (encodery.shouldEncodeElementDefault(descriptor) || !t01.b(artwork, "")) {
+      if (encodery.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(artwork, "")) {
          encodery.encodeStringElement(descriptor, 2, artwork);
       }
-      if (encodery.shouldEncodeElementDefault(descriptor) || !t01.b(thumbnail, "")) {
+      if (encodery.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(thumbnail, "")) {
          encodery.encodeStringElement(descriptor, 3, thumbnail);
       }
-      if (encodery.shouldEncodeElementDefault(descriptor) || !t01.b(sourceURL, "")) {
+      if (encodery.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(sourceURL, "")) {
          encodery.encodeStringElement(descriptor, 4, sourceURL);
       }
       encodery.endStructure(descriptor);

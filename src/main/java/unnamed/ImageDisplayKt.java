@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageDisplayKt {
     public static final void ImageCard(String source, String detail, String contentDescription, Modifier modifier, boolean alternateScale, Composer composer, int changed, int defaults) {
@@ -87,7 +88,7 @@ public abstract class ImageDisplayKt {
             wf4.c(c10.f, composer, policy);
             wf4.c(c10.e, composer, locals);
             Function2 setKeyHash = c10.g;
-            if (composer.getInserting() || !t01.b(composer.L(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 zo.q(keyHash, composer, keyHash, setKeyHash);
             }
             wf4.c(c10.d, composer, materialized);
@@ -99,7 +100,7 @@ public abstract class ImageDisplayKt {
                 composer.W(1313006119);
                 ol4.b(new e7(bitmap), contentDescription, cj2.c, alternateScale ? k30.b : k30.a, composer, dirty >> 3 & 0x70 | 0x180);
                 composer.p(false);
-                displayed = nz2.a;
+                displayed = Unit.INSTANCE;
             }
             if (displayed == null) {
                 composer.W(-1066019274);

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * The effect of ImageDisplayKt.ImageCard (kind 1): runs the card's load block (ArtworkLoader) and puts the
@@ -42,14 +43,14 @@ public final class ImageLoadEffect extends zo2 implements iq0 {
     public final Object q(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            z54.b(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             result = ((Function2) this.loadBlock).invoke((CoroutineScope) this.pendingResult, this);
             if (result == suspended) {
                 return suspended;
             }
         } else {
-            z54.b(result);
+            ResultKt.throwOnFailure(result);
         }
         this.bitmapState.setValue(result);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsetsDelegate implements x33 {
 
     public final x33 delegate;
@@ -37,7 +39,7 @@ public final class InsetsDelegate implements x33 {
         if (obj instanceof InsetsDelegate) {
             final x33 otherDelegate = ((InsetsDelegate) obj).delegate;
 
-            if (t01.b(delegate, otherDelegate)) {
+            if (Intrinsics.areEqual(delegate, otherDelegate)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutOffsetAction extends m41 implements up0 {
    public final nc2 modifier;
    public final int maxOffset;
@@ -40,6 +42,6 @@ public final class LayoutOffsetAction extends m41 implements up0 {
       placementScope.K = true;
       wy1.k(placementScope, this.placeable, x, offset);
       placementScope.K = false;
-      return nz2.a;
+      return Unit.INSTANCE;
    }
 }

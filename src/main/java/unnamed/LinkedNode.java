@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkedNode extends ll1 implements zw2, q41 {
 
     public long priority;
@@ -115,7 +117,7 @@ public final class LinkedNode extends ll1 implements zw2, q41 {
 
             previousLinkedNode.detachLinked();
         }
-        else if (t01.b(latestLinkedNode, previousLinkedNode) == false) {
+        else if (Intrinsics.areEqual(latestLinkedNode, previousLinkedNode) == false) {
             // Both are set and differ: attach the new one, detach the old one
 
             if (latestLinkedNode != null) {

@@ -35,7 +35,7 @@ public final class ListItemComposable extends m41 implements kq0 {
         int caseId = this.kind;
         Modifier measurePolicy = jl1.a;
         Object marker = j10.a;
-        Unit unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object stateValue = this.state;
         List list = this.items;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 public final class LoopContinuation extends zo2 implements jq0 {
    public final int variant;
 
@@ -11,25 +14,25 @@ public final class LoopContinuation extends zo2 implements jq0 {
    public final Object c(Object first, Object second, Object third) {
       switch(this.variant) {
       case 0:
-         return new LoopContinuation(3, (f40)third, 0).q(nz2.a);
+         return new LoopContinuation(3, (f40)third, 0).q(Unit.INSTANCE);
       case 1:
-         return new LoopContinuation(3, (f40)third, 1).q(nz2.a);
+         return new LoopContinuation(3, (f40)third, 1).q(Unit.INSTANCE);
       default:
-         return new LoopContinuation(3, (f40)third, 2).q(nz2.a);
+         return new LoopContinuation(3, (f40)third, 2).q(Unit.INSTANCE);
       }
    }
 
    public final Object q(Object result) {
       switch(this.variant) {
       case 0:
-         z54.b(result);
-         return nz2.a;
+         ResultKt.throwOnFailure(result);
+         return Unit.INSTANCE;
       case 1:
-         z54.b(result);
-         return nz2.a;
+         ResultKt.throwOnFailure(result);
+         return Unit.INSTANCE;
       default:
-         z54.b(result);
-         return nz2.a;
+         ResultKt.throwOnFailure(result);
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapEntryUtils {
     public static g50 chainEntry(e50 element, g50 context) {
@@ -14,7 +15,7 @@ public abstract class MapEntryUtils {
 
     public static e50 entryIfKeyMatches(e50 element, f50 key) {
         key.getClass();
-        if (t01.b(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -22,7 +23,7 @@ public abstract class MapEntryUtils {
 
     public static g50 optionalEntryKey(e50 element, f50 key) {
         key.getClass();
-        return t01.b(element.getKey(), key) ? kh0.K : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? kh0.K : element;
     }
 
     public static String lenientFormat(String str, Object... objArr) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeSpec extends tl1 {
     public final boolean enabled;
     public final in1 config;
@@ -26,7 +28,7 @@ final class NodeSpec extends tl1 {
             return false;
         }
         NodeSpec nodeSpec = (NodeSpec) obj;
-        if (this.enabled != nodeSpec.enabled || !t01.b(this.config, nodeSpec.config) || !t01.b(this.options, nodeSpec.options) || this.flagged != nodeSpec.flagged || !t01.b(this.anchor, nodeSpec.anchor)) {
+        if (this.enabled != nodeSpec.enabled || !Intrinsics.areEqual(this.config, nodeSpec.config) || !Intrinsics.areEqual(this.options, nodeSpec.options) || this.flagged != nodeSpec.flagged || !Intrinsics.areEqual(this.anchor, nodeSpec.anchor)) {
             return false;
         }
         return this.owner == nodeSpec.owner;

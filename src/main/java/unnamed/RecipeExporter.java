@@ -22,7 +22,7 @@ public final class RecipeExporter implements up0 {
     @Override
     public final Object i(Object obj) {
         int i = this.kind;
-        Unit unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         ShareData exportBundle = this.bundle;
         JsonArrayBuilder arrayBuilder = (JsonArrayBuilder) obj;
         switch (i) {

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeSectionRenderer implements jq0 {
   public final int section;
@@ -27,7 +28,7 @@ public final class RecipeSectionRenderer implements jq0 {
   @Override
   public final Object c(final Object arg1, final Object arg2, final Object arg3) {
     final int i = this.section;
-    final Unit unitValue = nz2.a;
+    final Unit unitValue = Unit.INSTANCE;
     final Drink recipe = this.recipe;
     switch (i) {
       case 0:
@@ -118,7 +119,7 @@ public final class RecipeSectionRenderer implements jq0 {
           final Function2 setLocals = c10.e;
           wf4.c(setLocals, composer6, currentLocals);
           final Function2 setKey = c10.g;
-          if (composer6.getInserting() || !t01.b(composer6.L(), currentKey)) {
+          if (composer6.getInserting() || !Intrinsics.areEqual(composer6.L(), currentKey)) {
             EnumSource.reconcileKey(currentKey, composer6, currentKey, setKey);
           }
           final Function2 setModifier = c10.d;
@@ -139,7 +140,7 @@ public final class RecipeSectionRenderer implements jq0 {
           }
           wf4.c(setMeasurePolicy, composer6, rowPolicy);
           wf4.c(setLocals, composer6, currentLocals2);
-          if (composer6.getInserting() || !t01.b(composer6.L(), currentKey2)) {
+          if (composer6.getInserting() || !Intrinsics.areEqual(composer6.L(), currentKey2)) {
             EnumSource.reconcileKey(currentKey2, composer6, currentKey2, setKey);
           }
           wf4.c(setModifier, composer6, materialize2);
@@ -147,7 +148,7 @@ public final class RecipeSectionRenderer implements jq0 {
           final Iterator<DrinkingWindow> iterator = ((List<DrinkingWindow>) recipe.wineVintages).iterator();
           while (iterator.hasNext()) {
             final DrinkingWindow vintage = iterator.next();
-            final boolean selected = t01.b((DrinkingWindow) state.getValue(), vintage);
+            final boolean selected = Intrinsics.areEqual((DrinkingWindow) state.getValue(), vintage);
             final boolean invalid = composer6.f(state) | composer6.h(vintage);
             Object o2 = composer6.L();
             if (invalid || o2 == marker) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderStep implements iq0 {
     public final int variant;
     public final pc1 first;
@@ -16,7 +18,7 @@ public final class RenderStep implements iq0 {
     @Override
     public final Object e(Object composer, Object flags) {
         int i = this.variant;
-        nz2 unitValue = nz2.a;
+        Unit unitValue = Unit.INSTANCE;
         xw composerConstants = j10.a;
         eo1 menuExpanded = this.third;
         Drink currentDrink = this.second;

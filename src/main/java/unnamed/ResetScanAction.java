@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetScanAction implements sp0 {
     public final String text;
     public final sp0 callback;
@@ -24,6 +26,6 @@ public final class ResetScanAction implements sp0 {
         hw1 counter = this.counter;
         String text = this.text;
         SearchScreens.clearSearchState(callback, firstState, secondState, thirdState, fourthState, counter, text);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

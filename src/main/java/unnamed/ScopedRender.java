@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedRender implements iq0 {
    public final ml1 target;
    public final c00 firstContent;
@@ -30,6 +32,6 @@ public final class ScopedRender implements iq0 {
       ((Integer)changedArg).getClass();
       int flags = i54.a(806879665);
       n74.a(this.target, this.firstContent, this.secondContent, this.firstAction, this.secondAction, this.mode, this.firstColor, this.secondColor, this.style, this.thirdContent, composer, flags);
-      return nz2.a;
+      return Unit.INSTANCE;
    }
 }

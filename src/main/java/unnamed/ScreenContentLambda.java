@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements ComposableFunction3 {
     public final int sceneIndex;
@@ -346,7 +347,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     NodeUpdater.set(ImageNodeFactory.localsSetter, composerImpl, drink);
                     Function2 content = ImageNodeFactory.keyHashSetter;
                     boolean inserting = composerImpl.getInserting();
-                    if (inserting || !t01.b(composerImpl.L(), compiled)) {
+                    if (inserting || !Intrinsics.areEqual(composerImpl.L(), compiled)) {
                         EnumSource.applyKeyHash(compiled, composerImpl, compiled, content);
                     }
                     NodeUpdater.set(ImageNodeFactory.modifierSetter, composerImpl, slot);

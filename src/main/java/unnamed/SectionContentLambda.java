@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable content lambdas merged into one class; {@code kind} selects the body.
@@ -40,7 +41,7 @@ public final class SectionContentLambda implements jq0 {
         Arrangement.Horizontal shapes = di1.a;
         Modifier measurePolicy = jl1.a;
         Object sentinel = j10.a;
-        Unit unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object valueObject = this.value;
         int zero = 0;
@@ -69,7 +70,7 @@ public final class SectionContentLambda implements jq0 {
                     wf4.c(c10.f, composer, slot);
                     wf4.c(c10.e, composer, screenState);
                     Function2 content = c10.g;
-                    if (composer.getInserting() || !t01.b(composer.L(), key)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), key)) {
                         zo.q(key, composer, key, content);
                     }
                     wf4.c(c10.d, composer, columnLayout);
@@ -116,7 +117,7 @@ public final class SectionContentLambda implements jq0 {
                     wf4.c(c10.f, composer, slot);
                     wf4.c(c10.e, composer, screenState);
                     Function2 content = c10.g;
-                    if (composer.getInserting() || !t01.b(composer.L(), key)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), key)) {
                         zo.q(key, composer, key, content);
                     }
                     wf4.c(c10.d, composer, columnLayout);
@@ -217,7 +218,7 @@ public final class SectionContentLambda implements jq0 {
                     wf4.c(c10.f, composer, slot);
                     wf4.c(c10.e, composer, screenState);
                     Function2 content = c10.g;
-                    if (composer.getInserting() || !t01.b(composer.L(), key)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), key)) {
                         zo.q(key, composer, key, content);
                     }
                     wf4.c(c10.d, composer, columnLayout);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsMenuBuilder implements fq0 {
 
@@ -217,13 +218,13 @@ public final class SettingsMenuBuilder implements fq0 {
                 MenuItem menuItem = (MenuItem) drinkEntry;
                 String currentScreen2 = (String) titleState.getValue();
                 boolean matchesFilter;
-                if (c11.b(currentScreen2, "Removed Items")) {
+                if (Intrinsics.areEqual(currentScreen2, "Removed Items")) {
                     DrinkNotes notes = (DrinkNotes) ((Map) this.drinkNotes.getValue()).get(menuItem.id);
                     matchesFilter = notes != null && notes.removed;
-                } else if (!c11.b(currentScreen2, "Menu Items")) {
+                } else if (!Intrinsics.areEqual(currentScreen2, "Menu Items")) {
                     matchesFilter = ym2.k(menuItem.id, "user.", false);
                 } else {
-                    matchesFilter = ym2.k(menuItem.id, "user.", false) && ym2.k(menuItem.origin, "Imported menu", false) && c11.b(menuItem.menuName, (String) this.selectedMenu.getValue());
+                    matchesFilter = ym2.k(menuItem.id, "user.", false) && ym2.k(menuItem.origin, "Imported menu", false) && Intrinsics.areEqual(menuItem.menuName, (String) this.selectedMenu.getValue());
                 }
                 if (matchesFilter) {
                     drinkEntriesFiltered.add(drinkEntry);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsScreen implements iq0 {
     public final MutableState settingsState;
@@ -157,6 +158,6 @@ public final class SettingsScreen implements iq0 {
         } else {
             composer2.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreenBuilder implements up0 {
     public final MutableState screen;
@@ -258,15 +259,15 @@ public final class SettingsScreenBuilder implements up0 {
                 Drink drink = (Drink) next;
                 String current = (String) screenState.getValue();
                 boolean include;
-                if (t01.b(current, "Removed Items")) {
+                if (Intrinsics.areEqual(current, "Removed Items")) {
                     PersonalProfile status = (PersonalProfile) ((Map) itemStatuses.getValue()).get(drink.drinkId);
                     include = status != null && status.hidden;
-                } else if (!t01.b(current, "Menu Items")) {
+                } else if (!Intrinsics.areEqual(current, "Menu Items")) {
                     include = TextMatching.startsWith(drink.drinkId, "user.");
                 } else {
                     include = TextMatching.startsWith(drink.drinkId, "user.")
                             && TextMatching.startsWith(drink.origin, "Imported menu")
-                            && t01.b(drink.venue, (String) menu.getValue());
+                            && Intrinsics.areEqual(drink.venue, (String) menu.getValue());
                 }
                 if (include) {
                     arrayList.add(next);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ShapeNodeElement extends tl1
 {
     public final in1 source;
@@ -23,7 +25,7 @@ final class ShapeNodeElement extends tl1
         }
         if (o instanceof ShapeNodeElement) {
             final ShapeNodeElement shapeNodeElement = (ShapeNodeElement)o;
-            if (t01.b(this.state, shapeNodeElement.state) && this.kind == shapeNodeElement.kind && this.enabled == shapeNodeElement.enabled && this.reversed == shapeNodeElement.reversed && t01.b(this.source, shapeNodeElement.source)) {
+            if (Intrinsics.areEqual(this.state, shapeNodeElement.state) && this.kind == shapeNodeElement.kind && this.enabled == shapeNodeElement.enabled && this.reversed == shapeNodeElement.reversed && Intrinsics.areEqual(this.source, shapeNodeElement.source)) {
                 return true;
             }
         }

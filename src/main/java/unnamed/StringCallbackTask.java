@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringCallbackTask implements sp0 {
    public final int kind;
    public final up0 callback;
@@ -12,7 +14,7 @@ public final class StringCallbackTask implements sp0 {
    }
 
    public final Object a() {
-      Object unit = nz2.a;
+      Object unit = Unit.INSTANCE;
       String text = this.value;
       up0 target = this.callback;
       switch(this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextHistory {
     public no1 latest;
     public no1 cursor;
@@ -20,7 +22,7 @@ public final class TextHistory {
         }
         String str = text.L;
         no1 no1Var2 = this.latest;
-        boolean sameText = t01.b(str, no1Var2 != null ? ((us2) no1Var2.M).a.L : null);
+        boolean sameText = Intrinsics.areEqual(str, no1Var2 != null ? ((us2) no1Var2.M).a.L : null);
         no1 current = this.latest;
         if (sameText) {
             if (current != null) {

@@ -12,6 +12,7 @@ import info.liquidly.android.TimerReceiver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerManager {
 
@@ -29,7 +30,7 @@ public final class TimerManager {
         ScanStatus state = TimerStateStore.load(context);
         int bootCount = Settings.Global.getInt(context.getContentResolver(), "boot_count", 0);
 
-        if (t01.b(state.status, "Running")) {
+        if (Intrinsics.areEqual(state.status, "Running")) {
             // After a reboot the elapsed-realtime alarm is rebased on the remaining wall-clock time.
             if (state.bootCount != bootCount) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -60,7 +61,7 @@ public final class TimerManager {
 
     public final void startTimer(int durationSeconds) {
 
-        if (t01.b(((ScanStatus) this.stateFlow.getValue()).status, "Running")) {
+        if (Intrinsics.areEqual(((ScanStatus) this.stateFlow.getValue()).status, "Running")) {
             return;
         }
 

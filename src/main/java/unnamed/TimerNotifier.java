@@ -16,6 +16,7 @@ import info.liquidly.android.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimerNotifier {
     public static void notifyTimerFinished(Context context) {
@@ -24,7 +25,7 @@ public abstract class TimerNotifier {
         ScanStatus status = TimerStateStore.load(context);
         String state = status.status;
         String soundMode = status.soundMode;
-        if (t01.b(state, "Running") && status.remainingAt(SystemClock.elapsedRealtime()) <= 0) {
+        if (Intrinsics.areEqual(state, "Running") && status.remainingAt(SystemClock.elapsedRealtime()) <= 0) {
             ScanStatus finished = ScanStatus.copy(status, 0, 0L, 0L, 0L, 0, "Finished", null, 89);
             TimerStateStore.save(context, finished);
             NotificationManager systemService = context.getSystemService(NotificationManager.class);

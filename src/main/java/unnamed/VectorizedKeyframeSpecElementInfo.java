@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorizedKeyframeSpecElementInfo {
     public final eb vectorValue;
     public final uf0 easing;
@@ -18,7 +20,7 @@ public final class VectorizedKeyframeSpecElementInfo {
             VectorizedKeyframeSpecElementInfo other2 = (VectorizedKeyframeSpecElementInfo) other;
             // Equality uses only vectorValue and easing. The arc mode is fixed, so it never
             // distinguishes instances.
-            if (t01.b(vectorValue, other2.vectorValue) && t01.b(easing, other2.easing)) {
+            if (Intrinsics.areEqual(vectorValue, other2.vectorValue) && Intrinsics.areEqual(easing, other2.easing)) {
                 return true;
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * The visual drink lookup's start effect (kind 9, DrinkScanKt.DrinkScanScreen): without the camera permission,
@@ -33,7 +34,7 @@ public final class g60 extends zo2 implements iq0 {
 
     @Override
     public final Object q(Object result) {
-        z54.b(result);
+        ResultKt.throwOnFailure(result);
         if (!(Boolean) hasCameraPermission.getValue()) {
             permissionLauncher.a("android.permission.CAMERA");
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 public final class ka extends zo2 implements up0 {
     public final la O;
     public final Object P;
@@ -14,19 +17,19 @@ public final class ka extends zo2 implements up0 {
     public final Object i(Object completion) {
         f40 continuation = (f40) completion;
         ka created = new ka(this.O, this.P, continuation);
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         created.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object result) {
-        z54.b(result);
+        ResultKt.throwOnFailure(result);
         la owner = this.O;
         la.b(owner);
         Object value = la.a(owner, this.P);
         owner.c.L.setValue(value);
         owner.e.setValue(value);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

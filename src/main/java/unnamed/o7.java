@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * The camera preview's capture effect (DrinkScanKt.CameraPreview), run again each time the capture number changes:
@@ -45,7 +46,7 @@ public final class o7 extends zo2 implements iq0 {
 
     @Override
     public final Object q(Object result) {
-        z54.b(result);
+        ResultKt.throwOnFailure(result);
         if (index <= 0) {
             return Unit.INSTANCE;
         }
