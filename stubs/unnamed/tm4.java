@@ -1,5 +1,5 @@
 // Stand-in for the Play services Task that the text recognizer stand-in (ef4) returns, already finished with the
-// recognized text or a failure: b(executor, l2) adds a success listener, a(executor, d33) a failure listener,
+// recognized text or a failure: b(executor, l2) adds a success listener, a(executor, RecognitionListener) a failure listener,
 // b.l(p74) a completion listener, and k() runs the listeners that apply, each on its executor.
 package unnamed;
 
@@ -34,7 +34,7 @@ public final class tm4 {
         return this;
     }
 
-    public tm4 a(Executor executor, d33 onFailure) {
+    public tm4 a(Executor executor, RecognitionListener onFailure) {
         b.l(new p74(executor, task -> {
             if (task.exception != null) {
                 onFailure.onFailure(task.exception);

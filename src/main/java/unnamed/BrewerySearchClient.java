@@ -31,8 +31,8 @@ public final class BrewerySearchClient {
             pending.u();
             AtomicBoolean cancelled = new AtomicBoolean(false);
             AtomicReference<Object> result = new AtomicReference<>(null);
-            pending.w(new zj(cancelled, result, (byte)1));
-            Thread worker = new Thread(new bm(cancelled, this, url, result, pending, (byte)0), "Sampleapp-brewery-search");
+            pending.w(new BrewerySearchCancellation(cancelled, result, (byte)1));
+            Thread worker = new Thread(new BrewerySearchWorker(cancelled, this, url, result, pending, (byte)0), "Sampleapp-brewery-search");
             worker.setDaemon(true);
             worker.start();
             return pending.t();

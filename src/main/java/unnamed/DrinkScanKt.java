@@ -87,7 +87,7 @@ public abstract class DrinkScanKt {
                     | $composer.h(imageCapture);
             Object bindSlot = $composer.L();
             if (bindChanged || bindSlot == empty) {
-                bindSlot = new wi(context, providerFuture, previewView, currentOnDismissRequest, currentSheetGesturesEnabled,
+                bindSlot = new LookupCameraFunctions(context, providerFuture, previewView, currentOnDismissRequest, currentSheetGesturesEnabled,
                         lifecycleOwner, imageCapture, cameraState);
                 $composer.g0(bindSlot);
             }
@@ -97,7 +97,7 @@ public abstract class DrinkScanKt {
                     | $composer.f(currentSheetMaxWidth) | $composer.f(currentSheetGesturesEnabled);
             Object captureEffectSlot = $composer.L();
             if (captureChanged || captureEffectSlot == empty) {
-                captureEffectSlot = new o7(index, imageCapture, context, cameraState, currentSheetMaxWidth,
+                captureEffectSlot = new CaptureEffect(index, imageCapture, context, cameraState, currentSheetMaxWidth,
                         currentSheetGesturesEnabled, null);
                 $composer.g0(captureEffectSlot);
             }
@@ -126,7 +126,7 @@ public abstract class DrinkScanKt {
             boolean viewChanged = $composer.h(previewView);
             Object factorySlot = $composer.L();
             if (viewChanged || factorySlot == empty) {
-                factorySlot = new m(22, previewView);
+                factorySlot = new PreviewViewFactory(22, previewView);
                 $composer.g0(factorySlot);
             }
             s01.b((up0) factorySlot, fillModifier, null, $composer, 48);
@@ -140,7 +140,7 @@ public abstract class DrinkScanKt {
                     $composer.g0(toggleSlot);
                 }
                 bx3.a((sp0) toggleSlot, m44.h(boxScope.b(modifier, ws0.O), 12.0F), false, null, null,
-                        fh4.b(506369340, new s7(torchEnabled, 20), $composer), $composer, 1572870, 60);
+                        fh4.b(506369340, new TorchButtonContent(torchEnabled, 20), $composer), $composer, 1572870, 60);
             } else {
                 $composer.W(-1208011019);
             }
@@ -151,7 +151,7 @@ public abstract class DrinkScanKt {
         }
         ScopeUpdateScope scope = $composer.r();
         if (scope != null) {
-            scope.updateScope(new nj(index, onDismissRequest, sheetMaxWidth, sheetGesturesEnabled, $changed));
+            scope.updateScope(new CameraPreviewRestart(index, onDismissRequest, sheetMaxWidth, sheetGesturesEnabled, $changed));
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class DrinkScanKt {
             boolean disposeChanged = $composer.h(isTyping) | $composer.h(cameraScanner);
             Object disposeSlot = $composer.L();
             if (disposeChanged || disposeSlot == empty) {
-                disposeSlot = new jh(24, isTyping, cameraScanner);
+                disposeSlot = new LookupDisposeEffect(24, isTyping, cameraScanner);
                 $composer.g0(disposeSlot);
             }
             up0 onDispose = (up0) disposeSlot;
@@ -240,7 +240,7 @@ public abstract class DrinkScanKt {
             c2 permissionContract = new c2(4);
             Object permissionResultSlot = $composer.L();
             if (permissionResultSlot == empty) {
-                permissionResultSlot = new b91(hasCameraPermission, scanning, ocrError, 1);
+                permissionResultSlot = new CameraPermissionResult(hasCameraPermission, scanning, ocrError, 1);
                 $composer.g0(permissionResultSlot);
             }
             jh1 permissionLauncher = x94.a(permissionContract, (up0) permissionResultSlot, $composer, 48);
@@ -249,7 +249,7 @@ public abstract class DrinkScanKt {
                     | $composer.h(isTyping);
             Object cameraResultSlot = $composer.L();
             if (cameraChanged || cameraResultSlot == empty) {
-                cameraResultSlot = new j33(coroutineScope, scanning, context, cameraScanner, capturedBitmap, query, ocrError,
+                cameraResultSlot = new PickedPhotoResult(coroutineScope, scanning, context, cameraScanner, capturedBitmap, query, ocrError,
                         showCameraPreview, ocrAttemptCounter, isTyping);
                 $composer.g0(cameraResultSlot);
             }
@@ -257,7 +257,7 @@ public abstract class DrinkScanKt {
             c2 galleryContract = new c2(7);
             Object galleryResultSlot = $composer.L();
             if (galleryResultSlot == empty) {
-                galleryResultSlot = new wi(cameraScanner, scanning, capturedBitmap, query, ocrError, showCameraPreview,
+                galleryResultSlot = new LookupCameraFunctions(cameraScanner, scanning, capturedBitmap, query, ocrError, showCameraPreview,
                         ocrAttemptCounter, isTyping);
                 $composer.g0(galleryResultSlot);
             }
@@ -265,7 +265,7 @@ public abstract class DrinkScanKt {
             boolean launcherChanged = $composer.h(permissionLauncher);
             Object permissionEffectSlot = $composer.L();
             if (launcherChanged || permissionEffectSlot == empty) {
-                permissionEffectSlot = new g60(permissionLauncher, hasCameraPermission, null, 9);
+                permissionEffectSlot = new CameraPermissionEffect(permissionLauncher, hasCameraPermission, null, 9);
                 $composer.g0(permissionEffectSlot);
             }
             ai1.c((iq0) permissionEffectSlot, $composer, unit);
@@ -333,7 +333,7 @@ public abstract class DrinkScanKt {
                             scored.add(match);
                         }
                     }
-                    sn0 byScore = new sn0(20);
+                    MatchScore byScore = new MatchScore(20);
                     Iterable best = mx.D(12, mx.C(scored, new ye0(6, byScore)));
                     ArrayList bestDrinks = new ArrayList<>(nx.c(best, 10));
                     matchesSlot = bestDrinks;
@@ -346,7 +346,7 @@ public abstract class DrinkScanKt {
             List matches = (List) matchesSlot;
             ta4.a(categories, new ta0(3),
                     fh4.b(-919485910,
-                            new e33(matches, modifier, categories, cameraScanner, isTyping, scanning, hasCameraPermission,
+                            new DrinkScanDialogContent(matches, modifier, categories, cameraScanner, isTyping, scanning, hasCameraPermission,
                                     searchCounter, query, ocrError, capturedBitmap, showCameraPreview, ocrAttemptCounter,
                                     permissionLauncher, galleryLauncher, cameraLauncher, 1),
                             $composer),
@@ -356,7 +356,7 @@ public abstract class DrinkScanKt {
         }
         ScopeUpdateScope scope = $composer.r();
         if (scope != null) {
-            scope.updateScope(new ke0(drinks, categories, modifier, $changed, 7));
+            scope.updateScope(new DrinkScanScreenRestart(drinks, categories, modifier, $changed, 7));
         }
     }
 
@@ -373,12 +373,12 @@ public abstract class DrinkScanKt {
         my0 inputImage = new my0(bitmap);
         my0.b(-1, 1, elapsedRealtime, bitmap.getHeight(), bitmap.getWidth(), bitmap.getAllocationByteCount(), 0);
         tm4 task = ((ef4) cameraScanner).e(inputImage);
-        w2 onText = new w2(isTyping, searchToken, ocrAttemptCounter, query);
+        RecognizedTextHandler onText = new RecognizedTextHandler(isTyping, searchToken, ocrAttemptCounter, query);
         l2 successListener = new l2(12, onText);
         l11 mainExecutor = sq2.a;
         task.b(mainExecutor, successListener);
-        task.a(mainExecutor, new d33(isTyping, searchToken, ocrAttemptCounter, ocrError));
-        d33 onComplete = new d33(isTyping, searchToken, ocrAttemptCounter, showCameraPreview);
+        task.a(mainExecutor, new RecognitionListener(isTyping, searchToken, ocrAttemptCounter, ocrError));
+        RecognitionListener onComplete = new RecognitionListener(isTyping, searchToken, ocrAttemptCounter, showCameraPreview);
         p74 completeListener = new p74((Executor) mainExecutor, (is1) onComplete);
         task.b.l(completeListener);
         task.k();

@@ -137,14 +137,14 @@ fun show(owner: TallyViewModel, drinks: List<*>, onDismiss: sp0) {
 
 /**
  * The page at address read as text through the connection opener (DispatchFunction 7) and the brewery search's body
- * reader (bm.readBody). Only an HTTPS menu URL is read (ResourceLinks.isSafeUrl); any other address, like a page that
+ * reader (BrewerySearchWorker.readBody). Only an HTTPS menu URL is read (ResourceLinks.isSafeUrl); any other address, like a page that
  * can't be read, throws with its message.
  */
 private fun readMenuPage(address: String): String {
     if (!ResourceLinks.isSafeUrl(address)) throw IOException("Enter an HTTPS menu URL.")
     val connection = DispatchFunction(7).apply(URL(address.trim())) as HttpURLConnection
     try {
-        return bm.readBody(connection, "Menu could not be read: HTTP ")
+        return BrewerySearchWorker.readBody(connection, "Menu could not be read: HTTP ")
     } finally {
         connection.disconnect()
     }

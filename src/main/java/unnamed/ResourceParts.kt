@@ -38,9 +38,9 @@ class ResourceListContent(
         val scope = p0 as LazyListScope
         scope.item { Column { Slot3(ScreenContentLambda(showDialog, 14)) } }
         scope.item { Row { RowSlot(ActionLabelContent(2)) } }
-        k71.b(scope, items.size, null, cj(20, items), LazyValue(-632812321, DrinkScreenLambda(items, context, viewModel as Any, 3), true))
+        k71.b(scope, items.size, null, ItemContentType(20, items), LazyValue(-632812321, DrinkScreenLambda(items, context, viewModel as Any, 3), true))
         val links = ResourceLinks.resourceLinks
-        k71.b(scope, links.size, null, cj(21, links), LazyValue(-632812321, DrinkScreenLambda(links, context, viewModel as Any, 2), true))
+        k71.b(scope, links.size, null, ItemContentType(21, links), LazyValue(-632812321, DrinkScreenLambda(links, context, viewModel as Any, 2), true))
         return Unit
     }
 }

@@ -107,7 +107,7 @@ object SectionComponents {
         val remove = onRemove as? up0 ?: up0 { onRemove(it) }
         LazyColumn(Modifier.fillMaxSize().testTag("recent-searches")) {
             k71.a(this, SectionContentLambda(0, shown, confirm))
-            k71.b(this, shown.size, null, cj(20, shown), LazyValue(-632812321, DrinkScreenLambda(shown, remove, pick, 0), true))
+            k71.b(this, shown.size, null, ItemContentType(20, shown), LazyValue(-632812321, DrinkScreenLambda(shown, remove, pick, 0), true))
         }
         if (confirm.value) {
             AlertDialog(

@@ -119,7 +119,7 @@ public final class SettingsScreenBuilder implements up0 {
                     }
                     List menuNames = mx.B((Iterable) linkedHashMap.keySet());
                     int menuCount = menuNames.size();
-                    cj menuKeys = new cj(15, menuNames);
+                    ItemContentType menuKeys = new ItemContentType(15, menuNames);
                     ListItemComposable menuRow = new ListItemComposable(menuNames, menu, screenState, linkedHashMap, this.menuDialogState);
                     k71.b(lazyListScope, menuCount, null, menuKeys, new LazyValue(-632812321, menuRow, true));
                     break content;
@@ -130,7 +130,7 @@ public final class SettingsScreenBuilder implements up0 {
                     }
                     List shortcutItems = QuickShortcuts.items;
                     int size = shortcutItems.size();
-                    cj shortcutKeys = new cj(11, shortcutItems);
+                    ItemContentType shortcutKeys = new ItemContentType(11, shortcutItems);
                     ChoiceListLambda choiceList = new ChoiceListLambda(shortcutItems, settingsStore, shortcuts, 1);
                     k71.b(lazyListScope, size, null, shortcutKeys, new LazyValue(-632812321, choiceList, true));
                     break content;
@@ -142,13 +142,13 @@ public final class SettingsScreenBuilder implements up0 {
                     k71.a(lazyListScope, ModifierChain.appearanceHeader);
                     List appearanceItems = AppearanceOptions.items;
                     int size = appearanceItems.size();
-                    cj appearanceKeys = new cj(17, appearanceItems);
+                    ItemContentType appearanceKeys = new ItemContentType(17, appearanceItems);
                     ChoiceListLambda appearanceList = new ChoiceListLambda(appearanceItems, settingsStore, this.appearanceState, 3);
                     k71.b(lazyListScope, size, null, appearanceKeys, new LazyValue(-632812321, appearanceList, true));
                     k71.a(lazyListScope, ModifierChain.positionHeader);
                     List positions = nx.h(new String[]{"Top", "Bottom"});
                     int positionCount = positions.size();
-                    cj positionKeys = new cj(10, positions);
+                    ItemContentType positionKeys = new ItemContentType(10, positions);
                     ChoiceListLambda positionList = new ChoiceListLambda(positions, settingsStore, this.positionState, 0);
                     k71.b(lazyListScope, positionCount, null, positionKeys, new LazyValue(-632812321, positionList, true));
                     ToggleRowLambda firstToggle = new ToggleRowLambda(settingsStore, this.firstToggleState, 1);
@@ -175,7 +175,7 @@ public final class SettingsScreenBuilder implements up0 {
                     }
                     List libraryItems = nx.h(new String[]{"Added Items & Beverages", "Imported Menus", "Sort Drinks By", "Removed Items", "Manual Backup"});
                     int size = libraryItems.size();
-                    cj libraryKeys = new cj(12, libraryItems);
+                    ItemContentType libraryKeys = new ItemContentType(12, libraryItems);
                     DrinkScreenLambda libraryRow = new DrinkScreenLambda(libraryItems, screenState, sortOrder, 4);
                     k71.b(lazyListScope, size, null, libraryKeys, new LazyValue(-632812321, libraryRow, true));
                     break content;
@@ -186,7 +186,7 @@ public final class SettingsScreenBuilder implements up0 {
                     }
                     List sortItems = SortOptions.items;
                     int size = sortItems.size();
-                    cj sortKeys = new cj(13, sortItems);
+                    ItemContentType sortKeys = new ItemContentType(13, sortItems);
                     ChoiceListLambda sortList = new ChoiceListLambda(sortItems, settingsStore, sortOrder, 2);
                     k71.b(lazyListScope, size, null, sortKeys, new LazyValue(-632812321, sortList, true));
                     k71.a(lazyListScope, ModifierChain.sortFooter);
@@ -196,7 +196,7 @@ public final class SettingsScreenBuilder implements up0 {
                     if (str.equals("Settings")) {
                         List sections = nx.h(new String[]{"General", "Appearance", "Library & Sorting"});
                         int size = sections.size();
-                        cj sectionKeys = new cj(16, sections);
+                        ItemContentType sectionKeys = new ItemContentType(16, sections);
                         SettingsOptionLambda sectionRow = new SettingsOptionLambda(sections, screenState, 1);
                         k71.b(lazyListScope, size, null, sectionKeys, new LazyValue(-632812321, sectionRow, true));
                         State extraVisible = this.extraOptionsVisible;
@@ -281,7 +281,7 @@ public final class SettingsScreenBuilder implements up0 {
             SearchCountHolder countHolder = new SearchCountHolder(1);
             int size = sorted.size();
             ItemKeyLambda itemKeys = new ItemKeyLambda(27, countHolder, sorted);
-            cj itemTypes = new cj(14, sorted);
+            ItemContentType itemTypes = new ItemContentType(14, sorted);
             ListItemComposable itemRow = new ListItemComposable(sorted, itemStatuses, settingsStore, screenState, this.selectedItem);
             k71.b(lazyListScope, size, itemKeys, itemTypes, new LazyValue(-632812321, itemRow, true));
         }

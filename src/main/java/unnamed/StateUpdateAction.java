@@ -155,7 +155,7 @@ public final class StateUpdateAction implements up0 {
                     return result;
                 }
                 case 18: {
-                    kn0 selection = (kn0) input;
+                    SelectionValue selection = (SelectionValue) input;
                     selection.getClass();
                     target.setValue(selection.a());
                     return result;
@@ -229,7 +229,7 @@ public final class StateUpdateAction implements up0 {
                                     "Private Locker"
                             });
                     int size = items.size();
-                    cj itemKeys = new cj(19, items);
+                    ItemContentType itemKeys = new ItemContentType(19, items);
                     SettingsOptionLambda optionRow = new SettingsOptionLambda(items, target, 2);
                     k71.b(scope, size, null, itemKeys, new LazyValue(-632812321, optionRow, true));
                     return result;

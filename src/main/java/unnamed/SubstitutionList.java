@@ -26,7 +26,7 @@ public final class SubstitutionList implements up0 {
                 // Item count is read once, when configure runs, so later changes to quotes need a
                 // new configuration.
                 int count = quotes.size();
-                cj content = new cj(18, quotes);
+                ItemContentType content = new ItemContentType(18, quotes);
                 ComposeWrapper composable = new ComposeWrapper(1, quotes);
                 k71.b(scope1, count, null, content, new Rule(-632812321, composable, true));
                 return UnitValue.INSTANCE;

@@ -27,7 +27,7 @@ public final class UnitChipRow implements up0 {
                     LazyListScope listScope = (LazyListScope) obj;
                     listScope.getClass();
                     List units = IterableHelpers.toList(IngredientNormalizer.unitToMillilitres.keySet());
-                    k71.b(listScope, units.size(), null, new cj(20, units), new LazyValue(-632812321, new DrinkScreenLambda(units, str7, onSelect, 6), true));
+                    k71.b(listScope, units.size(), null, new ItemContentType(20, units), new LazyValue(-632812321, new DrinkScreenLambda(units, str7, onSelect, 6), true));
                     return UnitValue.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ class SettingsTest {
         rule.setContent {
             val theme = DelegatingFlow(app.userPrefsDataStore.data, 4).collectAsState("Ocean", Dispatchers.Main)
             LazyColumn {
-                k71.b(this, themes.size, null, cj(17, themes), LazyValue(-632812321, ChoiceListLambda(themes, owner, theme, 3), true))
+                k71.b(this, themes.size, null, ItemContentType(17, themes), LazyValue(-632812321, ChoiceListLambda(themes, owner, theme, 3), true))
             }
         }
         rule.onNodeWithText("Ocean").assertIsSelected()

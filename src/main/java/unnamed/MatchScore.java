@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The score of a scored match (kind 20, DrinkScanKt.DrinkScanScreen): the pair's second value. */
-public final class sn0 implements up0 {
+public final class MatchScore implements up0 {
     public final int kind;
 
-    public sn0(int kind) {
+    public MatchScore(int kind) {
         this.kind = kind;
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * recognized on the main thread (DrinkScanKt.recognizeText); the live scan stops; a picture that can't be read
  * shows its error.
  */
-class j33(
+class PickedPhotoResult(
     private val scope: CoroutineScope,
     private val scanning: MutableState<Any?>,
     private val context: Context,

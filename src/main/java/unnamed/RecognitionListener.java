@@ -9,13 +9,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * token: on failure the state gets the error's message, on completion it is set to false; either only while the
  * screen is active and no newer attempt has started.
  */
-public final class d33 implements is1 {
+public final class RecognitionListener implements is1 {
     public final AtomicBoolean active;
     public final int token;
     public final hw1 attempts;
     public final MutableState state;
 
-    public d33(AtomicBoolean active, int token, hw1 attempts, MutableState state) {
+    public RecognitionListener(AtomicBoolean active, int token, hw1 attempts, MutableState state) {
         this.active = active;
         this.token = token;
         this.attempts = attempts;

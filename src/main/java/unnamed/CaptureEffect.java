@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * from the second number on (the capture button raises it), the bound camera takes a picture, which goes to the
  * current capture function; without a bound camera nothing is taken.
  */
-public final class o7 extends zo2 implements iq0 {
+public final class CaptureEffect extends zo2 implements iq0 {
     public final int index;
     public final yv0 imageCapture;
     public final Context context;
@@ -23,7 +23,7 @@ public final class o7 extends zo2 implements iq0 {
     public final State onCaptured;
     public final State onError;
 
-    public o7(int index, yv0 imageCapture, Context context, MutableState cameraState, State onCaptured, State onError,
+    public CaptureEffect(int index, yv0 imageCapture, Context context, MutableState cameraState, State onCaptured, State onError,
             Continuation completion) {
         super(2, completion);
         this.index = index;
@@ -36,12 +36,12 @@ public final class o7 extends zo2 implements iq0 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((o7) this.o((Continuation) continuation, scope)).q(Unit.INSTANCE);
+        return ((CaptureEffect) this.o((Continuation) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation o(Continuation completion, Object value) {
-        return new o7(index, imageCapture, context, cameraState, onCaptured, onError, completion);
+        return new CaptureEffect(index, imageCapture, context, cameraState, onCaptured, onError, completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The selection StateUpdateAction case 18 reads: a() is the selected value. */
-public interface kn0 {
+public interface SelectionValue {
     Object a();
 }

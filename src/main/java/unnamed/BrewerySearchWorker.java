@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
 
-public final class bm implements Runnable {
+public final class BrewerySearchWorker implements Runnable {
     public final AtomicBoolean cancelled;
     public final BrewerySearchClient client;
     public final URL url;
@@ -25,7 +25,7 @@ public final class bm implements Runnable {
     public final jt pending;
     public final byte kind;
 
-    public bm(AtomicBoolean cancelled, BrewerySearchClient client, URL url, AtomicReference result, jt pending, byte kind) {
+    public BrewerySearchWorker(AtomicBoolean cancelled, BrewerySearchClient client, URL url, AtomicReference result, jt pending, byte kind) {
         this.cancelled = cancelled;
         this.client = client;
         this.url = url;

@@ -11,12 +11,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class zj implements Function1 {
+public final class BrewerySearchCancellation implements Function1 {
     public final AtomicBoolean cancelled;
     public final AtomicReference result;
     public final byte kind;
 
-    public zj(AtomicBoolean cancelled, AtomicReference result, byte kind) {
+    public BrewerySearchCancellation(AtomicBoolean cancelled, AtomicReference result, byte kind) {
         this.cancelled = cancelled;
         this.result = result;
         this.kind = kind;

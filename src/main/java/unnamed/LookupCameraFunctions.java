@@ -21,17 +21,17 @@ import kotlin.jvm.functions.Function1;
  * current error function; leaving the screen unbinds the camera;
  * the camera picture's result (DrinkScanScreen): a picture taken is recognized (DrinkScanKt.recognizeText).
  */
-public final class wi implements up0 {
+public final class LookupCameraFunctions implements up0 {
     private final int kind;
     private final Object[] values;
 
-    public wi(Context context, af1 providerFuture, r22 previewView, State onText, State onError, LifecycleOwner lifecycleOwner,
+    public LookupCameraFunctions(Context context, af1 providerFuture, r22 previewView, State onText, State onError, LifecycleOwner lifecycleOwner,
             yv0 imageCapture, MutableState cameraState) {
         this.kind = 0;
         this.values = new Object[]{context, providerFuture, previewView, onText, onError, lifecycleOwner, imageCapture, cameraState};
     }
 
-    public wi(qt2 recognizer, MutableState scanning, MutableState capturedBitmap, MutableState query, MutableState ocrError,
+    public LookupCameraFunctions(qt2 recognizer, MutableState scanning, MutableState capturedBitmap, MutableState query, MutableState ocrError,
             MutableState showCameraPreview, hw1 ocrAttemptCounter, AtomicBoolean active) {
         this.kind = 1;
         this.values = new Object[]{recognizer, scanning, capturedBitmap, query, ocrError, showCameraPreview, ocrAttemptCounter, active};

@@ -10,13 +10,13 @@ import kotlin.Unit;
  * The visual drink lookup's recognized-text handler (DrinkScanKt.recognizeText): the text becomes the lookup's
  * query while the screen is active and the attempt numbered token is still the latest.
  */
-public final class w2 implements up0 {
+public final class RecognizedTextHandler implements up0 {
     public final AtomicBoolean active;
     public final int token;
     public final hw1 attempts;
     public final MutableState query;
 
-    public w2(AtomicBoolean active, int token, hw1 attempts, MutableState query) {
+    public RecognizedTextHandler(AtomicBoolean active, int token, hw1 attempts, MutableState query) {
         this.active = active;
         this.token = token;
         this.attempts = attempts;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer as RealComposer
  * The camera preview's torch button content (kind 20, DrinkScanKt.CameraPreview): the torch icon, filled while
  * the torch is on (the first commit's icon is not in it; a core icon stands in).
  */
-class s7(private val torchEnabled: MutableState<Any?>, private val kind: Int) : iq0 {
+class TorchButtonContent(private val torchEnabled: MutableState<Any?>, private val kind: Int) : iq0 {
     private val content: @Composable () -> Unit = {
         Icon(if (torchEnabled.value as Boolean) Icons.Filled.Star else Icons.Outlined.Star, "Torch")
     }

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * The camera permission's result (kind 1, DrinkScanKt.DrinkScanScreen): granted, the live scan may run and the
  * last error is cleared; refused, the live scan stops.
  */
-public final class b91 implements up0 {
+public final class CameraPermissionResult implements up0 {
     public final MutableState hasCameraPermission;
     public final MutableState scanning;
     public final MutableState ocrError;
     public final int kind;
 
-    public b91(MutableState hasCameraPermission, MutableState scanning, MutableState ocrError, int kind) {
+    public CameraPermissionResult(MutableState hasCameraPermission, MutableState scanning, MutableState ocrError, int kind) {
         this.hasCameraPermission = hasCameraPermission;
         this.scanning = scanning;
         this.ocrError = ocrError;

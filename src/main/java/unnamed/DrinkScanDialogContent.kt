@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer as RealComposer
  * The visual drink lookup's dialog content (kind 1, DrinkScanKt.DrinkScanScreen): a full-size surface whose
  * constrained box holds the lookup's body (DrinkLabelScreen: header, preview, buttons and the matching drinks).
  */
-class e33(
+class DrinkScanDialogContent(
     private val matches: List<*>,
     private val onDrinkClick: up0,
     private val onDismiss: sp0,

@@ -5,14 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** The restart lambda of DrinkScanKt.CameraPreview: composes the preview again with the same arguments. */
-public final class nj implements iq0 {
+public final class CameraPreviewRestart implements iq0 {
     public final int index;
     public final up0 onText;
     public final up0 onCaptured;
     public final up0 onError;
     public final int changed;
 
-    public nj(int index, up0 onText, up0 onCaptured, up0 onError, int changed) {
+    public CameraPreviewRestart(int index, up0 onText, up0 onCaptured, up0 onError, int changed) {
         this.index = index;
         this.onText = onText;
         this.onCaptured = onCaptured;
