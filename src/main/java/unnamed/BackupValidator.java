@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BackupValidator {
     public static void validateBackup(ShareData data) {
@@ -34,14 +36,14 @@ public abstract class BackupValidator {
             while (iterator.hasNext()) {
                 Drink drinkValue = (Drink) iterator.next();
                 
-                if (!mm2.l(drinkValue.drinkId, "user.") || fm2.u(drinkValue.drinkName)) {
+                if (!StringsKt.startsWith(drinkValue.drinkId, "user.", false) || StringsKt.isBlank(drinkValue.drinkName)) {
                     Validation.reject("Invalid personal drink identity.");
                     return;
                 }
             }
         }
 
-        ArrayList drinkIdList = new ArrayList(nx.c(drinks, 10));
+        ArrayList drinkIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(drinks, 10));
         Iterator iDrink = drinks.iterator();
         
         while (iDrink.hasNext()) {
@@ -64,7 +66,7 @@ public abstract class BackupValidator {
             }
         }
 
-        ArrayList itemIdList = new ArrayList(nx.c(items, 10));
+        ArrayList itemIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iItemId = items.iterator();
         while (iItemId.hasNext()) {
             itemIdList.add(((ResourceItem) iItemId.next()).id);
@@ -79,7 +81,7 @@ public abstract class BackupValidator {
             Iterator iItemLoc = items.iterator();
             while (iItemLoc.hasNext()) {
                 ResourceItem resourceItem2 = (ResourceItem) iItemLoc.next();
-                if (fm2.u(resourceItem2.title)) {
+                if (StringsKt.isBlank(resourceItem2.title)) {
                     Validation.reject("Invalid personal items.");
                     return;
                 }
@@ -117,7 +119,7 @@ public abstract class BackupValidator {
                 if (editedDrink != null) {
                     if (
                             !Intrinsics.areEqual(editedDrink.drinkId, key) ||
-                            fm2.u(profile.edited.drinkName)
+                            StringsKt.isBlank(profile.edited.drinkName)
                     ) {
                         Validation.reject("An edited drink has an invalid identity.");
                         return;

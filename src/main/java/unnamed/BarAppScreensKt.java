@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BarAppScreensKt {
 
@@ -245,7 +247,7 @@ public abstract class BarAppScreensKt {
 	public static final void SubstitutionsTab(final int $changed, final Composer $composer) {
 		$composer.X(-1834005339);
 		if ($composer.O($changed & 1, $changed != 0)) {
-			final List submissions = nx.h(new TableResult[] { new TableResult("Simple syrup", "Equal parts sugar and water"), new TableResult("Lime juice", "Fresh lemon in many sours; rebalance sweetness"), new TableResult("Triple sec", "Orange curaçao or another orange liqueur"), new TableResult("Egg white", "Aquafaba, where appropriate"), new TableResult("Orgeat", "Use an appropriate nut-free alternative when allergies are a concern") });
+			final List submissions = CollectionsKt.listOf(new TableResult[] { new TableResult("Simple syrup", "Equal parts sugar and water"), new TableResult("Lime juice", "Fresh lemon in many sours; rebalance sweetness"), new TableResult("Triple sec", "Orange curaçao or another orange liqueur"), new TableResult("Egg white", "Aquafaba, where appropriate"), new TableResult("Orgeat", "Use an appropriate nut-free alternative when allergies are a concern") });
 			final lv1 lv = new lv1(20.0F, 20.0F, 20.0F, 20.0F);
 			final ad kv = new ad(16.0F);
 			// The lambda is stored once and keeps the first list. Later lists hold the same fixed
@@ -467,7 +469,7 @@ public abstract class BarAppScreensKt {
 				$composer.g0(filterInit);
 			}
 			final MutableState filter = (MutableState) filterInit;
-			final ArrayList venues = new ArrayList<>(nx.c(items, 10));
+			final ArrayList venues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 			final Iterator iterator = items.iterator();
 			while (iterator.hasNext()) {
 				// Every item must be a Drink and every venue a String (cast below); any other type
@@ -480,8 +482,8 @@ public abstract class BarAppScreensKt {
 			while (index < size) {
 				final Object venue = venues.get(index);
 				index++;
-				// Venues for which fm2.u holds are left out of distinctVenues.
-				if (!fm2.u((String) venue)) {
+				// Venues for which StringsKt.isBlank holds are left out of distinctVenues.
+				if (!StringsKt.isBlank((String) venue)) {
 					namedVenues.add(venue);
 				}
 			}

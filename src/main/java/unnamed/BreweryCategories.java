@@ -5,15 +5,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BreweryCategories {
 
-    public static final List CATEGORY_NAMES = yg4.h(new String[]{"Breweries", "Wineries", "Wine Types"});
+    public static final List CATEGORY_NAMES = CollectionsKt.listOf(new String[]{"Breweries", "Wineries", "Wine Types"});
 
     public static final Set BEER_STYLE_TYPES = qd.o(new String[]{"beer style", "beer style reference", "beer brand reference"});
 
     public static final void addToCategory(LinkedHashMap linkedHashMap, String str, String str2) {
-        if (rm2.t(str)) {
+        if (StringsKt.isBlank(str)) {
             return;
         }
         Object obj = linkedHashMap.get(str);

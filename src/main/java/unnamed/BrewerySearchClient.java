@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public final class BrewerySearchClient {
 
@@ -19,7 +20,7 @@ public final class BrewerySearchClient {
    // Runs the search on a background thread and suspends until it completes or is cancelled.
    public final Object searchBreweries(String query, Continuation continuation) {
       try {
-         String trimmed = rm2.D(query).toString();
+         String trimmed = StringsKt.trim(query).toString();
          if (trimmed.length() < 2) {
             return wh0.K;
          }

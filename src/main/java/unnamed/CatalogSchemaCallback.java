@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CatalogSchemaCallback extends og0 {
     public final LocalDatabase_Impl database;
@@ -50,7 +52,7 @@ public final class CatalogSchemaCallback extends og0 {
 
     @Override
     public final void f(s92 connection) {
-        List triggerNames = nx.d();
+        List triggerNames = CollectionsKt.createListBuilder();
         y92 statement = connection.H("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.D()) {
@@ -65,12 +67,12 @@ public final class CatalogSchemaCallback extends og0 {
             }
         }
         jc4.a(statement, null);
-        ListIterator listIterator = nx.b(triggerNames).listIterator(0);
+        ListIterator listIterator = CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
             ListIterator triggerIterator = listIterator;
             if (triggerIterator.hasNext()) {
                 String next = (String) triggerIterator.next();
-                if (mm2.l(next, "room_fts_content_sync_")) {
+                if (StringsKt.startsWith(next, "room_fts_content_sync_", false)) {
                     p64.c(connection, "DROP TRIGGER IF EXISTS ".concat(next));
                 }
             } else {

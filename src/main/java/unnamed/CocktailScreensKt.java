@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static functions with no fields; all per-screen state lives in the composer's
@@ -184,11 +186,11 @@ public abstract class CocktailScreensKt {
     /**
      * Converts user text to a double for the given locale in up to three tries. First comes a
      * locale-aware parse, then a retry with a leading "0" when rm2.y finds a comma, and last
-     * Double.parseDouble after a character scan. The text goes through rm2.D and then rm2.x with
+     * Double.parseDouble after a character scan. The text goes through StringsKt.trim and then rm2.x with
      * "+" before any attempt.
      */
     public static final double parseLocalizedNumber(String text, Locale locale) {
-        String trimmed = rm2.x(rm2.D(text).toString(), "+");
+        String trimmed = rm2.x(StringsKt.trim(text).toString(), "+");
         // A non-null result ends the method at once, so the locale parse always takes precedence
         // over both fallbacks.
         Number number = NumberFormats.parse(trimmed, locale);
@@ -352,7 +354,7 @@ public abstract class CocktailScreensKt {
             // The list is rebuilt on every pass that is not skipped, but the content below is
             // remembered without keys, so the instance from the first composition is the one
             // displayed. Because the entries are literals, every rebuilt list holds the same text.
-            List substitutions = yg4.h(new SubstitutionItem[]{
+            List substitutions = CollectionsKt.listOf(new SubstitutionItem[]{
                     new SubstitutionItem("Simple syrup", "Equal parts sugar and water"),
                     new SubstitutionItem("Lime juice", "Fresh lemon in many sours; rebalance sweetness"),
                     new SubstitutionItem("Triple sec", "Orange cura\u00e7ao or another orange liqueur"),
@@ -590,7 +592,7 @@ public abstract class CocktailScreensKt {
             boolean inputsChanged = menuItemsBits == 4 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object venuesValue = composer.rememberedValue();
             if (inputsChanged || venuesValue == empty) {
-                // Collects venueName from each menu item in order; names for which rm2.t is true
+                // Collects venueName from each menu item in order; names for which StringsKt.isBlank is true
                 // are dropped before wx.q is applied.
                 ArrayList venueNames = new ArrayList<>(xx.l(menuItems, 10));
                 Iterator iterator = menuItems.iterator();
@@ -603,7 +605,7 @@ public abstract class CocktailScreensKt {
                 while (index < size) {
                     Object name = venueNames.get(index);
                     index++;
-                    if (!rm2.t((String) name)) {
+                    if (!StringsKt.isBlank((String) name)) {
                         namedVenues.add(name);
                     }
                 }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeJsonHelpers {
     public static final ResultLauncher rememberResultLauncher(ResultContract resultContract, up0 function1, Composer composer, int i) {
@@ -80,12 +81,12 @@ public abstract class ComposeJsonHelpers {
         List emptyList;
         p21 jsonElement = (p21) jsonObject.get(str);
         if (jsonElement == null) {
-            emptyList = mh0.K;
+            emptyList = CollectionsKt.emptyList();
         } else if (!(jsonElement instanceof c21)) {
-            emptyList = mh0.K;
+            emptyList = CollectionsKt.emptyList();
         } else {
             Iterable jsonArray = (Iterable) jsonElement;
-            ArrayList arrayList = new ArrayList(nx.c(jsonArray, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
             Iterator it = jsonArray.iterator();
             while (it.hasNext()) {
                 p21 jsonElement2 = (p21) it.next();
@@ -106,9 +107,9 @@ public abstract class ComposeJsonHelpers {
         List emptyList;
         p21 jsonElement = (p21) jsonObject.get(str);
         if (jsonElement == null) {
-            emptyList = mh0.K;
+            emptyList = CollectionsKt.emptyList();
         } else if (!(jsonElement instanceof c21)) {
-            emptyList = mh0.K;
+            emptyList = CollectionsKt.emptyList();
         } else {
             Iterable jsonArray = (Iterable) jsonElement;
             ArrayList arrayList = new ArrayList();

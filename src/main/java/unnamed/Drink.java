@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class Drink {
 
@@ -90,8 +91,8 @@ public final class Drink {
         String newVenue = (mask & 1048576) != 0 ? drink.venue : venue;
         long newCreatedAt = (mask & 2097152) != 0 ? drink.createdAt : createdAt;
         // These two have no parameter: without their bit they become an empty list
-        List newRequiredAlternatives = (mask & 4194304) != 0 ? drink.requiredAlternatives : mh0.K;
-        List newOptionalKeys = (mask & 8388608) != 0 ? drink.optionalKeys : mh0.K;
+        List newRequiredAlternatives = (mask & 4194304) != 0 ? drink.requiredAlternatives : CollectionsKt.emptyList();
+        List newOptionalKeys = (mask & 8388608) != 0 ? drink.optionalKeys : CollectionsKt.emptyList();
         WineGuide newWineGuide = (mask & 16777216) != 0 ? drink.wineGuide : wineGuide;
         List newWineVintages = (mask & 33554432) != 0 ? drink.wineVintages : wineVintages;
         return new Drink(newId, newName, newKind, newContentType, newSummary, newIngredients, newPreparation, newServing, drink.glassware, newOrigin, drink.tags, drink.aliases, drink.sourceUrl, drink.sourceName, drink.attribution, drink.license, drink.licenseUrl, drink.artwork, drink.thumbnail, newPantryKeys, newVenue, newCreatedAt, newRequiredAlternatives, newOptionalKeys, newWineGuide, newWineVintages);
@@ -230,7 +231,7 @@ public final class Drink {
             this.summary = summary;
         }
         if ((mask & 32) == 0) {
-            this.ingredients = mh0.K;
+            this.ingredients = CollectionsKt.emptyList();
         } else {
             this.ingredients = ingredients;
         }
@@ -255,12 +256,12 @@ public final class Drink {
             this.origin = origin;
         }
         if ((mask & 1024) == 0) {
-            this.tags = mh0.K;
+            this.tags = CollectionsKt.emptyList();
         } else {
             this.tags = tags;
         }
         if ((mask & 2048) == 0) {
-            this.aliases = mh0.K;
+            this.aliases = CollectionsKt.emptyList();
         } else {
             this.aliases = aliases;
         }
@@ -300,7 +301,7 @@ public final class Drink {
             this.thumbnail = thumbnail;
         }
         if ((524288 & mask) == 0) {
-            this.pantryKeys = mh0.K;
+            this.pantryKeys = CollectionsKt.emptyList();
         } else {
             this.pantryKeys = pantryKeys;
         }
@@ -311,12 +312,12 @@ public final class Drink {
         }
         this.createdAt = (2097152 & mask) == 0 ? 0L : createdAt;
         if ((4194304 & mask) == 0) {
-            this.requiredAlternatives = mh0.K;
+            this.requiredAlternatives = CollectionsKt.emptyList();
         } else {
             this.requiredAlternatives = requiredAlternatives;
         }
         if ((8388608 & mask) == 0) {
-            this.optionalKeys = mh0.K;
+            this.optionalKeys = CollectionsKt.emptyList();
         } else {
             this.optionalKeys = optionalKeys;
         }
@@ -326,7 +327,7 @@ public final class Drink {
             this.wineGuide = wineGuide;
         }
         if ((mask & 33554432) == 0) {
-            this.wineVintages = mh0.K;
+            this.wineVintages = CollectionsKt.emptyList();
         } else {
             this.wineVintages = wineVintages;
         }
@@ -380,6 +381,6 @@ public final class Drink {
     }
 
     public Drink(String drinkId, String drinkName, String kind, String contentType, String summary, List ingredients, String preparation, String serving, String glassware, String origin, List tags, String sourceUrl, ArrayList pantryKeys, String venue, long createdAt, int mask) {
-        this(drinkId, drinkName, (mask & 4) != 0 ? "Cocktails" : kind, (mask & 8) != 0 ? "recipe" : contentType, (mask & 16) != 0 ? "" : summary, (mask & 32) != 0 ? mh0.K : ingredients, (mask & 64) != 0 ? "" : preparation, (mask & 128) != 0 ? "" : serving, (mask & 256) != 0 ? "" : glassware, (mask & 512) != 0 ? "" : origin, (mask & 1024) != 0 ? mh0.K : tags, mh0.K, (mask & 4096) != 0 ? "" : sourceUrl, "", "", "", "", "", "", (524288 & mask) != 0 ? mh0.K : pantryKeys, (mask & 1048576) != 0 ? "" : venue, createdAt, mh0.K, mh0.K, (WineGuide) null, (List) mh0.K);
+        this(drinkId, drinkName, (mask & 4) != 0 ? "Cocktails" : kind, (mask & 8) != 0 ? "recipe" : contentType, (mask & 16) != 0 ? "" : summary, (mask & 32) != 0 ? CollectionsKt.emptyList() : ingredients, (mask & 64) != 0 ? "" : preparation, (mask & 128) != 0 ? "" : serving, (mask & 256) != 0 ? "" : glassware, (mask & 512) != 0 ? "" : origin, (mask & 1024) != 0 ? CollectionsKt.emptyList() : tags, CollectionsKt.emptyList(), (mask & 4096) != 0 ? "" : sourceUrl, "", "", "", "", "", "", (524288 & mask) != 0 ? CollectionsKt.emptyList() : pantryKeys, (mask & 1048576) != 0 ? "" : venue, createdAt, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (WineGuide) null, (List) CollectionsKt.emptyList());
     }
 }

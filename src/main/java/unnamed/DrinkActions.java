@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DrinkActions implements sp0 {
     public final int caseIndex;
@@ -96,7 +97,7 @@ public final class DrinkActions implements sp0 {
                         break;
                     }
                 }
-                final List list = Intrinsics.areEqual((String)categoryState.getValue(), "Soda") ? nx.g("soda") : mh0.K;
+                final List list = Intrinsics.areEqual((String)categoryState.getValue(), "Soda") ? CollectionsKt.listOf("soda") : CollectionsKt.emptyList();
                 final String kind = !Intrinsics.areEqual((String)categoryState.getValue(), "Soda") && !Intrinsics.areEqual((String)categoryState.getValue(), "THC Drinks")
                         ? "recipe" : "product";
                 final long currentTimeMillis = System.currentTimeMillis();

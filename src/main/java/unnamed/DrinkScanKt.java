@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DrinkScanKt {
 
@@ -275,7 +276,7 @@ public abstract class DrinkScanKt {
                 String queryText = (String) query.getValue();
                 Set queryTokens = SearchTokens.tokenize(queryText);
                 if (queryTokens.isEmpty()) {
-                    matchesSlot = mh0.K;
+                    matchesSlot = CollectionsKt.emptyList();
                 } else {
                     // a coffee query only keeps drinks that are coffee
                     boolean coffeeQuery = false;
@@ -335,7 +336,7 @@ public abstract class DrinkScanKt {
                     }
                     MatchScore byScore = new MatchScore(20);
                     Iterable best = mx.D(12, mx.C(scored, new ye0(6, byScore)));
-                    ArrayList bestDrinks = new ArrayList<>(nx.c(best, 10));
+                    ArrayList bestDrinks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(best, 10));
                     matchesSlot = bestDrinks;
                     for (qv1 entry : (Iterable<qv1>) best) {
                         bestDrinks.add((Drink) entry.K);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Drink as 26 indexed elements. The index order set in the static block must
@@ -302,8 +303,8 @@ public final class DrinkSerializer implements yr0 {
          output.u(desc, 4, summary);
       }
 
-      // List elements are left out when Intrinsics.areEqual finds them equal to mh0.K.
-      List emptyList = mh0.K;
+      // List elements are left out when Intrinsics.areEqual finds them equal to CollectionsKt.emptyList().
+      List emptyList = CollectionsKt.emptyList();
       if (output.w(desc) || !Intrinsics.areEqual(ingredients, emptyList)) {
          output.q(desc, 5, (v31)lazySerializers[5].getValue(), ingredients);
       }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed design tokens plus two composable functions that keep their derived values in composer
@@ -112,7 +113,7 @@ public abstract class FabTokens {
             // the owned set leaves them alone. They are built from "ice" and every drink's
             // pantryKeys, with blank strings dropped.
             if (drinksBits == 32 || value == obj) {
-                List listG = nx.g("ice");
+                List listG = CollectionsKt.listOf("ice");
                 ArrayList arrayList = new ArrayList();
                 Iterator it = drinks.iterator();
                 while (it.hasNext()) {
@@ -138,7 +139,7 @@ public abstract class FabTokens {
             changed2 = changed2 | profilesBits == 256;
             Object value2 = composer.L();
             if (changed2 || value2 == obj) {
-                ArrayList arrayList4 = new ArrayList(nx.c(drinks, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(drinks, 10));
                 // A profile's edited drink stands in for the listed one. A missing profile or a
                 // null edited keeps the original, and order is preserved.
                 for (Drink drink : (List<Drink>) drinks) {
@@ -175,13 +176,13 @@ public abstract class FabTokens {
                     ownedSpirits.getClass();
                     List list = drink3.requiredAlternatives;
                     // Without requiredAlternatives, one group per pantry key is built through
-                    // nx.g.
+                    // CollectionsKt.listOf.
                     if (list.isEmpty()) {
                         Iterable iterable = drink3.pantryKeys;
-                        ArrayList arrayList7 = new ArrayList(nx.c(iterable, 10));
+                        ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it5 = iterable.iterator();
                         while (it5.hasNext()) {
-                            arrayList7.add(nx.g((String) it5.next()));
+                            arrayList7.add(CollectionsKt.listOf((String) it5.next()));
                         }
                         list = arrayList7;
                     }
@@ -250,7 +251,7 @@ public abstract class FabTokens {
                                     arrayList9.add(obj4);
                                 }
                             }
-                            missing = new ArrayList(nx.c(arrayList9, 10));
+                            missing = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList9, 10));
                             for (Object obj5 : arrayList9) {
                                 missing.add(mx.w((List) obj5, " or ", null, null, null, 62));
                             }

@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FilterHistoryCoroutine extends zo2 implements iq0 {
     public Object scope;
@@ -63,7 +65,7 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
                 Preferences.Key key = this.repository.recentSearches;
                 MutablePreferences preferences = (MutablePreferences) this.scope;
                 String value = (String) preferences.get(key);
-                Iterable iterable = mh0.K;
+                Iterable iterable = CollectionsKt.emptyList();
                 if (value != null) {
                     a21 json = JsonFormats.json;
                     json.getClass();
@@ -75,12 +77,12 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
                 a21 json = JsonFormats.json;
                 String filter = this.filter;
                 filter.getClass();
-                String trimmed = fm2.C(filter).toString();
+                String trimmed = StringsKt.trim(filter).toString();
                 if (trimmed.length() != 0) {
-                    final List front = nx.g(trimmed);
+                    final List front = CollectionsKt.listOf(trimmed);
                     final ArrayList<Object> rest = new ArrayList<>();
                     for (final Object next : iterable) {
-                        if (!mm2.h((String)next, trimmed)){
+                        if (!StringsKt.equals((String) next, trimmed, true)){
                             rest.add(next);
                         }
                     }
@@ -98,7 +100,7 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
                 Preferences.Key key = this.repository.recentSearches;
                 MutablePreferences preferences = (MutablePreferences) this.scope;
                 String jsonListStr = (String) preferences.get(key);
-                Iterable items = mh0.K;
+                Iterable items = CollectionsKt.emptyList();
 
                 if (jsonListStr != null) {
                     a21 json = JsonFormats.json;
@@ -113,7 +115,7 @@ public final class FilterHistoryCoroutine extends zo2 implements iq0 {
                 String targetQuery = this.filter;
                 final ArrayList<Object> filteredResults = new ArrayList<>();
                 for (Object historyItem : items) {
-                    if (!mm2.h((String) historyItem, targetQuery)) {
+                    if (!StringsKt.equals((String) historyItem, targetQuery, true)) {
                         filteredResults.add(historyItem);
                     }
                 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class RecipeExporter implements up0 {
     public final int kind;
@@ -66,9 +67,9 @@ public final class RecipeExporter implements up0 {
                 while (it.hasNext()) {
                     Drink drink2 = (Drink) it.next();
                     PersonalProfile personalProfile2 = (PersonalProfile) map.get(drink2.drinkId);
-                    List list = mh0.K;
+                    List list = CollectionsKt.emptyList();
                     if (personalProfile2 != null && (list = personalProfile2.groups) == null) {
-                        list = mh0.K;
+                        list = CollectionsKt.emptyList();
                     }
                     rx.m(list, arrayList2);
                 }
@@ -81,9 +82,9 @@ public final class RecipeExporter implements up0 {
                         Object next = it4.next();
                         Drink drink3 = (Drink) next;
                         PersonalProfile personalProfile3 = (PersonalProfile) map.get(drink3.drinkId);
-                        List list2 = mh0.K;
+                        List list2 = CollectionsKt.emptyList();
                         if (personalProfile3 != null && (list2 = personalProfile3.groups) == null) {
-                            list2 = mh0.K;
+                            list2 = CollectionsKt.emptyList();
                         }
                         if (list2.contains(str)) {
                             arrayList3.add(next);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RecipeSectionRenderer implements jq0 {
   public final int section;
@@ -216,7 +217,7 @@ public final class RecipeSectionRenderer implements jq0 {
         if (composer9.O(i12 & 1, (i12 & 17) != 16)) {
           final String sourceName = recipe.sourceName;
           String str3;
-          if (fm2.u(sourceName)) {
+          if (StringsKt.isBlank(sourceName)) {
             str3 = "Recipe source";
           } else {
             str3 = sourceName;

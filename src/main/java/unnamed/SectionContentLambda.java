@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable content lambdas merged into one class; {@code kind} selects the body.
@@ -183,7 +184,7 @@ public final class SectionContentLambda implements jq0 {
                         composer.g0(callback);
                     }
                     ue4.d((Function0)callback, null, false, null, null, null, fh4.b(-656043476, new RecipeSectionRenderer(drink, 8), composer), composer, 805306368, 510);
-                    if (!fm2.u(drink.preparation)) {
+                    if (!StringsKt.isBlank(drink.preparation)) {
                         composer.W(1456198949);
                         ft2.b(drink.preparation, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((gy2)composer.j(iy2.a)).l, composer, 0, 0, 131070);
                     } else {

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsMenuBuilder implements fq0 {
 
@@ -125,7 +126,7 @@ public final class SettingsMenuBuilder implements fq0 {
                     nd1 navigation = this.navigation;
                     LazyColumn.b(themeOptions.size(), null, new dj(themeOptions, (byte) 7), new o00(-632812321, true, new vh2(themeOptions, navigation, themeOption, (byte) 0)));
                     w71.a(LazyColumn, dt3.g);
-                    List navPositions = yg4.h(new String[]{"Top", "Bottom"});
+                    List navPositions = CollectionsKt.listOf(new String[]{"Top", "Bottom"});
                     fp1 navPosition = this.navPosition;
                     LazyColumn.b(navPositions.size(), null, new dj(navPositions, (byte) 8), new o00(-632812321, true, new vh2(navPositions, navigation, navPosition, (byte) 1)));
                     fp1 showHidden = this.showHidden;
@@ -149,7 +150,7 @@ public final class SettingsMenuBuilder implements fq0 {
                 break;
             case 283516453:
                 if (currentScreen.equals("Library & Sorting")) {
-                    List librarySortLabels = yg4.h(new String[]{"Added Items & Beverages", "Imported Menus", "Sort Drinks By", "Removed Items", "Manual Backup"});
+                    List librarySortLabels = CollectionsKt.listOf(new String[]{"Added Items & Beverages", "Imported Menus", "Sort Drinks By", "Removed Items", "Manual Backup"});
                     fp1 titleState3 = this.titleState;
                     fp1 sortOption = this.sortOption;
                     LazyColumn.b(librarySortLabels.size(), null, new dj(librarySortLabels, (byte) 10), new o00(-632812321, true, new ra1(librarySortLabels, titleState3, sortOption, (byte) 4)));
@@ -166,7 +167,7 @@ public final class SettingsMenuBuilder implements fq0 {
                 break;
             case 1499275331:
                 if (currentScreen.equals("Settings")) {
-                    List settingsOptions = yg4.h(new String[]{"General", "Appearance", "Library & Sorting"});
+                    List settingsOptions = CollectionsKt.listOf(new String[]{"General", "Appearance", "Library & Sorting"});
                     fp1 titleState4 = this.titleState;
                     LazyColumn.b(settingsOptions.size(), null, new dj(settingsOptions, (byte) 14), new o00(-632812321, true, new dk1(settingsOptions, titleState4, (byte) 1)));
                     fp1 settingsState2 = this.settingsState;

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsScreenBuilder implements up0 {
     public final MutableState screen;
@@ -146,7 +147,7 @@ public final class SettingsScreenBuilder implements up0 {
                     ChoiceListLambda appearanceList = new ChoiceListLambda(appearanceItems, settingsStore, this.appearanceState, 3);
                     k71.b(lazyListScope, size, null, appearanceKeys, new LazyValue(-632812321, appearanceList, true));
                     k71.a(lazyListScope, ModifierChain.positionHeader);
-                    List positions = nx.h(new String[]{"Top", "Bottom"});
+                    List positions = CollectionsKt.listOf(new String[]{"Top", "Bottom"});
                     int positionCount = positions.size();
                     ItemContentType positionKeys = new ItemContentType(10, positions);
                     ChoiceListLambda positionList = new ChoiceListLambda(positions, settingsStore, this.positionState, 0);
@@ -173,7 +174,7 @@ public final class SettingsScreenBuilder implements up0 {
                     if (!str.equals("Library & Sorting")) {
                         break content;
                     }
-                    List libraryItems = nx.h(new String[]{"Added Items & Beverages", "Imported Menus", "Sort Drinks By", "Removed Items", "Manual Backup"});
+                    List libraryItems = CollectionsKt.listOf(new String[]{"Added Items & Beverages", "Imported Menus", "Sort Drinks By", "Removed Items", "Manual Backup"});
                     int size = libraryItems.size();
                     ItemContentType libraryKeys = new ItemContentType(12, libraryItems);
                     DrinkScreenLambda libraryRow = new DrinkScreenLambda(libraryItems, screenState, sortOrder, 4);
@@ -194,7 +195,7 @@ public final class SettingsScreenBuilder implements up0 {
                 }
                 case 1499275331:
                     if (str.equals("Settings")) {
-                        List sections = nx.h(new String[]{"General", "Appearance", "Library & Sorting"});
+                        List sections = CollectionsKt.listOf(new String[]{"General", "Appearance", "Library & Sorting"});
                         int size = sections.size();
                         ItemContentType sectionKeys = new ItemContentType(16, sections);
                         SettingsOptionLambda sectionRow = new SettingsOptionLambda(sections, screenState, 1);

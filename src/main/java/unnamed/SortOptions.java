@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** The Sort Drinks By choices ("Alphabetical A–Z" by default) and the order each gives. */
 public final class SortOptions {
-    public static final List items = nx.h(new String[]{"Alphabetical A–Z", "Alphabetical Z–A", "Newest First", "Oldest First"});
+    public static final List items = CollectionsKt.listOf(new String[]{"Alphabetical A–Z", "Alphabetical Z–A", "Newest First", "Oldest First"});
 
     private SortOptions() {
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 public final class StateUpdateAction implements up0 {
     public final MutableState target;
@@ -217,7 +218,7 @@ public final class StateUpdateAction implements up0 {
                 case 28: {
                     LazyListScope scope = (LazyListScope) input;
                     scope.getClass();
-                    List items = nx.h(
+                    List items = CollectionsKt.listOf(
                             new String[]{
                                     "Calculators",
                                     "Tally",

@@ -1,9 +1,0 @@
-// Bridge: the minified name for kotlin.collections.EmptyList; K is the real empty list.
-package unnamed;
-
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class mh0 {
-    public static final List K = CollectionsKt.emptyList();
-}
