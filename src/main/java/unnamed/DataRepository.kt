@@ -281,7 +281,7 @@ class DataRepository(app: Application) {
          */
         @JvmStatic
         fun imageExtension(imageBytes: ByteArray): String {
-            require(imageBytes.isNotEmpty() && imageBytes.size <= 26214400) {
+            require(imageBytes.isNotEmpty() && imageBytes.size <= MAX_CUSTOM_IMAGE_BYTES) {
                 "An image exceeds 25 MB or is empty."
             }
             val options = BitmapFactory.Options()

@@ -61,7 +61,7 @@ class PhotoImporter {
                         if (read == 0) {
                             continue
                         }
-                        if (out.size().toLong() + read > 25 * 1024 * 1024) {
+                        if (out.size().toLong() + read > DataRepository.MAX_CUSTOM_IMAGE_BYTES) {
                             throw IllegalArgumentException("File exceeds the supported size limit.")
                         }
                         out.write(buffer, 0, read)

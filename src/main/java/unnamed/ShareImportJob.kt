@@ -22,8 +22,8 @@ class ShareImportJob(
 ) {
     suspend operator fun invoke(): ImportSummary {
 
-            // The limit is on UTF-8 bytes, not characters: 67108864 = 64 × 1024 × 1024.
-            require(shareText.toByteArray(Charsets.UTF_8).size <= 67108864) {
+            // The limit is on UTF-8 bytes, not characters.
+            require(shareText.toByteArray(Charsets.UTF_8).size <= DataRepository.MAX_SHARE_PAYLOAD_BYTES) {
                 "File is too large (64 MB maximum)."
             }
 
