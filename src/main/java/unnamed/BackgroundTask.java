@@ -11,6 +11,7 @@ import info.liquidly.android.LocalDatabase_Impl;
 import java.io.File;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundTask implements sp0 {
     public final int kind;
@@ -110,7 +111,7 @@ public final class BackgroundTask implements sp0 {
                     if (value != null) {
                         result = fb.s(ma, value);
                     } else {
-                        e61.f("Value should be initialized");
+                        Intrinsics.throwIllegalArgument("Value should be initialized");
                     }
                     return result;
                 }

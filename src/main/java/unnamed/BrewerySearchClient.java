@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrewerySearchClient {
 
@@ -39,7 +40,7 @@ public final class BrewerySearchClient {
             return pending.t();
          }
 
-         sa1.f("Enter a search of 120 characters or fewer.");
+         Intrinsics.throwIllegalArgument("Enter a search of 120 characters or fewer.");
          return null;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.sqlite.SQLite;
 
 public final class CatalogSchemaCallback extends og0 {
     public final LocalDatabase_Impl database;
@@ -19,22 +20,22 @@ public final class CatalogSchemaCallback extends og0 {
 
     @Override
     public final void a(s92 connection) {
-        p64.c(connection, "CREATE TABLE IF NOT EXISTS `catalog` (`id` TEXT NOT NULL, `payload` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        p64.c(connection, "CREATE TABLE IF NOT EXISTS `personal` (`id` TEXT NOT NULL, `payload` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        p64.c(connection, "CREATE TABLE IF NOT EXISTS `custom` (`id` TEXT NOT NULL, `payload` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        p64.c(connection, "CREATE TABLE IF NOT EXISTS `items` (`id` TEXT NOT NULL, `payload` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        p64.c(connection, "CREATE TABLE IF NOT EXISTS `schema_marker` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        p64.c(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        p64.c(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7acd477f235ece06d7e47fbc347c5ab1')");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `catalog` (`id` TEXT NOT NULL, `payload` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `personal` (`id` TEXT NOT NULL, `payload` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `custom` (`id` TEXT NOT NULL, `payload` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `items` (`id` TEXT NOT NULL, `payload` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `schema_marker` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7acd477f235ece06d7e47fbc347c5ab1')");
     }
 
     @Override
     public final void b(s92 connection) {
-        p64.c(connection, "DROP TABLE IF EXISTS `catalog`");
-        p64.c(connection, "DROP TABLE IF EXISTS `personal`");
-        p64.c(connection, "DROP TABLE IF EXISTS `custom`");
-        p64.c(connection, "DROP TABLE IF EXISTS `items`");
-        p64.c(connection, "DROP TABLE IF EXISTS `schema_marker`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `catalog`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `personal`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `custom`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `items`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `schema_marker`");
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class CatalogSchemaCallback extends og0 {
             if (triggerIterator.hasNext()) {
                 String next = (String) triggerIterator.next();
                 if (StringsKt.startsWith(next, "room_fts_content_sync_", false)) {
-                    p64.c(connection, "DROP TRIGGER IF EXISTS ".concat(next));
+                    SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(next));
                 }
             } else {
                 return;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 
 import java.util.List;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * A row of a settings page's choice list; the chosen option is marked, and picking one stores it.
@@ -29,7 +30,7 @@ public final class ChoiceListLambda implements kq0 {
     public final Object n(Object scope, Object index, Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         String option = (String) this.options.get((Integer) index);
-        Context context = (Context) composer2.j(u5.b);
+        Context context = (Context) composer2.j(AndroidCompositionLocals_androidKt.getLocalContext());
         ViewModel owner = this.owner;
         int kind = this.kind;
         boolean selected;

@@ -24,6 +24,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class DrinkScanKt {
 
@@ -31,7 +32,7 @@ public abstract class DrinkScanKt {
         $composer.X(-1749510989);
         int dirty = $changed | ($composer.d(index) ? 4 : 2) | ($composer.h(sheetMaxWidth) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) $composer.j(u5.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.j(kf1.a);
             Object previewViewSlot = $composer.L();
             Object empty = j10.a;
@@ -161,7 +162,7 @@ public abstract class DrinkScanKt {
         int dirty = $changed | ($composer.f(drinks) ? 4 : 2) | ($composer.h(categories) ? 32 : 16)
                 | ($composer.h(modifier) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) $composer.j(u5.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = $composer.L();
             Object empty = j10.a;
             if (scopeSlot == empty) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ImageDisplayKt {
     public static final void ImageCard(String source, String detail, String contentDescription, Modifier modifier, boolean alternateScale, Composer composer, int changed, int defaults) {
@@ -47,7 +48,7 @@ public abstract class ImageDisplayKt {
             if (scaleDefault != 0) {
                 alternateScale = false;
             }
-            Context context = (Context) composer.j(u5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String key = source + "|" + detail + "|" + alternateScale;
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | (composer.f(key) | (0xe000 & dirty) == 16384) | composer.h(context));
             Object loader = composer.L();

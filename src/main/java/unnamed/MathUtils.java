@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MathUtils {
 
    public static final yc SIZER = new yc((byte)3);
@@ -80,7 +82,7 @@ public abstract class MathUtils {
       if (!Float.isNaN(value)) {
          return Math.round(value);
       }
-      sa1.f("Cannot round NaN value.");
+      Intrinsics.throwIllegalArgument("Cannot round NaN value.");
       return 0;
    }
 
@@ -88,7 +90,7 @@ public abstract class MathUtils {
       if (!Double.isNaN(value)) {
          return Math.round(value);
       }
-      sa1.f("Cannot round NaN value.");
+      Intrinsics.throwIllegalArgument("Cannot round NaN value.");
       return 0L;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionsMessage extends wn3 {
    private static final OptionsMessage DEFAULT_INSTANCE = new OptionsMessage();
    // Field names are resolved reflectively from the message info.
@@ -16,7 +18,7 @@ public final class OptionsMessage extends wn3 {
       ka3 containingDefault = ka3.o();
       ip3 fieldType = ip3.INT32;
       if(containingDefault == null) {
-         e61.f("Null containingTypeDefaultInstance");
+         Intrinsics.throwIllegalArgument("Null containingTypeDefaultInstance");
       }
 
    }

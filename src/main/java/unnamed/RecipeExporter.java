@@ -37,24 +37,24 @@ public final class RecipeExporter implements up0 {
                     JsonObjectBuilder objectBuilder = new JsonObjectBuilder();
                     byte[] bytes = drink.drinkId.getBytes(cv.a);
                     bytes.getClass();
-                    z31.f(objectBuilder, "id", UUID.nameUUIDFromBytes(bytes).toString());
-                    z31.f(objectBuilder, "name", drink.drinkName);
-                    z31.f(objectBuilder, "kindRawValue", drink.kind);
-                    z31.f(objectBuilder, "summary", drink.summary);
-                    z31.g(objectBuilder, "ingredientLines", new ConfigApplier(drink, 1));
-                    z31.f(objectBuilder, "preparation", drink.preparation);
-                    z31.f(objectBuilder, "serving", drink.serving);
-                    z31.f(objectBuilder, "glasswareRawValue", drink.glassware);
-                    z31.f(objectBuilder, "origin", drink.origin);
-                    z31.g(objectBuilder, "tags", new ConfigApplier(drink, 2));
-                    z31.f(objectBuilder, "venueName", drink.venue);
-                    z31.f(objectBuilder, "sourceURL", drink.sourceUrl);
-                    z31.f(objectBuilder, "notes", personalProfile.notes);
+                    JsonElementBuildersKt.put(objectBuilder, "id", UUID.nameUUIDFromBytes(bytes).toString());
+                    JsonElementBuildersKt.put(objectBuilder, "name", drink.drinkName);
+                    JsonElementBuildersKt.put(objectBuilder, "kindRawValue", drink.kind);
+                    JsonElementBuildersKt.put(objectBuilder, "summary", drink.summary);
+                    JsonElementBuildersKt.putJsonArray(objectBuilder, "ingredientLines", new ConfigApplier(drink, 1));
+                    JsonElementBuildersKt.put(objectBuilder, "preparation", drink.preparation);
+                    JsonElementBuildersKt.put(objectBuilder, "serving", drink.serving);
+                    JsonElementBuildersKt.put(objectBuilder, "glasswareRawValue", drink.glassware);
+                    JsonElementBuildersKt.put(objectBuilder, "origin", drink.origin);
+                    JsonElementBuildersKt.putJsonArray(objectBuilder, "tags", new ConfigApplier(drink, 2));
+                    JsonElementBuildersKt.put(objectBuilder, "venueName", drink.venue);
+                    JsonElementBuildersKt.put(objectBuilder, "sourceURL", drink.sourceUrl);
+                    JsonElementBuildersKt.put(objectBuilder, "notes", personalProfile.notes);
                     Boolean favorite = personalProfile.favorite;
                     JsonElementBuildersKt.put(objectBuilder, "isFavorite", favorite);
                     Boolean hidden = personalProfile.hidden;
                     JsonElementBuildersKt.put(objectBuilder, "isHidden", hidden);
-                    z31.g(objectBuilder, "photos", new SharePhotosExport(personalProfile, exportBundle));
+                    JsonElementBuildersKt.putJsonArray(objectBuilder, "photos", new SharePhotosExport(personalProfile, exportBundle));
                     arrayBuilder.add(objectBuilder.build());
                 }
                 return unit;
@@ -91,10 +91,10 @@ public final class RecipeExporter implements up0 {
                         }
                     }
                     JsonObjectBuilder groupBuilder = new JsonObjectBuilder();
-                    z31.f(groupBuilder, "name", str);
-                    z31.f(groupBuilder, "symbol", "folder");
-                    z31.g(groupBuilder, "beverageNames", new DrinkListMapper(0, arrayList3));
-                    z31.g(groupBuilder, "beverageIDs", new DrinkListMapper(1, arrayList3));
+                    JsonElementBuildersKt.put(groupBuilder, "name", str);
+                    JsonElementBuildersKt.put(groupBuilder, "symbol", "folder");
+                    JsonElementBuildersKt.putJsonArray(groupBuilder, "beverageNames", new DrinkListMapper(0, arrayList3));
+                    JsonElementBuildersKt.putJsonArray(groupBuilder, "beverageIDs", new DrinkListMapper(1, arrayList3));
                     arrayBuilder.add(groupBuilder.build());
                 }
                 return unit;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TableQueryFactory {
 
@@ -37,7 +38,7 @@ public abstract class TableQueryFactory {
          String key = name.toLowerCase(Locale.ROOT);
          Integer tableId = (Integer)idsByName.get(key);
          if (tableId == null) {
-            sa1.f("There is no table with name " + name);
+            Intrinsics.throwIllegalArgument("There is no table with name " + name);
             return null;
          }
 

@@ -74,7 +74,7 @@ public final class TimerManager {
 			this.saveState(ScanStatus.copy((ScanStatus) this.stateFlow.getValue(), (durationSeconds), (durationSeconds * 1000L), 0L, 0L, 0, "Ready", null, 88));
 
 		} else {
-            e61.f("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * A switch row of the settings pages, turning one stored flag: kind 0 (Hidden Settings) shows Soda as
@@ -26,7 +27,7 @@ public final class ToggleRowLambda implements jq0 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
-        Context context = (Context) composer2.j(u5.b);
+        Context context = (Context) composer2.j(AndroidCompositionLocals_androidKt.getLocalContext());
         ViewModel owner = this.owner;
         ComposeLambdaDispatch title;
         ComposeLambdaDispatch line = null;
