@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class BackgroundTask implements sp0 {
     public final int kind;
@@ -119,7 +120,7 @@ public final class BackgroundTask implements sp0 {
                 {
                     no1 sink = ((ta2) input).M;
                     if (sink != null) {
-                        Bundle bundle = te4.a(Arrays.copyOf(new qv1[0], 0));
+                        Bundle bundle = te4.a(Arrays.copyOf(new Pair[0], 0));
                         sink.E(bundle);
                         if (!bundle.isEmpty()) {
                             result = bundle;

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Pair;
 
 public abstract class DrinkScanKt {
 
@@ -317,14 +318,14 @@ public abstract class DrinkScanKt {
                                 }
                             }
                         }
-                        qv1 match;
+                        Pair match;
                         if (!matched.isEmpty() && (!coffeeQuery || isCoffee)) {
                             // 4 per shared token, 8 when every name token is in the query, 2 for coffee on a coffee query
                             int score = matched.size() * 4
                                     + (!nameTokens.isEmpty() && queryTokens.containsAll(nameTokens) ? 8 : 0)
                                     + (coffeeQuery && isCoffee ? 2 : 0);
                             if (score >= 2) {
-                                match = new qv1(drink, Integer.valueOf(score));
+                                match = new Pair(drink, Integer.valueOf(score));
                             } else {
                                 match = null;
                             }
@@ -339,8 +340,8 @@ public abstract class DrinkScanKt {
                     Iterable best = mx.D(12, mx.C(scored, new ye0(6, byScore)));
                     ArrayList bestDrinks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(best, 10));
                     matchesSlot = bestDrinks;
-                    for (qv1 entry : (Iterable<qv1>) best) {
-                        bestDrinks.add((Drink) entry.K);
+                    for (Pair entry : (Iterable<Pair>) best) {
+                        bestDrinks.add((Drink) entry.getFirst());
                     }
                 }
                 $composer.g0(matchesSlot);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** The score of a scored match (kind 20, DrinkScanKt.DrinkScanScreen): the pair's second value. */
 public final class MatchScore implements up0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class MatchScore implements up0 {
 
     @Override
     public final Object i(Object pair) {
-        return ((qv1) pair).L;
+        return ((Pair) pair).getSecond();
     }
 }
