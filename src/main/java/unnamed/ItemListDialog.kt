@@ -54,7 +54,7 @@ fun show(owner: TallyViewModel, drinks: List<*>, onDismiss: sp0) {
     val searched = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-        if (uri != null) scope.launch {
+        if (uri != null) owner.viewModelScope.launch {
             text.value = withContext(Dispatchers.IO, SuspendWorker(owner, uri, null, 5) as suspend CoroutineScope.() -> String)
         }
     }
