@@ -618,17 +618,13 @@ public final class TextFieldSelectionManager {
             // reports that handle as visible.
             InputFieldState st4 = textFieldState;
             if (st4 != null) {
-                boolean normal = MimeTypes.isCollapsed(merged) ^ true;
-                boolean show = false;
-                show = normal && HandleBounds.isHandleVisible(this, true);
+                boolean show = !MimeTypes.isCollapsed(merged) && HandleBounds.isHandleVisible(this, true);
                 st4.startHandleShown.setValue(show);
             }
 
             InputFieldState st5 = textFieldState;
             if (st5 != null) {
-                boolean normal = MimeTypes.isCollapsed(merged) ^ true;
-                boolean show = false;
-                show = normal && HandleBounds.isHandleVisible(this, false);
+                boolean show = !MimeTypes.isCollapsed(merged) && HandleBounds.isHandleVisible(this, false);
                 st5.endHandleShown.setValue(show);
             }
 
@@ -636,12 +632,8 @@ public final class TextFieldSelectionManager {
             // start-handle visibility check.
             InputFieldState st6 = textFieldState;
             if (st6 != null) {
-                boolean cond = false;
-                if (MimeTypes.isCollapsed(merged)) {
-                    boolean handleCheck = HandleBounds.isHandleVisible(this, true);
-                    cond = handleCheck;
-                }
-                st6.cursorHandleShown.setValue(cond);
+                boolean show = MimeTypes.isCollapsed(merged) && HandleBounds.isHandleVisible(this, true);
+                st6.cursorHandleShown.setValue(show);
             }
 
             return merged;
