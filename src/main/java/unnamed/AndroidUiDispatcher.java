@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class AndroidUiDispatcher extends i50 {
    public final Choreographer choreographer;
@@ -16,7 +18,7 @@ public final class AndroidUiDispatcher extends i50 {
    public boolean frameScheduled;
    public final l9 dispatchCallback;
    public final o9 frameClock;
-   public static final qp2 mainDispatcher;
+   public static final Lazy mainDispatcher;
    public static final k9 currentDispatcher;
 
    public AndroidUiDispatcher(Choreographer choreographer, Handler handler) {
@@ -75,7 +77,7 @@ public final class AndroidUiDispatcher extends i50 {
    }
 
    static {
-      mainDispatcher = new qp2(t5.V);
+      mainDispatcher = LazyKt.lazy(t5.V);
       currentDispatcher = new k9(0);
    }
 }

@@ -286,7 +286,7 @@ public abstract class BarAppScreensKt {
 			}
 			final MutableState selectedTool = (MutableState) q54.b(barTool, (sp0) result, $composer, 0);
 			final Modifier fillModifier = cj2.c;
-			final MeasurePolicy columnPolicy = hy.a(di1.b, ws0.Y, $composer, 0);
+			final MeasurePolicy columnPolicy = hy.a(di1.b, Alignment.Companion.getStart(), $composer, 0);
 			final int keyHash = gh4.a($composer);
 			final CompositionLocalMap locals = $composer.l();
 			final Modifier materialized = kh4.c($composer, fillModifier);
@@ -309,7 +309,7 @@ public abstract class BarAppScreensKt {
 			}
 			wf4.c(c10.d, $composer, materialized);
 			final TextStyle section = ((gy2) $composer.j(iy2.a)).d;
-			final Modifier modifierCompanion = jl1.a;
+			final Modifier modifierCompanion = Modifier.Companion;
 			ft2.b("Bar Tools", m44.h(modifierCompanion, 20.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, section, $composer, 54, 0, 131068);
 			final Modifier params = c84.d(modifierCompanion, "tool-tabs");
 			final lv1 tabsPadding = m44.a(16.0F, 2);
@@ -386,10 +386,10 @@ public abstract class BarAppScreensKt {
 		$composer.X(2116276791);
 		final int n = $changed | ($composer.f(body) ? 32 : 16) | ($composer.h(action) ? 256 : 128);
 		if ($composer.O(n & 1, (n & 0x93) != 146)) {
-			final MeasurePolicy columnPolicy = hy.a(di1.b, ws0.Y, $composer, 0);
+			final MeasurePolicy columnPolicy = hy.a(di1.b, Alignment.Companion.getStart(), $composer, 0);
 			final int keyHash = gh4.a($composer);
 			final CompositionLocalMap locals = $composer.l();
-			final Modifier materialized = kh4.c($composer, jl1.a);
+			final Modifier materialized = kh4.c($composer, Modifier.Companion);
 			d10.h.getClass();
 			final Function0 factory = c10.b;
 			$composer.Z();
@@ -488,10 +488,10 @@ public abstract class BarAppScreensKt {
 				}
 			}
 			final List distinctVenues = mx.B(mx.p(namedVenues));
-			final MeasurePolicy columnPolicy = hy.a(di1.b, ws0.Y, $composer, 0);
+			final MeasurePolicy columnPolicy = hy.a(di1.b, Alignment.Companion.getStart(), $composer, 0);
 			final int keyHash = gh4.a($composer);
 			final CompositionLocalMap locals = $composer.l();
-			final Modifier modifierCompanion = jl1.a;
+			final Modifier modifierCompanion = Modifier.Companion;
 			final Modifier materialized = kh4.c($composer, modifierCompanion);
 			d10.h.getClass();
 			final Function0 factory = c10.b;
@@ -513,7 +513,7 @@ public abstract class BarAppScreensKt {
 			final Function2 setModifier = c10.d;
 			wf4.c(setModifier, $composer, materialized);
 			final Modifier params = m44.h(cj2.a, 20.0F);
-			final Alignment.Vertical centerVertical = ws0.W;
+			final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
 			final Arrangement.Horizontal horizontalStart = di1.a;
 			final MeasurePolicy headerPolicy = n92.a(horizontalStart, centerVertical, $composer, 48);
 			final int headerKeyHash = gh4.a($composer);
@@ -545,7 +545,7 @@ public abstract class BarAppScreensKt {
 			// after the buttons closes the button row, and the one after the list closes the
 			// column.
 			$composer.p(true);
-			final MeasurePolicy buttonsPolicy = n92.a(horizontalStart, ws0.V, $composer, 0);
+			final MeasurePolicy buttonsPolicy = n92.a(horizontalStart, Alignment.Companion.getTop(), $composer, 0);
 			final int buttonsKeyHash = gh4.a($composer);
 			final CompositionLocalMap buttonsLocals = $composer.l();
 			final Modifier buttonsModifier = kh4.c($composer, modifierCompanion);

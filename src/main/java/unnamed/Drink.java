@@ -5,6 +5,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class Drink {
 
@@ -64,7 +66,7 @@ public final class Drink {
     public final WineGuide wineGuide;
 
     public final List wineVintages;
-    public final qp2 lazyDelegate$1;
+    public final Lazy lazyDelegate$1;
 
     static {
         IndexedInitializer ingredientsInitializer = new IndexedInitializer(18);
@@ -332,7 +334,7 @@ public final class Drink {
             this.wineVintages = wineVintages;
         }
         DrinkInitializer initializer = new DrinkInitializer(this, 0);
-        qp2 lazy = new qp2(initializer);
+        Lazy lazy = LazyKt.lazy(initializer);
         this.lazyDelegate$1 = lazy;
     }
 
@@ -376,7 +378,7 @@ public final class Drink {
         this.wineGuide = wineGuide;
         this.wineVintages = wineVintages;
         DrinkInitializer initializer = new DrinkInitializer(this, 1);
-        qp2 lazy = new qp2(initializer);
+        Lazy lazy = LazyKt.lazy(initializer);
         this.lazyDelegate$1 = lazy;
     }
 

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 
 public abstract class DrinkScanKt {
 
@@ -105,9 +106,9 @@ public abstract class DrinkScanKt {
                 $composer.g0(captureEffectSlot);
             }
             ai1.c((iq0) captureEffectSlot, $composer, captureKey);
-            Modifier modifier = jl1.a;
+            Modifier modifier = Modifier.Companion;
             Modifier fillModifier = cj2.c;
-            MeasurePolicy boxPolicy = hl.d(ws0.M, false);
+            MeasurePolicy boxPolicy = hl.d(Alignment.Companion.getTopStart(), false);
             int keyHash = gh4.a($composer);
             CompositionLocalMap locals = $composer.l();
             Modifier materialized = kh4.c($composer, fillModifier);
@@ -142,7 +143,7 @@ public abstract class DrinkScanKt {
                     toggleSlot = new DrinkActions(torchEnabled, cameraState, 3);
                     $composer.g0(toggleSlot);
                 }
-                bx3.a((sp0) toggleSlot, m44.h(boxScope.b(modifier, ws0.O), 12.0F), false, null, null,
+                bx3.a((sp0) toggleSlot, m44.h(boxScope.b(modifier, Alignment.Companion.getTopEnd()), 12.0F), false, null, null,
                         fh4.b(506369340, new TorchButtonContent(torchEnabled, 20), $composer), $composer, 1572870, 60);
             } else {
                 $composer.W(-1208011019);

@@ -36,7 +36,7 @@ public final class DrinkScreenLambda extends FunctionLambda implements kq0 {
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         String str;
         int i = this.index;
-        Modifier measurePolicy = jl1.a;
+        Modifier measurePolicy = Modifier.Companion;
         String str2 = null;
         Object configHolder = ComposerConstants.EMPTY;
         Unit unitValue = UnitValue.INSTANCE;

@@ -279,7 +279,7 @@ public abstract class FabTokens {
             }
             List missingDrinks = (List) value2;
             LazyListState listState = y71.a(composer);
-            Modifier columnLayoutA = e84.a(jl1.a, listState, composer);
+            Modifier columnLayoutA = e84.a(Modifier.Companion, listState, composer);
             lv1 paddingValues = new lv1(20.0f, 20.0f, 20.0f, 20.0f);
             ad roundedCornerShape = new ad(12.0f);
             // The content lambda is rebuilt when item, ownedState, modifier, missingDrinks or

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class ImageDisplayKt {
     public static final void ImageCard(String source, String detail, String contentDescription, Modifier modifier, boolean alternateScale, Composer composer, int changed, int defaults) {
@@ -74,7 +75,7 @@ public abstract class ImageDisplayKt {
             }
             ai1.c((iq0) effect, composer, key);
             Modifier background = vx2.c(modifier, sx.b(sx.c, 0.035F), o54.a);
-            MeasurePolicy policy = hl.d(ws0.Q, false);
+            MeasurePolicy policy = hl.d(Alignment.Companion.getCenter(), false);
             int keyHash = gh4.a(composer);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = kh4.c(composer, background);

@@ -33,7 +33,7 @@ public final class ListItemComposable extends m41 implements kq0 {
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int caseId = this.kind;
-        Modifier measurePolicy = jl1.a;
+        Modifier measurePolicy = Modifier.Companion;
         Object marker = j10.a;
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;

@@ -32,7 +32,7 @@ public final class MenuLabelContent implements ComposableFunction3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       // Read once for every index, but used only by indices 10, 20 and 21.
-      Modifier baseModifier = jl1.a;
+      Modifier baseModifier = Modifier.Companion;
       RowScope rowScope;
       ColumnScope columnScope;
       Composer composer;

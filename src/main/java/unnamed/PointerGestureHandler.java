@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Lazy;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
@@ -34,7 +35,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             case 1:
                 return nl4.b(g12Var, new mn1((i81) obj, (fp1) obj2, null), continuation);
             default:
-                v23 density = xi4.g((qp2) g12Var).k0;
+                v23 density = xi4.g((Lazy) g12Var).k0;
                 Object b3 = nl4.b(g12Var, new ff2((Pipeline) obj2, new ax(density), (wr2) obj, null), continuation);
                 w50 coroutineSingletons3 = w50.COROUTINE_SUSPENDED;
                 Object unit3 = a03.a;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
 
 public final class RecipeSectionRenderer implements jq0 {
   public final int section;
@@ -103,10 +104,10 @@ public final class RecipeSectionRenderer implements jq0 {
             composer6.g0(o);
           }
           final MutableState state = (MutableState) o;
-          final MeasurePolicy columnPolicy = hy.a(new ad(8.0F), ws0.Y, composer6, 6);
+          final MeasurePolicy columnPolicy = hy.a(new ad(8.0F), Alignment.Companion.getStart(), composer6, 6);
           final int currentKey = gh4.a(composer6);
           final CompositionLocalMap currentLocals = composer6.l();
-          final Modifier materialize = kh4.c(composer6, jl1.a);
+          final Modifier materialize = kh4.c(composer6, Modifier.Companion);
           d10.h.getClass();
           final Function0 constructor = c10.b;
           composer6.Z();
@@ -129,7 +130,7 @@ public final class RecipeSectionRenderer implements jq0 {
           ft2.b("Drinking Window", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((gy2) composer6.j(typography)).g, composer6, 6, 0, 131070);
           ft2.b("Choose the vintage on your bottle", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((gy2) composer6.j(typography)).k, composer6, 6, 0, 131070);
           final Modifier scrollModifier = c84.a(c84.b(composer6));
-          final MeasurePolicy rowPolicy = n92.a(new ad(8.0F), ws0.V, composer6, 6);
+          final MeasurePolicy rowPolicy = n92.a(new ad(8.0F), Alignment.Companion.getTop(), composer6, 6);
           final int currentKey2 = gh4.a(composer6);
           final CompositionLocalMap currentLocals2 = composer6.l();
           final Modifier materialize2 = kh4.c(composer6, scrollModifier);

@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     MeasurePolicy theme = ThemeProvider.policy(ThemeShapes.start, ResourceIds.verticalCenter, composerImpl, 48);
                     int compiled = ComposerKeys.currentKeyHash(composerImpl);
                     CompositionLocalMap drink = composerImpl.l();
-                    Modifier slot = LayoutApplier.materialize(composerImpl, jl1.a);
+                    Modifier slot = LayoutApplier.materialize(composerImpl, Modifier.Companion);
                     ImageTokens.factory.getClass();
                     Function0 node = ImageNodeFactory.create;
                     composerImpl.Z();

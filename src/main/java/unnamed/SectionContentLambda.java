@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Several composable content lambdas merged into one class; {@code kind} selects the body.
@@ -40,7 +41,7 @@ public final class SectionContentLambda implements jq0 {
     public final Object c(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Arrangement.Horizontal shapes = di1.a;
-        Modifier measurePolicy = jl1.a;
+        Modifier measurePolicy = Modifier.Companion;
         Object sentinel = j10.a;
         Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
@@ -56,7 +57,7 @@ public final class SectionContentLambda implements jq0 {
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Modifier textStyle = cj2.a;
-                    MeasurePolicy slot = n92.a(shapes, ws0.W, composer, 48);
+                    MeasurePolicy slot = n92.a(shapes, Alignment.Companion.getCenterVertically(), composer, 48);
                     int key = gh4.a(composer);
                     CompositionLocalMap screenState = composer.l();
                     Modifier columnLayout = kh4.c(composer, textStyle);
@@ -103,7 +104,7 @@ public final class SectionContentLambda implements jq0 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    MeasurePolicy slot = n92.a(shapes, ws0.W, composer, 48);
+                    MeasurePolicy slot = n92.a(shapes, Alignment.Companion.getCenterVertically(), composer, 48);
                     int key = gh4.a(composer);
                     CompositionLocalMap screenState = composer.l();
                     Modifier columnLayout = kh4.c(composer, measurePolicy);
@@ -204,7 +205,7 @@ public final class SectionContentLambda implements jq0 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    MeasurePolicy slot = n92.a(new ad(10F), ws0.V, composer, 6);
+                    MeasurePolicy slot = n92.a(new ad(10F), Alignment.Companion.getTop(), composer, 6);
                     int key = gh4.a(composer);
                     CompositionLocalMap screenState = composer.l();
                     Modifier columnLayout = kh4.c(composer, measurePolicy);
