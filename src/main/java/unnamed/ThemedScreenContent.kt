@@ -81,9 +81,9 @@ private fun LibraryScreen(owner: TallyViewModel) {
     val showLookup = remember { mutableStateOf(false) }
     val favorite = remember { mutableStateOf(false) }
     // the drink the editor is open on (the list header's add puts a new one here)
-    val onAddDrink = remember { mutableStateOf<Any?>(null) }
+    val editedDrink = remember { mutableStateOf<Any?>(null) }
     // the drink whose details are open (the list, a venue or a tag sets it; its details' back clears it)
-    val onTagSelect = remember { mutableStateOf<Drink?>(null) }
+    val openDrink = remember { mutableStateOf<Drink?>(null) }
     val listPosition = remember { mutableStateOf(0) }
     val tagsMap = remember { mutableStateOf<Map<String, Any?>>(LinkedHashMap()) }
 
@@ -101,11 +101,11 @@ private fun LibraryScreen(owner: TallyViewModel) {
     }
 
     // the open drink as stored now (an edit of the user's own drink is its own stored row)
-    val selectedDrink = onTagSelect.value?.let { held -> (catalog.value as List<Drink>).firstOrNull { it.drinkId == held.drinkId } ?: held }
+    val selectedDrink = openDrink.value?.let { held -> (catalog.value as List<Drink>).firstOrNull { it.drinkId == held.drinkId } ?: held }
     // the top bar's actions close the open drink first
     val closeDrink = object : FlagSource {
         override fun invoke(): Any? {
-            onTagSelect.value = null
+            openDrink.value = null
             return Unit
         }
     }
@@ -121,7 +121,7 @@ private fun LibraryScreen(owner: TallyViewModel) {
     // back: out of the drink, then out of the filter, then out of the section to the section list
     BackHandler(enabled = selectedDrink != null || filter.value != null || !showOverview.value) {
         when {
-            selectedDrink != null -> onTagSelect.value = null
+            selectedDrink != null -> openDrink.value = null
             filter.value != null -> filter.value = null
             else -> showOverview.value = true
         }
@@ -140,11 +140,11 @@ private fun LibraryScreen(owner: TallyViewModel) {
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             // the editor (DrinkEditor) takes the body's place while it is open on a new drink
-            if (onAddDrink.value != null) DrinkEditor.show(onAddDrink)
+            if (editedDrink.value != null) DrinkEditor.show(editedDrink)
             else DrinkListScreen(
-                controlsLeft.value as Boolean, ArrayList(sections), sodaOnly, section, onItemClick, hint, filter, onTagSelect, query, showOverview,
-                scope, selectedDrink, owner, listPosition, emptyList<Any?>(), emptyList<Any?>(), notes, onTagSelect, tagsMap,
-                catalog, recentSearches, barName, context, listState, drinks, showLookup, onAddDrink, isStocking
+                controlsLeft.value as Boolean, ArrayList(sections), sodaOnly, section, onItemClick, hint, filter, openDrink, query, showOverview,
+                scope, selectedDrink, owner, listPosition, emptyList<Any?>(), emptyList<Any?>(), notes, openDrink, tagsMap,
+                catalog, recentSearches, barName, context, listState, drinks, showLookup, editedDrink, isStocking
             ).invoke(this, Composer.wrap(currentComposer), 0)
         }
     }
@@ -160,7 +160,7 @@ private fun LibraryScreen(owner: TallyViewModel) {
         val onDrinkClick = object : up0 {
             override fun i(p0: Any?): Any? {
                 showLookup.value = false
-                onTagSelect.value = p0 as Drink
+                openDrink.value = p0 as Drink
                 showOverview.value = false
                 return Unit
             }
