@@ -402,7 +402,7 @@ public abstract class CocktailScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, it0.Y, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = kh4.c(composer, fillSize);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // Emits the column node: a node is created only while the composer is inserting,
             // otherwise the existing one is reused. The measure policy, composition locals and
@@ -501,7 +501,7 @@ public abstract class CocktailScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, it0.Y, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = kh4.c(composer, im1.a);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, im1.a);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -658,7 +658,7 @@ public abstract class CocktailScreensKt {
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             im1 modifierCompanion = im1.a;
-            Modifier columnModifier = kh4.c(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // Opens the outer column, which wraps the header row, the button row, the empty state
             // and the list and is closed by end(true) after the list. The dialogs below are
@@ -685,7 +685,7 @@ public abstract class CocktailScreensKt {
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, it0.W, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = kh4.c(composer, headerPadding);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -713,7 +713,7 @@ public abstract class CocktailScreensKt {
             RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, it0.V, composer, 0);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-            Modifier buttonRowModifier = kh4.c(composer, modifierCompanion);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
