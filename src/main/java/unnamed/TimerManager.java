@@ -37,6 +37,7 @@ public final class TimerManager {
                 long remaining = state.endTimeMillis - System.currentTimeMillis();
 				state = ScanStatus.copy(state, 0, 0L, elapsedRealtime + (remaining < 0L ? 0L : remaining), 0L, bootCount, null, null, 107);
                 TimerStateStore.save(context, state);
+                this.stateFlow.setValue(state);
             }
 
             AlarmManager alarmManager = context.getSystemService(AlarmManager.class);

@@ -6,6 +6,7 @@ import android.content.Context
 import android.media.Ringtone
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineScope
@@ -49,6 +50,18 @@ class TimerTest {
         assertEquals("Your bar timer is complete.", shadowOf(notification).contentText)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
         assertEquals("Finished", (timer.ticker.value as ScanStatus).status)
+        scope.cancel()
+    }
+
+    @Test fun aTimerRunningAcrossARebootCountsDownToItsRebasedEnd() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        TimerStateStore.save(context, ScanStatus(60, 60_000L, 5_000_000L, System.currentTimeMillis() + 30_000L, 1, "Running", "Bell"))
+        Settings.Global.putInt(context.contentResolver, "boot_count", 2)
+        val scope = CoroutineScope(Dispatchers.Main + Job())
+        val timer = TimerManager(context, scope)
+
+        val alarm = shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
+        assertEquals(alarm.triggerAtTime, (timer.stateFlow.value as ScanStatus).endElapsedRealtime)
         scope.cancel()
     }
 }
