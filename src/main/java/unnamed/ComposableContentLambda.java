@@ -178,10 +178,10 @@ public final class ComposableContentLambda implements Function2 {
                             // configuration met while reading attributes.
                             int changingConfigurations = value.changingConfigurations;
                             VectorCache vectorCache = (VectorCache) composer20.consume(CompositionKeys.LocalVectorCache);
-                            // Parsed vectors are cached per theme and held weakly. Once the
-                            // CachedVector is collected, get() returns null and the XML is parsed
-                            // again.
-                            VectorCacheKey key = new VectorCacheKey(theme);
+                            // Parsed vectors are cached per theme and resource id and held weakly.
+                            // Once the CachedVector is collected, get() returns null and the XML is
+                            // parsed again.
+                            VectorCacheKey key = new VectorCacheKey(theme, R.mipmap.ic_launcher);
                             Reference reference = (WeakReference) vectorCache.entries.get(key);
                             CachedVector cached;
                             if (reference != null) {

@@ -92,12 +92,8 @@ public final class DirectionAwareNode extends NodeBase implements ObserverModifi
          ScrollableState selection = this.selection;
          Orientation orientation = this.orientation;
          boolean useAlternate = this.useAlternateInput;
-         FlingBehavior behavior;
-         if (useAlternate) {
-            behavior = this.secondaryScroll;
-         } else {
-            behavior = this.primaryInput;
-         }
+         // updateParams takes the caller's own input and picks the alternate one itself.
+         FlingBehavior behavior = this.primaryInput;
 
          boolean clipToBounds = this.clipToBounds;
          DecayAnimation density = this.density;

@@ -5,7 +5,6 @@ public abstract class FlowConfig {
    public static final int DEFAULT_CONCURRENCY;
 
    static {
-      DEFAULT_CONCURRENCY = 0;
-      dd4.b("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+      DEFAULT_CONCURRENCY = (int)dd4.b("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
    }
 }

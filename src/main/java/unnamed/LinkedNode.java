@@ -26,10 +26,10 @@ public final class LinkedNode extends ll1 implements zw2, q41 {
                 return false;
             }
 
-            return node.hasLinkedNode();
+            return true;
         }
 
-        return node.hasLinkedNode();
+        return true;
     }
 
     public void attachLinked() {

@@ -103,7 +103,7 @@ public final class PreferenceSetterLambda extends ContinuationBase implements Co
                 Preferences.Key stringSetKey = new Preferences.Key("pantry");
                 Set set = (Set) mutablePreferences.get(stringSetKey);
                 if (set == null) {
-                    set = SetCompat.setOf("");
+                    set = SetCompat.setOf("ice");
                 }
                 AbstractCollection updatedSet;
                 if (set.contains(obj2)) {

@@ -14,7 +14,6 @@ public final class SuspendingContinuation2 extends SuspendLambda {
     public final Object invokeSuspend(Object obj) {
         this.savedResult = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        this.loader.load(null, this);
-        return CoroutineSuspendState.COROUTINE_SUSPENDED;
+        return this.loader.load(null, this);
     }
 }

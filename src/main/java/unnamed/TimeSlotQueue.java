@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimeSlotQueue extends SlotBase {
-   public long pendingTime;
+   public long pendingTime = -1L;
    public Waiter pendingItem;
 
    @Override

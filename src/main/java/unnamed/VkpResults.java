@@ -35,7 +35,7 @@ public final class VkpResults {
          VkpResults result = (VkpResults)obj;
          if (!this.status.equals(result.status)) {
             return false;
-         } else if (this.textParcel != result.textParcel) {
+         } else if (!this.textParcel.equals(result.textParcel)) {
             return false;
          } else {
             return this.lineBoxParcels.equals(result.lineBoxParcels) && this.fromColdCall == result.fromColdCall;
