@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocalStateHolder implements LocalConsumer, LocalProvider {
+public final class LocalStateHolder implements LocalConsumer, ModifierLocalProvider {
    public final MutableValueState state;
    public final FixedSizer value;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OptionsMessage extends wn3 {
-   private static final OptionsMessage DEFAULT_INSTANCE = new OptionsMessage();
+public final class OptionsMessage2 extends wn3 {
+   private static final OptionsMessage2 DEFAULT_INSTANCE = new OptionsMessage2();
    // Field names are resolved reflectively from the message info.
    private int zbd;
    private la3 zbf;
@@ -14,7 +14,7 @@ public final class OptionsMessage extends wn3 {
    private co3 zbe = so3.N;
 
    static {
-      wn3.d(OptionsMessage.class, DEFAULT_INSTANCE);
+      wn3.d(OptionsMessage2.class, DEFAULT_INSTANCE);
       ka3 containingDefault = ka3.o();
       ip3 fieldType = ip3.INT32;
       if(containingDefault == null) {
@@ -31,10 +31,10 @@ public final class OptionsMessage extends wn3 {
          return null;
       case 2:
          Object[] objects = new Object[]{"", "", la3.class, "", "", "", "", "", q83.o};
-         OptionsMessage defaultInstance = DEFAULT_INSTANCE;
+         OptionsMessage2 defaultInstance = DEFAULT_INSTANCE;
          return new to3(defaultInstance, "", objects);
       case 3:
-         return new OptionsMessage();
+         return new OptionsMessage2();
       case 4:
          return new ga3(DEFAULT_INSTANCE);
       case 5:
